@@ -1,0 +1,7 @@
+package app.alerts;
+
+/**
+ * A severity level, such as {@link Warning}.
+ */
+public interface Severity {
+}

@@ -1,0 +1,8 @@
+package app.api.calls;
+
+/**
+ * Receives a single yes or no outcome.
+ */
+public interface BooleanCallback {
+    void onResult(boolean granted);
+}

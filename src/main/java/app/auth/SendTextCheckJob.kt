@@ -1,0 +1,19 @@
+package app.auth
+
+import app.alerts.ErrorState
+import app.alerts.Requester
+
+/**
+ * Shows the given text through the shared ErrorState message slot.
+ */
+class SendTextCheckJob(
+    private val client: Requester,
+    private val text: String,
+) {
+    suspend fun run() {
+        client.showMessage(
+            shared = ErrorState.instance,
+            value = text,
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package app.connect;
+
+import app.api.calls.StateObserver;
+
+public interface ResultObserver extends StateObserver {}

@@ -1,0 +1,5 @@
+package app.connect;
+
+import app.api.calls.StateListener;
+
+public interface ResultSubscriber extends StateListener {}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * The component interface of the application.
+ */
+public interface ApplicationComponent {}

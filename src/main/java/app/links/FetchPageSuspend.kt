@@ -1,0 +1,11 @@
+package app.links
+
+import app.alerts.Requester
+import app.alerts.SuccessState
+
+/**
+ * Sends the success state for the given key through the requester.
+ */
+suspend fun fetchPageSuspend(repository: Requester, key: String) {
+    repository.send(SuccessState, key)
+}

@@ -1,0 +1,3 @@
+package app.listing.editor;
+
+public interface Intent2 {}

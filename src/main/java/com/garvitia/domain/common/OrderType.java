@@ -1,0 +1,27 @@
+package com.garvitia.domain.common;
+
+import androidx.annotation.Keep;
+
+import json.JsonName;
+
+import enums.EnumEntries;
+
+import app.crypto.stream.Intrinsics;
+
+@Keep
+public enum OrderType {
+    /**
+     * The wire values are the short forms ASC and DESC, not the constant names.
+     */
+    @JsonName("ASC")
+    ASCENDING,
+
+    @JsonName("DESC")
+    DESCENDING;
+
+    private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package com.garvitia.domain.link.model
+
+import androidx.annotation.Keep
+import c9.b_2
+
+/**
+ * Response to creating a link; both fields are nullable, so callers must handle an absent id or
+ * redirect URL.
+ */
+@Keep
+data class AddLinkResponseDTO(
+    @b_2(value = "requestId") val id: String?,
+    @b_2(value = "redirectUrl") val redirectUrl: String?
+)

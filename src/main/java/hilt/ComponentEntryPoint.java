@@ -1,0 +1,7 @@
+package hilt;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface ComponentEntryPoint {
+}

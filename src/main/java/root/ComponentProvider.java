@@ -1,0 +1,7 @@
+package root;
+
+/**
+ * Marker for the activity component; ActivityInjector casts to it.
+ */
+public interface ComponentProvider {
+}
