@@ -2,7 +2,7 @@ package app.items;
 
 import com.garvitia.domain.payment.model.PaymentStatusDTO;
 
-import sorting.SortOrder;
+import app.filter.ui.SortType;
 
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class EnumSwitchMaps {
@@ -13,23 +13,23 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$com$paylink$domain$payment$model$PaymentStatusDTO;
 
     static {
-        int[] is = new int[SortOrder.values().length];
+        int[] is = new int[SortType.values().length];
         // A NoSuchFieldError is swallowed, so a constant missing at runtime only drops its case.
         // Indices 0 to 3 are fixed, so SortOrder must have at least four constants.
         try {
-            SortOrder sortOrder = SortOrder.DATE_NEW_TO_OLD;
+            SortType sortOrder = SortType.DATE_NEW_TO_OLD;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SortOrder sortOrder = SortOrder.DATE_NEW_TO_OLD;
+            SortType sortOrder = SortType.DATE_NEW_TO_OLD;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SortOrder sortOrder = SortOrder.DATE_NEW_TO_OLD;
+            SortType sortOrder = SortType.DATE_NEW_TO_OLD;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            SortOrder sortOrder = SortOrder.DATE_NEW_TO_OLD;
+            SortType sortOrder = SortType.DATE_NEW_TO_OLD;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sorting$SortOrder = is;

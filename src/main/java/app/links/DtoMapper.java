@@ -11,7 +11,7 @@ import com.garvitia.domain.payment.model.PaymentStatusDTO;
 import app.linkfilter.LinkFilterArgs;
 import app.filter.ui.SortOption;
 import app.filter.ui.SortType;
-import app.payments.PaymentSwitchMaps;
+import app.items.EnumSwitchMaps;
 import app.payments.filter.PaymentFilterArgs;
 import app.payments.filter.PaymentItem;
 import app.payments.filter.PaymentStatus;
@@ -137,7 +137,7 @@ public final class DtoMapper {
         SortType sortType = sort != null ? sort.type : null;
         // Uses the payment sort map, whose branch numbers follow the same date and amount rules as
         // links.
-        int ordinal = sortType != null ? PaymentSwitchMaps.sortTypeOrder[sortType.ordinal()] : -1;
+        int ordinal = sortType != null ? EnumSwitchMaps.$SwitchMap$sorting$SortOrder[sortType.ordinal()] : -1;
         OrderBy orderBy =
                 ordinal != 1 && ordinal != 2 ?
                         ordinal != 3 && ordinal != 4 ?
@@ -145,7 +145,7 @@ public final class DtoMapper {
                                 OrderBy.AMOUNT :
                         OrderBy.CREATE_DATE;
 
-        ordinal = sortType != null ? PaymentSwitchMaps.sortTypeOrder[sortType.ordinal()] : -1;
+        ordinal = sortType != null ? EnumSwitchMaps.$SwitchMap$sorting$SortOrder[sortType.ordinal()] : -1;
         OrderType orderType =
                 ordinal != 1 ?
                         ordinal != 2 ?
@@ -281,7 +281,7 @@ public final class DtoMapper {
         qb.a_2.Y(paymentStatus);
 
         // Only three server statuses map to an item status; any other stops with ParcelException.
-        PaymentStatus status = switch (PaymentSwitchMaps.paymentStatusOrder[paymentStatus.ordinal()]) {
+        PaymentStatus status = switch (EnumSwitchMaps.$SwitchMap$com$paylink$domain$payment$model$PaymentStatusDTO[paymentStatus.ordinal()]) {
             case 1 -> PaymentStatus.Confirmed;
             case 2 -> PaymentStatus.Refunded;
             case 3 -> PaymentStatus.Rejected;

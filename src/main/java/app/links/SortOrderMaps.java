@@ -1,23 +1,23 @@
 package app.links;
 
 import app.filter.ui.SortType;
-import app.linkfilter.StatusFilterType;
+import app.linkfilter.LinkFilterType;
 
 public abstract class SortOrderMaps {
     // Branch number for each SortType ordinal, used to pick the order field and direction.
     public static final int[] sortTypeOrder;
 
     static {
-        int[] statusOrder = new int[StatusFilterType.values().length];
+        int[] statusOrder = new int[LinkFilterType.values().length];
         try {
             statusOrder[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusFilterType status = StatusFilterType.ALL;
+            LinkFilterType status = LinkFilterType.ALL;
             statusOrder[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StatusFilterType status = StatusFilterType.ALL;
+            LinkFilterType status = LinkFilterType.ALL;
             statusOrder[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Array size follows SortType, so every ordinal has a slot even if not set below.

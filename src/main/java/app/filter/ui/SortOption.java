@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import c7.ParcelableCreator;
+import intent.ParcelableCreator;
 import util.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package app.payments.filter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import dates.CalendarDate;
+import model.CalendarDate;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.ParcelableCreator;
+import intent.ParcelableCreator;
 
 /**
  * Filter criteria passed between screens. Every field may be null, meaning no filter on that

@@ -1,7 +1,7 @@
 package app.payments.filter;
 
 import app.core2.HashHelper;
-import dates.CalendarDate;
+import model.CalendarDate;
 import hashing.IntHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import util.TextHelper;

@@ -2,18 +2,18 @@ package com.garvitia.domain.common;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.crypto.stream.Intrinsics;
 
 @Keep
 public enum OrderBy {
-    @JsonName("Amount")
+    @SerializedName("Amount")
     AMOUNT,
 
-    @JsonName("CreateDate")
+    @SerializedName("CreateDate")
     CREATE_DATE;
 
     private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());

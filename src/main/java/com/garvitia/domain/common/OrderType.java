@@ -2,9 +2,9 @@ package com.garvitia.domain.common;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.crypto.stream.Intrinsics;
 
@@ -13,10 +13,10 @@ public enum OrderType {
     /**
      * The wire values are the short forms ASC and DESC, not the constant names.
      */
-    @JsonName("ASC")
+    @SerializedName("ASC")
     ASCENDING,
 
-    @JsonName("DESC")
+    @SerializedName("DESC")
     DESCENDING;
 
     private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());

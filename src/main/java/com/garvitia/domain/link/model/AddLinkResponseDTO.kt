@@ -1,7 +1,7 @@
 package com.garvitia.domain.link.model
 
 import androidx.annotation.Keep
-import c9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Response to creating a link; both fields are nullable, so callers must handle an absent id or

@@ -2,24 +2,24 @@ package com.garvitia.domain.link.model;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.crypto.stream.Intrinsics;
 
 @Keep
 public enum LinkLanguage {
-    @JsonName("hy")
+    @SerializedName("hy")
     AM,
 
-    @JsonName("ru")
+    @SerializedName("ru")
     RU,
 
-    @JsonName("en")
+    @SerializedName("en")
     EN,
 
-    @JsonName("fr")
+    @SerializedName("fr")
     FR;
 
     private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());

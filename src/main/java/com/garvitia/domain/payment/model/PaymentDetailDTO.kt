@@ -1,7 +1,7 @@
 package com.garvitia.domain.payment.model
 
 import androidx.annotation.Keep
-import c9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class PaymentDetailDTO(

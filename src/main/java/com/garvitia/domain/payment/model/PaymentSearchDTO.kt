@@ -1,7 +1,7 @@
 package com.garvitia.domain.payment.model
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import model.CalendarDate
 
 @Keep

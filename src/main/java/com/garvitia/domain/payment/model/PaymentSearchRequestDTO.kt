@@ -1,7 +1,7 @@
 package com.garvitia.domain.payment.model
 
 import androidx.annotation.Keep
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.garvitia.domain.common.OrderBy
 import com.garvitia.domain.common.OrderType
 import model.CalendarDate

@@ -2,21 +2,21 @@ package com.garvitia.domain.payment.model;
 
 import androidx.annotation.Keep;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.crypto.stream.Intrinsics;
 
 @Keep
 public enum PaymentStatusDTO {
-    @JsonName("CONFIRMED")
+    @SerializedName("CONFIRMED")
     CONFIRMED,
 
-    @JsonName("REFUNDED")
+    @SerializedName("REFUNDED")
     REFUNDED,
 
-    @JsonName("REJECTED")
+    @SerializedName("REJECTED")
     REJECTED;
 
     private static final EnumEntries $ENTRIES = Intrinsics.enumEntries(values());
