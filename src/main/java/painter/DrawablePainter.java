@@ -9,7 +9,7 @@ import app.classpath.RootLoader;
 import app.holder.Closeables;
 
 import channel.ChannelKt;
-import channel.Lazy;
+import kotlin.Lazy;
 import channel.SynchronizedLazyImpl;
 
 import geometry.Size;

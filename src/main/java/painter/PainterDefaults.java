@@ -1,7 +1,7 @@
 package painter;
 
-import channel.Lazy;
-import channel.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import util.Intrinsics;
 

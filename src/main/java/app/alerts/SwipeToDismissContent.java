@@ -5,7 +5,7 @@ import layout.SwipeToDismissBoxScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function3;
 

@@ -16,7 +16,7 @@ import runtime.DisposableHandle;
 
 import collections.CollectionsKt;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function0;
 import functional.Function1;

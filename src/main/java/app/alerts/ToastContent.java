@@ -5,7 +5,7 @@ import app.holder.AppHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function3;
 

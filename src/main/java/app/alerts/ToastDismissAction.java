@@ -1,6 +1,6 @@
 package app.alerts;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function0;
 

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 
 import app.holder.AppHelpers;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function3;
 

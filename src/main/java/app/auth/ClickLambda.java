@@ -6,7 +6,7 @@ import app.payments.filter.OnNotificationCardDismiss;
 import app.payments.filter.OnOpenNotificationSettingsClicked;
 import app.payments.filter.OnRefresh;
 import app.payments.filter.OnSortClick;
-import channel.Unit;
+import kotlin.Unit;
 import cleardata.ClearDataCancel;
 import cleardata.ClearDataClick;
 import cleardata.ClearDataConfirm;

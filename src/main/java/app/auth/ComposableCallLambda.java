@@ -2,7 +2,7 @@ package app.auth;
 
 import app.holder.Closeables;
 import channel.ChannelKt;
-import channel.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerUtils;
 import errors.ErrorInfo;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.holder.Closeables;
 import callbacks.Remember;
-import channel.Unit;
+import kotlin.Unit;
 import colors.DefaultColors;
 import composition.Composer;
 import composition.ComposerCompanion;

@@ -4,7 +4,7 @@ import app.holder.Closeables;
 import app.payments.filter.ActivePaymentsState;
 import app.payments.filter.ScreenState;
 import channel.ChannelKt;
-import channel.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerUtils;
 import content.ContentState;

@@ -16,11 +16,11 @@ import model.ConnectionProblem;
 import model.InvalidLoginInformation;
 import model.SomethingWentWrong;
 import model.UnableToEstablishConnection;
-import channel.Function;
-import channel.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import errors.ErrorInfo;
-import functions.Function0;
-import functions.Function1;
+import functional.Function0;
+import functional.Function1;
 import util.Intrinsics;
 import coroutines.CoroutineScope;
 

@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.holder.Closeables;
-import channel.Unit;
+import kotlin.Unit;
 import errors.ErrorInfo;
-import functions.Function2;
+import functional.Function2;
 import material.ScaffoldKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import app.linkfilter.OnPriceFromTyped;
 import app.linkfilter.OnPriceToTyped;
 import app.linkfilter.OnQuantityFromTyped;
 import app.linkfilter.OnQuantityToTyped;
-import channel.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import functional.Function1;
 import login.state.OnNewPasswordType;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import channel.Unit;
+import kotlin.Unit;
 import composition.MutableState;
 import functional.Function0;
 import util.Intrinsics;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function1;
 import functional.Function2;

@@ -5,7 +5,7 @@ import app.classpath.ComposeUiNode;
 import app.classpath.NodeUpdaters;
 import app.classpath.SetCompositeKeyHash;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import composer.Applier;
 import composer.Composer;

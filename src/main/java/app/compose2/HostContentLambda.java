@@ -4,8 +4,8 @@ import app.alerts.Requester;
 
 import app.holder.Closeables;
 
-import channel.Function;
-import channel.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composer.Composer;
 import composer.PaymentsViewModel;

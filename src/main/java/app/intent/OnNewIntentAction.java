@@ -7,7 +7,7 @@ import events.IntentSignal;
 import functional.Function0;
 import functional.Function1;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import app.payments.filter.OnExportClicked;
 

@@ -9,7 +9,7 @@ import animation.ComposableScope;
 
 import app.auth.RootNavigationAction;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import app.checkout.nav.ResetViewModelAction;
 

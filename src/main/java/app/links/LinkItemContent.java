@@ -1,6 +1,6 @@
 package app.links;
 
-import channel.Unit;
+import kotlin.Unit;
 import data.Lambda;
 import entries.EntryItem;
 import functional.Function0;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.alerts.Requester;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import common.ErrorInfo;
 

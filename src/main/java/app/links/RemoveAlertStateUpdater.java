@@ -1,6 +1,6 @@
 package app.links;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function2;
 

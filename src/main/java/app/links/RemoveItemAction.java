@@ -1,6 +1,6 @@
 package app.links;
 
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import links.LinkItem;

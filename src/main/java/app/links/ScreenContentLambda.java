@@ -2,8 +2,8 @@ package app.links;
 
 import app.alerts.Requester;
 
-import channel.Function;
-import channel.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import flow.EventFlow;
 

@@ -13,7 +13,7 @@ import app.pages.PaymentListComposables;
 import app.payments.filter.PaymentFilterArgs;
 import app.state.ActionCommand;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;

@@ -4,7 +4,7 @@ import async.CancellableContinuation;
 import async.CancellableContinuationImpl;
 
 import channel.ChannelKt;
-import channel.Unit;
+import kotlin.Unit;
 
 import connection.RealCall;
 

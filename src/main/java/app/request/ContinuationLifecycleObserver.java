@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 import async.CancellableContinuation;
 import async.CancellableContinuationImpl;
 
-import channel.Unit;
+import kotlin.Unit;
 
 /**
  * Resumes the held continuation with Unit on the first v callback it receives.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import channel.ChannelKt;
-import channel.Lazy;
+import kotlin.Lazy;
 
 import fallback.DisabledMonitor;
 

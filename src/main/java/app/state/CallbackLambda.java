@@ -10,7 +10,7 @@ import app.ui.button.ContentComposable;
 import app.cache.ParcelException;
 import app.links.LinkItemContent;
 import app.links.NavigationActions;
-import channel.Unit;
+import kotlin.Unit;
 import collections.ItemCollection;
 import collections.PaymentList;
 import composables.ComposableBlock;

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.cache.ParcelException;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function3;
 import functional.Function4;
 import runtime.Composer;

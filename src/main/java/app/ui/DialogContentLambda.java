@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Parcelable;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.button.ButtonSizeLarge;
 import app.ui.button.ButtonStyleText;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import defaults.ButtonDefaults;
 

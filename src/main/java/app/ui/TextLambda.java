@@ -1,6 +1,6 @@
 package app.ui;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

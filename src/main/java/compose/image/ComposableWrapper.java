@@ -8,7 +8,7 @@ import functional.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import channel.Unit;
+import kotlin.Unit;
 import channel.ChannelKt;
 
 import measure.ContentScale;

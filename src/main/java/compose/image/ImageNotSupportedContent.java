@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 
 import box.ContentBox;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtils;
 

@@ -18,7 +18,7 @@ import animation.Animations;
 
 import box.ContentBox;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

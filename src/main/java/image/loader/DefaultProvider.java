@@ -2,7 +2,7 @@ package image.loader;
 
 import functional.Function0;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import app.holder.Closeables;
 

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import app.holder.Closeables;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import app.crypto.stream.Intrinsics;
 

@@ -7,7 +7,7 @@ import links.LinkItem;
 import links.SearchIntent;
 import links.ShareIntent;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import app.crypto.stream.Intrinsics;
 

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function2;
 

@@ -13,7 +13,7 @@ import runtime.PaymentsViewModel;
 
 import interaction.ScreenEffect;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function1;
 import functional.Function2;

@@ -4,7 +4,7 @@ import com.dinno.paylink.R;
 
 import channel.ChannelKt;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import compose.ComposeHelpers;
 

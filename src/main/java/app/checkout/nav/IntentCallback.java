@@ -17,7 +17,7 @@ import app.util.Markers;
 import channel.ChannelKt;
 import channel.ClosedChannel;
 import channel.DateSelection;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import links.ItemMenuIntent;
 import links.SetSortIntent;

@@ -2,7 +2,7 @@ package app.checkout.nav;
 
 import app.core.PickMediaRequest;
 import app.holder.Closeables;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;

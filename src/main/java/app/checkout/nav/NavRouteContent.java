@@ -10,7 +10,7 @@ import app.handlers.ActionDispatcher;
 
 import app.ui.locals.LifecycleLocalKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dinno.paylink.R;
 

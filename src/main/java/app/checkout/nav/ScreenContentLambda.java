@@ -2,7 +2,7 @@ package app.checkout.nav;
 
 import app.alerts.Requester;
 import app.holder.Closeables;
-import channel.Unit;
+import kotlin.Unit;
 import flow.EventFlow;
 import functional.Function0;
 import functional.Function2;

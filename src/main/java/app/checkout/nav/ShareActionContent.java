@@ -20,7 +20,7 @@ import o1.VectorDefaults;
 
 import p0.CompositionLocalMap;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import v.ColumnMeasurePolicy;
 import v.RowKt;

@@ -12,7 +12,7 @@ import n0.AppTheme;
 import p0.CompositionLocalMap;
 import p0.MutableState;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import v.PaddingValues;
 

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import app.holder.Closeables;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import g1.FocusManager;
 import model.CalendarDate;

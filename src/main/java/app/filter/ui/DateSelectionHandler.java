@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.holder.Closeables;
 import app.ui.screens.DateRangeSelection;
 import channel.DateRange;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import g1.FocusManager;

@@ -4,7 +4,7 @@ import app.core.MediaPicker;
 import app.holder.Closeables;
 import app.navigation.NavTab;
 import app.state.MessageCommand;
-import channel.Unit;
+import kotlin.Unit;
 import f4.NavigationController;
 import functional.Function0;
 import functional.Function1;

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import g1.FocusRequester;
 import util.Intrinsics;

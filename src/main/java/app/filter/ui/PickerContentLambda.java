@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import app.holder.Closeables;
 import b1.StateHolder;
 import channel.FunctionBase;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import app.holder.Closeables;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import channel.DateRange;
-import channel.Unit;
+import kotlin.Unit;
 import functional.Function1;
 import functional.Function2;
 import intent.RangesChanged;

@@ -25,7 +25,7 @@ import model.UnableToEstablishConnectionError;
 
 import util.Intrinsics;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -17,7 +17,7 @@ import functional.Function2;
 
 import util.Intrinsics;
 
-import channel.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable calls: index 0 renders through ErrorMapper, index 1 through

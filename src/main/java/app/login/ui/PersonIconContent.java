@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import channel.ChannelSupport;
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function2;
 

@@ -9,7 +9,7 @@ import errors.ErrorInfo;
 
 import app.holder.AppHelpers;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import functional.Function2;
 

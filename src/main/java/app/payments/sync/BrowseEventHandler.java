@@ -16,7 +16,7 @@ import app.payments.filter.ScreenEffect;
 import app.payments.filter.ShowSortOptionsEffect;
 import app.payments.filter.ToFilterScreen;
 import app.payments.filter.ErrorEffect;
-import channel.Unit;
+import kotlin.Unit;
 import app.cache.ParcelException;
 import functional.Function0;
 import functional.Function1;

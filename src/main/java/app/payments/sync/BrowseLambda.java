@@ -3,7 +3,7 @@ package app.payments.sync;
 import app.alerts.Requester;
 import app.holder.Closeables;
 import app.payments.filter.ScreenState;
-import channel.Unit;
+import kotlin.Unit;
 import flow.EventFlow;
 import functional.Function0;
 import functional.Function1;

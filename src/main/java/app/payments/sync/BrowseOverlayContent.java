@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import app.holder.Closeables;
 import app.payments.filter.ActivePaymentsState;
 import app.payments.filter.ScreenState;
-import channel.Unit;
+import kotlin.Unit;
 import composeLambdas.ComposableLambdas;
 import functional.Function1;
 import functional.Function2;

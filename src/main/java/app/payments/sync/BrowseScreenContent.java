@@ -17,7 +17,7 @@ import app.ui.locals.LifecycleLocalKt;
 
 import animation.AnimatedContentScope;
 import browse.BrowseViewModel;
-import channel.Unit;
+import kotlin.Unit;
 import compose.GroupEnds;
 import factories.ViewModelFactory;
 import functional.Function0;

@@ -7,7 +7,7 @@ import app.holder.Closeables;
 import app.ui.button.ButtonSizeLarge;
 import app.ui.button.ButtonStyleText;
 import actions.ClickAdapter;
-import channel.Unit;
+import kotlin.Unit;
 import app.cache.ParcelException;
 import functional.Function0;
 import functional.Function1;

@@ -3,7 +3,7 @@ package app.payments.sync;
 import app.coroutine.CoroutineSuspended;
 import app.payments.filter.OnRefresh;
 import channel.ChannelKt;
-import channel.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import functional.Function2;
 import jobs.CoroutineScope;

@@ -20,7 +20,7 @@ import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableState;
 
-import channel.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

@@ -47,8 +47,8 @@ import contracts.ResultContract;
 
 import dispatch.SharedScheduler;
 
-import functions.Function0;
-import functions.Function1;
+import functional.Function0;
+import functional.Function1;
 
 import loader.MainDispatcherHolder;
 
