@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's ScopeUpdateScope under its name; see RecomposeScope. */
+public class ScopeUpdateScope extends RecomposeScope {
+}
