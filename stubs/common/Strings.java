@@ -1,0 +1,11 @@
+package common;
+
+/** Stand-in for a renamed Kotlin text helper: the end of a data class's toString. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}
