@@ -13,11 +13,10 @@ import kotlinx.coroutines.withContext
 import r3.r0_2
 import r3.v0_2
 import repository.UserCache
-import app.classpath.j1_2
 
 class UserCacheRepository(
     context: Application,
-    serializer: r8.e_2
+    serializer: r3.h1_2<CachedUser>
 ) : UserCache {
 
     /**
@@ -26,7 +25,7 @@ class UserCacheRepository(
      */
     var cachedUser: CachedUser? = null
 
-    private val context: Context = context
+    val context: Context = context
     private val database: DataStore<CachedUser>
 
     init {
@@ -42,8 +41,8 @@ class UserCacheRepository(
         val name = file.name
         // имя файла служит связанными данными для шифрования
         val bytes = name.toByteArray(Charsets.UTF_8)
-        val encryptedSerializer = qb.d_2(serializer, streamingAead, bytes)
-        val produceFile = j1_2(13, file)
+        val encryptedSerializer = app.crypto.stream.EncryptedStreamSerializer(serializer, streamingAead, bytes)
+        val produceFile = { file }
         val storage = v0_2(encryptedSerializer, produceFile)
         val corruptionHandler = r8.e_2()
         val list = listOf(r3.f_2(migrations, null))
