@@ -57,6 +57,7 @@ public class ComposerImpl implements p0.p_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private Group group;
     private int slot;
     private int child;
@@ -95,6 +96,13 @@ public class ComposerImpl implements p0.p_2 {
             observer.onRemember();
         }
         remembered.clear();
+        for (kotlin.jvm.functions.Function0 effect : sideEffects) {
+            effect.invoke();
+        }
+    }
+
+    void afterPass(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 
     private void setInserting(boolean value) {

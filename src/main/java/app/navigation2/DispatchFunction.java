@@ -16,7 +16,7 @@ import app.state.ActionCommand;
 import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
-import composable.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import dispatch.HandlerContext;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.holder.Closeables;
 
-import composable.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import factories.FactoryLambda;
 

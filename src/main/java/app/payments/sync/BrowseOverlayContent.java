@@ -6,7 +6,7 @@ import app.holder.Closeables;
 import app.payments.filter.ActivePaymentsState;
 import app.payments.filter.ScreenState;
 import kotlin.Unit;
-import composeLambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import functional.Function1;
 import functional.Function2;
 import java.util.Collection;

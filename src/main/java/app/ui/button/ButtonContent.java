@@ -49,7 +49,7 @@ import controls.IconButtons;
 import checks.Intrinsics;
 import focus.FocusController;
 import focus.FocusHandle;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import lists.ListState;
 import shape.CornerShape;
 import style.ButtonTone;
