@@ -1,0 +1,22 @@
+package f8;
+
+/**
+ * Stand-in for a renamed grab-bag of Compose helpers: E0 is collectAsState, H1 is Updater.set
+ * (a node value is set when the node is new or the value changed).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static runtime.SnapshotState E0(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return runtime.FlowStates.collectAsState(flow, composer);
+    }
+
+    public static void H1(Object composer, Object value, Object setter) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            ((kotlin.jvm.functions.Function2) setter).invoke(impl.currentNode(), value);
+        }
+    }
+}
