@@ -38,4 +38,9 @@ public final class a_2 {
     public static CurrencySign O1(String code) {
         return new CurrencySign(Currency.getInstance(code).getSymbol());
     }
+
+    /** Hilt's EntryPoints.get. */
+    public static <T> T A0(Class<T> type, Object component) {
+        return app.crypto.stream.Intrinsics.getEntryPoint(type, component);
+    }
 }

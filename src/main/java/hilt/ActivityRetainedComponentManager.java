@@ -2,7 +2,7 @@ package hilt;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import activity.BaseActivity;
 

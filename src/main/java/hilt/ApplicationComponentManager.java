@@ -9,7 +9,7 @@ import builders.ComponentBuilder;
 
 import generated.GeneratedComponentManager;
 
-import modules.ContextService;
+import appcontext.ContextService;
 
 /**
  * Holds the single application component, built lazily on first request.

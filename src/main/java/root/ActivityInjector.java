@@ -20,7 +20,7 @@ public final class ActivityInjector implements c.b_2 {
     // Guards against repeated injection when the callback fires again.
     if (!injectingActivity.injected) {
       injectingActivity.injected = true;
-      ComponentProvider injector = (ComponentProvider) injectingActivity.d();
+      ComponentProvider injector = (ComponentProvider) injectingActivity.generatedComponent();
       MainActivity mainActivity = (MainActivity) injectingActivity;
       // Nothing is injected; only the injector's presence is checked.
       injector.getClass();

@@ -8,17 +8,36 @@ import androidx.lifecycle.f1_2;
 
 import com.garvitia.presentation.root.MainActivity;
 
+import activity.BaseActivity;
+
 import app.di.FeatureFlagsProvider;
+
+import componentapi.ComponentManagerHolder;
+
+import hilt.ActivityComponentManager;
+import hilt.ActivityRetainedComponentManager;
+import hilt.ActivityRetainedViewModel;
+import hilt.ComponentHolder;
+
+import kotlin.jvm.internal.Reflection;
+
+import locale.LanguageActivity;
+
+import providers.KeyMap;
+
+import viewmodel.RetainedFactory;
+
+import viewmodelapi.ViewModelFactoryEntry;
 
 import java.util.Objects;
 
 /**
  * Base activity that owns a lazily created component and shares state with a retained view model.
  */
-public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
+public abstract class InjectingActivity extends LanguageActivity implements ComponentManagerHolder {
   // Lazily created component manager, guarded by lock.
-  public volatile mb.b_2 componentCache;
-  public mb.h_2 sharedState;
+  public volatile ActivityComponentManager componentCache;
+  public ComponentHolder sharedState;
 
   public final Object lock = new Object();
   public boolean injected = false;
@@ -37,8 +56,8 @@ public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
   }
 
   @Override
-  public final Object d() {
-    return this.getComponent().d();
+  public final Object generatedComponent() {
+    return this.getComponent().generatedComponent();
   }
 
   @Override
@@ -46,8 +65,8 @@ public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
     // Wraps the default view model store with feature flags and a component builder for unscoped
     // view models.
     final c1_2 store = super.g();
-    FeatureFlagsProvider factoryProvider = (FeatureFlagsProvider) (lb.a_2) qb.a_2.A0(lb.a_2.class, this);
-    final pb.b_2 featureFlags = factoryProvider.buildFeatureFlags();
+    FeatureFlagsProvider factoryProvider = (FeatureFlagsProvider) (ViewModelFactoryEntry) qb.a_2.A0(ViewModelFactoryEntry.class, this);
+    final KeyMap featureFlags = factoryProvider.buildFeatureFlags();
     final z8.x_2 unscopedViewModelComponentBuilder = new z8.x_2(factoryProvider.appComponent, factoryProvider.coreComponent);
     return new lb.f_2(featureFlags, Objects.requireNonNull(store),
       unscopedViewModelComponentBuilder);
@@ -57,11 +76,11 @@ public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
    * Double-checked locking: the volatile field lets the unlocked read see a fully built object,
    * and the lock keeps creation to one.
    */
-  public final mb.b_2 getComponent() {
+  public final ActivityComponentManager getComponent() {
     if (this.componentCache == null) {
       synchronized (lock) {
         if (this.componentCache == null) {
-          this.componentCache = new mb.b_2(this);
+          this.componentCache = new ActivityComponentManager(this);
         }
       }
     }
@@ -73,19 +92,19 @@ public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
     super.onCreate(savedInstanceState);
 
     // Retained state is set up only when the application also provides components.
-    if (this.getApplication() instanceof ob.b_2) {
-      final mb.b_2 activityComponentHolder = getComponent();
+    if (this.getApplication() instanceof ComponentManagerHolder) {
+      final ActivityComponentManager activityComponentHolder = getComponent();
 
-      final mb.f_2 retainedComponent = activityComponentHolder.n;
+      final ActivityRetainedComponentManager retainedComponent = activityComponentHolder.provider;
 
-      final a.s_2 retainedLifecycle = retainedComponent.k;
-      final lb.c_2 factoryMethod = new lb.c_2(retainedComponent, 1, retainedComponent.l);
+      final BaseActivity retainedLifecycle = retainedComponent.activity;
+      final RetainedFactory factoryMethod = new RetainedFactory(retainedComponent, 1, retainedComponent.context);
       final f1_2 factory = new f1_2(retainedLifecycle, factoryMethod);
 
-      final mb.d_2 retainedViewModel = (mb.d_2) factory.a(ic.x_2.a(mb.d_2.class));
-      this.sharedState = retainedViewModel.c;
+      final ActivityRetainedViewModel retainedViewModel = (ActivityRetainedViewModel) factory.a(Reflection.getOrCreateKotlinClass(ActivityRetainedViewModel.class));
+      this.sharedState = retainedViewModel.holder;
       // Fills the shared slot only when empty, so a retained value survives recreation.
-      if (sharedState.a == null) sharedState.a = a();
+      if (sharedState.builder == null) sharedState.builder = a();
     }
   }
 
@@ -93,6 +112,6 @@ public abstract class InjectingActivity extends m5.a_2 implements ob.b_2 {
   public final void onDestroy() {
     super.onDestroy();
     // Clears the shared slot so it does not hold onto this destroyed activity.
-    if (sharedState != null) sharedState.a = null;
+    if (sharedState != null) sharedState.builder = null;
   }
 }

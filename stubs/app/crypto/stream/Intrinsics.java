@@ -30,4 +30,17 @@ public final class Intrinsics {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    // Hilt's EntryPoints.get, which the decompiler folded in here: the component, or the one its
+    // manager holds, seen as the entry-point interface.
+    public static <T> T getEntryPoint(Class<T> type, Object component) {
+        if (component instanceof componentapi.GeneratedComponent) {
+            return type.cast(component);
+        }
+        if (component instanceof generated.GeneratedComponentManager) {
+            return getEntryPoint(type, ((generated.GeneratedComponentManager) component).generatedComponent());
+        }
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
+                component.getClass(), componentapi.GeneratedComponent.class, generated.GeneratedComponentManager.class));
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import callbacks.IndexedCallback;
 import com.garvitia.MyApplication;
 import componentapi.ComponentManagerHolder;
-import componentmanagers.ApplicationComponentManager;
+import hilt.ApplicationComponentManager;
 
 /**
  * Base application that creates its {@link ApplicationComponent} through a component manager.

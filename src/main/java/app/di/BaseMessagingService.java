@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.garvitia.PaylinkMessagingService;
 
 import componentapi.ComponentManagerHolder;
-import componentmanagers.ServiceComponentManager;
+import hilt.ServiceComponentManager;
 
 /**
  * Base messaging service that injects its user lookup service when created.
@@ -38,7 +38,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             PaylinkMessagingService service = (PaylinkMessagingService) this;
             // The cast assumes the generated service component is a MessagingComponent.
             AppComponent appComponent = ((MessagingComponent) component).appComponent;
-            service.userLookupService = AppComponent.createCachedSource(appComponent);
+            service.client = AppComponent.createCachedSource(appComponent);
         }
         super.onCreate();
     }

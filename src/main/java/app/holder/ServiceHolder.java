@@ -2,7 +2,7 @@ package app.holder;
 
 import android.content.Context;
 
-import service.ContextService;
+import appcontext.ContextService;
 
 public final class ServiceHolder {
     public static final ServiceHolder instance;

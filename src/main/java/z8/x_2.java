@@ -1,0 +1,70 @@
+package z8;
+
+import androidx.lifecycle.s0_2;
+
+import app.di.AppComponent;
+import app.di.CoreComponent;
+import app.di.ViewModelScope;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import providers.Provider;
+
+import viewmodelapi.ViewModelComponentBuilder;
+
+/**
+ * Builds the view model component for one saved-state handle, and names each model it provides
+ * by its key in the activity component's key set.
+ */
+public final class x_2 implements ViewModelComponentBuilder {
+    // The classes ComponentProvider builds, by its index order.
+    private static final Map<Class, String> KEYS = new LinkedHashMap<>();
+
+    static {
+        KEYS.put(app.auth.x_2.class, "f5.x");
+        KEYS.put(app.checkout.nav.v_2.class, "ca.v");
+        KEYS.put(aa.a_2.class, "aa.a");
+        KEYS.put(app.links.j0.class, "la.j0");
+        KEYS.put(h5.m_2.class, "h5.m");
+        KEYS.put(root.y_2.class, "ab.y");
+        KEYS.put(fb.i_2.class, "fb.i");
+        KEYS.put(ta.b_2.class, "ta.b");
+        KEYS.put(xa.v_2.class, "xa.v");
+    }
+
+    public final AppComponent appComponent;
+    public final CoreComponent coreComponent;
+
+    public x_2(AppComponent appComponent, CoreComponent coreComponent) {
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public String key(Class modelClass) {
+        for (Map.Entry<Class, String> entry : KEYS.entrySet()) {
+            if (modelClass.isAssignableFrom(entry.getKey())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Provider provider(String key, s0_2 savedStateHandle) {
+        ViewModelScope scope = new ViewModelScope(appComponent, coreComponent, savedStateHandle);
+        switch (key) {
+            case "f5.x": return scope.authViewModelProvider;
+            case "ca.v": return scope.checkoutViewModelProvider;
+            case "aa.a": return scope.sessionViewModelProvider;
+            case "la.j0": return scope.invoiceViewModelProvider;
+            case "h5.m": return scope.balanceViewModelProvider;
+            case "ab.y": return scope.settingsViewModelProvider;
+            case "fb.i": return scope.notificationViewModelProvider;
+            case "ta.b": return scope.transferViewModelProvider;
+            case "xa.v": return scope.dashboardViewModelProvider;
+            default: return null;
+        }
+    }
+}

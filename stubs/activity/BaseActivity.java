@@ -1,0 +1,169 @@
+package activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import app.extras.Extras;
+import app.extras.MutableExtras;
+
+import java.lang.reflect.Constructor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for AndroidX ComponentActivity over android.app.Activity: its lifecycle follows the
+ * activity's callbacks, its view model store survives recreation and is cleared when the activity
+ * finishes, and listeners hear when it first has a context.
+ */
+public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
+    public static final AtomicInteger nextRequestCode = new AtomicInteger();
+    public final c.a_2 l = new c.a_2();
+    public final y_2 lifecycleRegistry = new y_2(this);
+    private g1_2 viewModelStore;
+
+    public BaseActivity() {
+        // The real ComponentActivity reports the same points: after create, start and resume,
+        // before pause, stop and destroy.
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                l.b = null;
+                if (!isChangingConfigurations()) {
+                    getViewModelStore().clear();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        l.dispatch(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public g1_2 getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof g1_2 ? (g1_2) retained : new g1_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
+
+    public final g1_2 viewModelStore() {
+        return getViewModelStore();
+    }
+
+    public final c1_2 viewModelFactory() {
+        return g();
+    }
+
+    /** The default creation extras: the intent's extras as the default arguments. */
+    @Override
+    public Extras a() {
+        MutableExtras extras = new MutableExtras();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put(SavedStateHandle.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** The default factory: a model's constructor taking a SavedStateHandle, an Application, or nothing. */
+    @Override
+    public c1_2 g() {
+        return new c1_2() {
+            @Override
+            public ViewModel create(Class modelClass, Extras extras) {
+                try {
+                    for (Constructor constructor : modelClass.getConstructors()) {
+                        Class[] types = constructor.getParameterTypes();
+                        if (types.length == 1 && types[0].isAssignableFrom(s0_2.class)) {
+                            return (ViewModel) constructor.newInstance(SavedStateHandle.createHandle(extras));
+                        }
+                        if (types.length == 1 && types[0].isInstance(getApplication())) {
+                            return (ViewModel) constructor.newInstance(getApplication());
+                        }
+                    }
+                    return (ViewModel) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+}

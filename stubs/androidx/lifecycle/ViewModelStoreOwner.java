@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX ViewModelStoreOwner. */
+public interface ViewModelStoreOwner {
+    g1_2 getViewModelStore();
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for the renamed LifecycleOwner. */
+public interface w_2 extends LifecycleOwner {
+}

@@ -1,0 +1,7 @@
+package componentmanagers;
+
+import hilt.ComponentEntryPoint;
+
+/** Stand-in for Hilt's entry point from the application component to the retained components. */
+public interface AppBuilderEntry extends ComponentEntryPoint {
+}

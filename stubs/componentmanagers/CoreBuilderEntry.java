@@ -1,0 +1,7 @@
+package componentmanagers;
+
+import hilt.ViewModelEntryPoint;
+
+/** Stand-in for Hilt's entry point from the retained component to its lifecycle. */
+public interface CoreBuilderEntry extends ViewModelEntryPoint {
+}

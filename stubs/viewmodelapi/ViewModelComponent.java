@@ -1,0 +1,5 @@
+package viewmodelapi;
+
+/** Stand-in for Hilt's ViewModelComponent marker. */
+public interface ViewModelComponent {
+}
