@@ -2,6 +2,7 @@ package activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,18 +19,21 @@ import androidx.lifecycle.y_2;
 import app.extras.Extras;
 import app.extras.MutableExtras;
 
+import contracts.ResultContract;
+
 import java.lang.reflect.Constructor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for AndroidX ComponentActivity over android.app.Activity: its lifecycle follows the
  * activity's callbacks, its view model store survives recreation and is cleared when the activity
- * finishes, and listeners hear when it first has a context.
+ * finishes, listeners hear when it first has a context, and its result registry gets the results.
  */
 public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
     public static final AtomicInteger nextRequestCode = new AtomicInteger();
     public final c.a_2 l = new c.a_2();
     public final y_2 lifecycleRegistry = new y_2(this);
+    public final ComponentRegistry resultRegistry = new ComponentRegistry(this);
     private g1_2 viewModelStore;
 
     public BaseActivity() {
@@ -104,6 +108,22 @@ public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
     protected void onCreate(Bundle savedInstanceState) {
         l.dispatch(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeImpl;
 import activity.EdgeToEdgeLegacy;
 import activity.ScrimDefaults;
 
@@ -138,7 +139,7 @@ public final class MainActivity extends InjectingActivity {
     }
 
     public final void onCreate(Bundle savedInstanceState) {
-        ErrorInfo edgeToEdgeImpl;
+        EdgeToEdgeImpl edgeToEdgeImpl;
         super.onCreate(savedInstanceState);
         // The ViewModel comes from the activity's store and factory. This needs super.onCreate to
         // have run first.
