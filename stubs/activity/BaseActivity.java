@@ -106,6 +106,8 @@ public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The retained store can be read only while the activity is being created.
+        getViewModelStore();
         l.dispatch(this);
         super.onCreate(savedInstanceState);
     }

@@ -1,14 +1,14 @@
 package splash;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewTreeObserver;
+import android.os.Handler;
+import android.os.Looper;
 
 import i3.k_2;
 
 /**
- * Stand-in for the splash screen of an activity: the content is held back from drawing while the
- * keep condition holds; then the exit listener gets the splash view to take away.
+ * Stand-in for the splash screen of an activity: the splash view covers the content while the keep
+ * condition holds; then the exit listener gets it to take away.
  */
 public final class SplashScreenImpl {
     public interface KeepOnScreenCondition {
@@ -36,16 +36,16 @@ public final class SplashScreenImpl {
 
     public void setKeepOnScreenCondition(KeepOnScreenCondition keepOnScreenCondition) {
         condition = keepOnScreenCondition;
-        View content = activity.findViewById(android.R.id.content);
-        content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        // Asked once a frame, as the real one asks before each draw of the content.
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
             @Override
-            public boolean onPreDraw() {
+            public void run() {
                 if (condition.shouldKeepOnScreen()) {
-                    return false;
+                    handler.postDelayed(this, 16);
+                } else {
+                    dispatchExit();
                 }
-                content.getViewTreeObserver().removeOnPreDrawListener(this);
-                dispatchExit();
-                return true;
             }
         });
     }
