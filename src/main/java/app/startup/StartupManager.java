@@ -8,7 +8,7 @@ import com.dinno.paylink.R;
 
 import app.cache.ParcelException;
 
-import common.ErrorMapper;
+import tracing.TraceUtil;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -97,8 +97,8 @@ public final class StartupManager {
     ) {
         try {
             // The section is ended in finally even when tracing is off.
-            if (ErrorMapper.isTracingEnabled()) {
-                ErrorMapper.beginSection(initializerClass.getSimpleName());
+            if (TraceUtil.isEnabled()) {
+                Trace.beginSection(initializerClass.getSimpleName());
             }
 
             // A class still in the discovered set means its dependencies lead back to it.
