@@ -1,9 +1,13 @@
 package z8;
 
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.s0_2;
 
 import app.di.AppComponent;
 import app.di.CoreComponent;
+import app.di.FeatureFlagsProvider;
 import app.di.ViewModelScope;
 
 import java.util.LinkedHashMap;
@@ -12,6 +16,7 @@ import java.util.Map;
 import providers.Provider;
 
 import viewmodelapi.ViewModelComponentBuilder;
+import viewmodelapi.ViewModelFactoryEntry;
 
 /**
  * Builds the view model component for one saved-state handle, and names each model it provides
@@ -31,6 +36,15 @@ public final class x_2 implements ViewModelComponentBuilder {
         KEYS.put(fb.i_2.class, "fb.i");
         KEYS.put(ta.b_2.class, "ta.b");
         KEYS.put(xa.v_2.class, "xa.v");
+    }
+
+    /**
+     * The factory for view models of another owner of the activity (a navigation entry): the
+     * activity component's key set, with that owner's default factory for every other model.
+     */
+    public static lb.f_2 factoryFor(Activity activity, ViewModelProvider.Factory delegate) {
+        FeatureFlagsProvider component = (FeatureFlagsProvider) (ViewModelFactoryEntry) qb.a_2.A0(ViewModelFactoryEntry.class, activity);
+        return new lb.f_2(component.buildFeatureFlags(), delegate, new x_2(component.appComponent, component.coreComponent));
     }
 
     public final AppComponent appComponent;
