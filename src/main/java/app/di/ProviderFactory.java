@@ -5,10 +5,8 @@ import android.content.Context;
 
 import com.common.presentation.global_types.DateModelAdapter;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.a0_2;
 import com.google.gson.internal.Excluder;
-import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.o_2;
 import com.google.gson.u_2;
 import com.google.gson.v_2;
@@ -19,6 +17,8 @@ import app.auth.coroutine.UserCacheRepository;
 import app.holder.Closeables;
 import app.prefs.LanguagePrefs;
 import config.BaseUrlProvider;
+import gsonbuilder.GsonBuilder;
+import gsonbuilder.TreeTypeAdapter;
 import gsonconverter.GsonConverterFactory;
 import httpclient.ClientBuilder;
 import httpclient.HttpClient;
@@ -167,7 +167,7 @@ public final class ProviderFactory implements Provider {
                         factoriesToBeAdded.add(sqlTimestampAdapter);
                     }
                 }
-                Object DEFAULT = Gson.k;
+                Object DEFAULT = GsonBuilder.datePattern;
                 Excluder excluder = builder.a;
                 com.google.gson.a_2 fieldNamingPolicy = builder.c;
                 HashMap instanceCreators = builder.d;
@@ -183,7 +183,7 @@ public final class ProviderFactory implements Provider {
                 v_2 numberToNumberStrategy = builder.m;
                 ArrayDeque reflectionFilters = builder.n;
                 ArrayList reflectionFiltersList = new ArrayList(reflectionFilters);
-                Gson gson = new Gson(excluder, fieldNamingPolicy, instanceCreatorsCopy, serializeNulls, longSerializationPolicy, complexMapKeySerialization, excludeFieldsWithModifiers, factoriesToBeAdded, objectToNumberStrategy, numberToNumberStrategy, reflectionFiltersList);
+                Gson gson = GsonBuilder.newGson(excluder, fieldNamingPolicy, instanceCreatorsCopy, serializeNulls, longSerializationPolicy, complexMapKeySerialization, excludeFieldsWithModifiers, factoriesToBeAdded, objectToNumberStrategy, numberToNumberStrategy, reflectionFiltersList);
                 return gson;
             }
             case 5: {
