@@ -6,8 +6,8 @@ import data.api.AuthApi
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Interceptor
 import okhttp3.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import rest.RestClient as Retrofit
+import gsonconverter.GsonConverterFactory
 import kotlin.jvm.internal.Ref
 
 class AccessTokenRefresher(
