@@ -2,6 +2,7 @@ package network
 
 import app.auth2.AccessTokenLoader
 import app.auth2.AccessTokenRefresher
+import app.auth.coroutine.UserCacheRepository
 import app.auth2.AuthSession
 import config.BaseUrlProvider
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,8 @@ class AuthenticationInterceptor(
     userCachingRepo: UserCachingRepo,
     baseUrlProvider: BaseUrlProvider,
 ) : Interceptor {
-    private val authSession = AuthSession(userCachingRepo, baseUrlProvider)
+    // The component's user cache is a UserCacheRepository, which has the suspend members.
+    private val authSession = AuthSession(userCachingRepo as UserCacheRepository, baseUrlProvider)
 
     // Interceptors run on the calling thread of a blocking call, so the cache is read blocking.
     override fun intercept(chain: Interceptor.Chain): Response = runBlocking {

@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.login.ui.CachedUserMapper
+import com.domain.model.CachedUser
 import com.google.gson.Gson
 import data.api.AuthApi
 import kotlinx.coroutines.sync.withLock
@@ -37,7 +38,7 @@ class AccessTokenRefresher(
                 val dto = api.refresh(
                     authSession.repository.getCachedUser().getOrNull()?.refreshToken ?: ""
                 )
-                authSession.repository.transformCache(CachedUserMapper(dto))
+                authSession.repository.transformCache(CachedUserMapper(dto, 1) as (CachedUser) -> CachedUser)
             }
         }
 
