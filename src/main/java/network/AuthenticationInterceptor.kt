@@ -1,8 +1,8 @@
 package network
 
+import app.auth.coroutine.UserCacheRepository
 import app.auth2.AccessTokenLoader
 import app.auth2.AccessTokenRefresher
-import app.auth.coroutine.UserCacheRepository
 import app.auth2.AuthSession
 import config.BaseUrlProvider
 import kotlinx.coroutines.runBlocking
