@@ -1,13 +1,14 @@
 package app.auth2
 
 import app.login.ui.CachedUserMapper
+import com.domain.model.CachedUser
 import com.google.gson.Gson
 import data.api.AuthApi
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Interceptor
 import okhttp3.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import rest.RestClient as Retrofit
+import gsonconverter.GsonConverterFactory
 import kotlin.jvm.internal.Ref
 
 class AccessTokenRefresher(
@@ -37,7 +38,7 @@ class AccessTokenRefresher(
                 val dto = api.refresh(
                     authSession.repository.getCachedUser().getOrNull()?.refreshToken ?: ""
                 )
-                authSession.repository.transformCache(CachedUserMapper(dto))
+                authSession.repository.transformCache(CachedUserMapper(dto, 1) as (CachedUser) -> CachedUser)
             }
         }
 
