@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.coroutine.CoroutineSuspended;
 
-import channel.RenderNodeCompat;
+import kotlin.Result;
 
 import frames.CoroutineStackFrame;
 
@@ -28,7 +28,7 @@ public final class SafeContinuation implements
     public final Continuation delegate;
 
     public SafeContinuation(
-        CoroutineSuspended suspended,
+        Object suspended,
         Continuation delegate
     ) {
         this.delegate = delegate;
@@ -42,11 +42,11 @@ public final class SafeContinuation implements
     public final Object getOrThrowResult() {
         try {
             Object result = this.result;
-            CoroutineSuspended undecided = CoroutineSuspended.UNDECIDED;
+            Object undecided = CoroutineSuspended.UNDECIDED;
 
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, coroutineSuspended)) {
                         return CoroutineSuspended.COROUTINE_SUSPENDED;
@@ -59,9 +59,9 @@ public final class SafeContinuation implements
             // suspension.
             if (result == CoroutineSuspended.RESUMED) {
                 result = CoroutineSuspended.COROUTINE_SUSPENDED;
-            } else if (result instanceof RenderNodeCompat) {
-                RenderNodeCompat compat = (RenderNodeCompat) result;
-                throw compat.cause;
+            } else if (result instanceof Result.Failure) {
+                Result.Failure compat = (Result.Failure) result;
+                throw compat.exception;
             }
             return result;
         } catch (Throwable thrown) {
@@ -85,7 +85,7 @@ public final class SafeContinuation implements
     public final void resumeWith(Object result) {
         while (true) {
             Object old = this.result;
-            CoroutineSuspended undecided = CoroutineSuspended.UNDECIDED;
+            Object undecided = CoroutineSuspended.UNDECIDED;
 
             // The result arrived before getOrThrowResult ran. Storing it lets that call return it
             // directly without suspending.
@@ -99,14 +99,14 @@ public final class SafeContinuation implements
                 continue;
             }
 
-            CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
             // Any other state means a result is already stored or has been delivered.
             if (old != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
 
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            CoroutineSuspended resumed = CoroutineSuspended.RESUMED;
+            Object resumed = CoroutineSuspended.RESUMED;
             do {
                 // The state moves to RESUMED before the delegate is called, so a racing second
                 // resume sees a non-suspended state and throws.
