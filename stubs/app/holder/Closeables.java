@@ -5,6 +5,19 @@ import coroutines.context.Element;
 import coroutines.context.EmptyCoroutineContext;
 import coroutines.context.Key;
 
+import flow.EventFlow;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Stand-in for renamed kotlinx.coroutines and Kotlin stdlib top-level helpers that the code calls
  * through one class (the coroutine part of it).
@@ -20,5 +33,37 @@ public final class Closeables {
 
     public static Element get(Element element, Key key) {
         return element.getKey() == key ? element : null;
+    }
+
+    // launch(scope, context, start, block); the mask marks the arguments left to their defaults.
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+            (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+            (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
+            block);
+    }
+
+    public static Job launchIn(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static CompletableJob createSupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static EventFlow receiveAsFlow(ReceiveChannel channel) {
+        return new EventFlow(FlowKt.receiveAsFlow(channel));
+    }
+
+    public static EventFlow asFlow(ReceiveChannel channel) {
+        return receiveAsFlow(channel);
+    }
+
+    public static EventFlow consumeAsFlow(ReceiveChannel channel) {
+        return new EventFlow(FlowKt.consumeAsFlow(channel));
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -23,7 +23,7 @@ import functional.Function1;
 
 import util.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several unrelated callbacks share one class; index decides which pair of types target and state

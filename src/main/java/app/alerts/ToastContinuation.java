@@ -2,7 +2,7 @@ package app.alerts;
 
 import suspend.ContinuationBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for Requester.request: it saves the result and re-enters.

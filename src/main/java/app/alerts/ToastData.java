@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import util.Intrinsics;
 
-import coroutines.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import coroutines.SendChannelRef;
 
 public final class ToastData {

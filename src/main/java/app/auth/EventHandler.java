@@ -22,7 +22,7 @@ import errors.ErrorInfo;
 import functional.Function0;
 import functional.Function1;
 import util.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles login events (case 0) or intent events (case 1). onSuccess and captured change type by

@@ -1,6 +1,6 @@
 package app.continuation;
 
-import kotlin.Result;
+import channel.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -34,7 +34,7 @@ import events.SortChanged;
 import filteritems.FilterItem;
 import filteritems.ItemsState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlowKt;

@@ -11,7 +11,7 @@ import common.ErrorInfo;
 
 import compat.ContextHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import exceptions.UnmatchedBranchException;
 

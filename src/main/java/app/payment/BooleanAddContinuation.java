@@ -4,8 +4,8 @@ import channel.Result;
 
 import app.coroutine.CoroutineSuspended;
 
-import coroutines.context.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for search. invokeSuspend re-enters search with this object.

@@ -2,9 +2,9 @@ package app.request;
 
 import androidx.lifecycle.p_2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.Wrapper;
 

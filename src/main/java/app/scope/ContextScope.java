@@ -1,7 +1,7 @@
 package app.scope;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import kotlin.coroutines.CoroutineContext;

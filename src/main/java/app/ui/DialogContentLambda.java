@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functional.Function0;
 import functional.Function1;

@@ -4,8 +4,8 @@ import channel.Result;
 
 import app.coroutine.CoroutineSuspended;
 
-import coroutines.context.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for findUser. invokeSuspend re-enters findUser with this same object.

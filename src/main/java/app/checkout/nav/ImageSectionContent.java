@@ -14,7 +14,7 @@ import core.MediaPicker;
 
 import coroutines.ComposeErrors;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoMatchingBranchException;
 

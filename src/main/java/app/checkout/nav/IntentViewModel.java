@@ -2,7 +2,7 @@ package app.checkout.nav;
 
 import flow.MutableState;
 import flow.ReadOnlyState;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
@@ -60,7 +60,7 @@ import app.navigation2.DispatchFunction;
 
 import data.Wrapper;
 
-import holder.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channel.ChannelKt;
 import app.holder.Closeables;
 

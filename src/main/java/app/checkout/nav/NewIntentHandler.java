@@ -2,7 +2,7 @@ package app.checkout.nav;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functional.Function0;
 

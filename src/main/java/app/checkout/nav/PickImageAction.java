@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import core.MediaPicker;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functional.Function0;
 

@@ -9,7 +9,7 @@ import n0.DateRangePickerState;
 import n0.DateRangePickerStateImpl;
 import n0.ModalBottomSheetState;
 import util.Intrinsics;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the date picker: it hides the sheet in the background and puts the picker selection back

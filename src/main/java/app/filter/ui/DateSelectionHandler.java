@@ -9,7 +9,7 @@ import functional.Function1;
 import g1.FocusManager;
 import n0.ModalBottomSheetState;
 import util.Intrinsics;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm handler for the date sheet: it hides the sheet in the background and reports the chosen

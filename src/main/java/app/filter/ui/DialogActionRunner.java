@@ -15,7 +15,7 @@ import p0.MutableState;
 import util.Intrinsics;
 import wa.Request;
 import wa.UiState;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xc.MediaRequests;
 
 /**

@@ -6,7 +6,7 @@ import functional.Function0;
 import functional.Function1;
 import n0.ModalBottomSheetState;
 import util.Intrinsics;
-import xc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a tap on a sort option by launching a coroutine that delivers the option and dismisses

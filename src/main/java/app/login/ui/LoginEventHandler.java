@@ -27,7 +27,7 @@ import util.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps each LoginEvent to a UI action: an error toast, a logged-in callback, or navigation to

@@ -9,7 +9,7 @@ import screens.ErrorMapper;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import functional.Function0;
 import functional.Function1;

@@ -12,7 +12,7 @@ import messaging.Channel;
 
 import channel.ChannelSupport;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlowKt;

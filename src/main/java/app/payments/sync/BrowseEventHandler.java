@@ -22,7 +22,7 @@ import functional.Function0;
 import functional.Function1;
 import functional.Function2;
 import info.ErrorInfo;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.ConnectionProblem;
 import model.Dismissed;
 import model.SomethingWentWrong;

@@ -5,7 +5,7 @@ import continuations.ContextKey;
 import functional.Function2;
 import java.io.Serializable;
 import jobchain.ChildJob;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobHandle;
 import jobs.JobKey;
 import jobs.JobNode;

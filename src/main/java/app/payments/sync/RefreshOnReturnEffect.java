@@ -4,10 +4,10 @@ import app.coroutine.CoroutineSuspended;
 import app.payments.filter.OnRefresh;
 import channel.ChannelKt;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functional.Function2;
-import jobs.CoroutineScope;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navigation.BackStackEntry;
 import util.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class RefreshOnReturnEffect extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         ChannelKt.throwIfFailure(result);
 
         BackStackEntry entry = backStackEntry;
