@@ -20,10 +20,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for renamed kotlinx.coroutines and Kotlin stdlib top-level helpers that the code calls
- * through one class (the coroutine part of it).
+ * through one class (the coroutine part of it). The code also extends it (app.size), so it can be
+ * subclassed.
  */
-public final class Closeables {
-    private Closeables() {
+public abstract class Closeables {
+    protected Closeables() {
     }
 
     // Element.minusKey of the renamed context library.
