@@ -10,4 +10,8 @@ public final class StateFlowKt {
     public static <T> MutableState<T> MutableStateFlow(T value) {
         return new MutableState<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    public static <T> MutableState<T> create(T value) {
+        return MutableStateFlow(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.request;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import channel.ChannelKt;
 import kotlin.Unit;

@@ -3,8 +3,8 @@ package app.request;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.w_2;
 
-import async.CancellableContinuation;
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
