@@ -49,14 +49,10 @@ public final class ChannelKt {
     }
 
     public static void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        IndexChecks.checkElementIndex(index, size);
     }
 
     public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        IndexChecks.checkPositionIndex(index, size);
     }
 }
