@@ -1,10 +1,8 @@
 package data;
 
-/**
- * Stand-in for Kotlin's Lambda base class under its renamed name; it keeps the arity.
- */
+/** Stand-in for Kotlin's renamed Lambda base: the real one, typed to Object so it agrees with functional.FunctionN. */
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
+    protected Lambda(int arity) {
         super(arity);
     }
 }
