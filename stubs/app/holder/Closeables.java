@@ -67,4 +67,13 @@ public abstract class Closeables {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Data layer additions.
+
+    /** Hilt's Contexts.getApplication: the Application behind a context, or null. */
+    public static android.app.Application toApplication(android.content.Context context) {
+        while (!(context instanceof android.app.Application) && context instanceof android.content.ContextWrapper)
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        return context instanceof android.app.Application ? (android.app.Application) context : null;
+    }
 }

@@ -2,7 +2,7 @@ package app.auth.coroutine
 
 import com.domain.model.AuthorizeBody
 import com.domain.model.RefreshTokenDTO
-import data.AuthApi
+import data.api.AuthApi
 import dd.d_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.auth.coroutine
 
-import data.TokenDataSource
+import data.api.UserRestService as TokenDataSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
