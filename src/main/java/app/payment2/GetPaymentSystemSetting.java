@@ -2,9 +2,7 @@ package app.payment2;
 
 import java.util.Map;
 
-import app.core2.HashCodes;
-
-import collections.MapBuilder;
+import app.core2.BooleanHash;
 
 import app.crypto.stream.Intrinsics;
 
@@ -18,7 +16,7 @@ public final class GetPaymentSystemSetting {
     public GetPaymentSystemSetting(
         String paymentSystem,
         boolean isRegistered,
-        MapBuilder settings,
+        Map settings,
         String iconUrl
     ) {
         // Only paymentSystem is null-checked. iconUrl may be null, and hashCode and toString both
@@ -52,7 +50,7 @@ public final class GetPaymentSystemSetting {
         // Fields are combined in declaration order with multiplier 31, so objects equal under
         // equals hash the same. A null iconUrl adds 0.
         int h = paymentSystem.hashCode() * 31;
-        int h2 = HashCodes.hashBoolean(registered, h, 31);
+        int h2 = BooleanHash.hashWith(registered, h, 31);
         int h3 = (settings.hashCode() + h2) * 31;
         String icon = this.iconUrl;
         return h3 + (icon == null ? 0 : icon.hashCode());

@@ -2,8 +2,6 @@ package app.payment2;
 
 import java.util.Map;
 
-import collections.MapBuilder;
-
 import app.crypto.stream.Intrinsics;
 
 public final class UpdatePaymentSystemSetting {
@@ -13,7 +11,7 @@ public final class UpdatePaymentSystemSetting {
 
     public UpdatePaymentSystemSetting(
         String paymentSystem,
-        MapBuilder settings
+        Map settings
     ) {
         // Only paymentSystem is checked; settings is stored as given.
         Intrinsics.checkNotNullParameter(paymentSystem, "paymentSystem");

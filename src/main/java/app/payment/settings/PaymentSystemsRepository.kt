@@ -19,16 +19,16 @@ class PaymentSystemsRepository(
 
             val paymentSystems = response.map { paymentSystem ->
                 GetPaymentSystemSetting(
-                    paymentSystem = paymentSystem.paymentSystem,
-                    enabled = paymentSystem.isRegistered,
-                    settings = buildMap {
+                    paymentSystem.paymentSystem,
+                    paymentSystem.isRegistered,
+                    buildMap {
                         for (setting in paymentSystem.settings) {
                             // A null value becomes an empty string; a repeated name keeps the last
                             // value.
                             put(setting.name, setting.value ?: "")
                         }
                     },
-                    iconUrl = paymentSystem.iconUrl
+                    paymentSystem.iconUrl
                 )
             }
 

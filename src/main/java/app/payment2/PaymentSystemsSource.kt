@@ -1,0 +1,6 @@
+package app.payment2
+
+interface PaymentSystemsSource {
+
+    suspend fun fetchPaymentSystems(): Result<List<GetPaymentSystemSetting>>
+}
