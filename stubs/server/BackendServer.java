@@ -99,8 +99,11 @@ public final class BackendServer {
         return new BackendServer().baseUrl;
     }
 
-    public static void main(String[] args) throws IOException {
+    /** Prints the base URL and serves until the process is stopped. */
+    public static void main(String[] args) throws IOException, InterruptedException {
         System.out.println(start());
+        // The server's threads are daemons, so main keeps the process alive.
+        Thread.currentThread().join();
     }
 
     public BackendServer() throws IOException {

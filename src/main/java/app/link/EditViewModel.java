@@ -24,7 +24,6 @@ import model.NoLimit;
 import model.Settings;
 
 import service.AnalyticsManager;
-import service.LinkDataSource;
 
 import sync.LinkSyncManager;
 
@@ -54,7 +53,7 @@ public final class EditViewModel extends ViewModel {
    public final s0_2 savedStateHandle;
    public final LinkSyncManager repository;
    public final AnalyticsManager tracker;
-   public final LinkDataSource resources;
+   public final LinkRepository resources;
    public final f1_2 stateFlow;
    public final o0_2 state;
    public final zc.d_2 intentChannel;

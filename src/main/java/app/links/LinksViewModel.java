@@ -41,7 +41,6 @@ import links.ToggleFilterIntent;
 import links.ToggleSaveIntent;
 import links.UiAction;
 import links.ViewState;
-import repository.DefaultLinkRepository;
 import util.Shared;
 
 import androidx.lifecycle.a1_2;
@@ -72,7 +71,7 @@ public final class LinksViewModel extends a1_2 {
     public final ReadOnlyState state;
     public final MutableState uiState;
     
-    public LinksViewModel(final s0_2 handle, final DefaultLinkRepository repository, final Navigator navigator) {
+    public LinksViewModel(final s0_2 handle, final LinkRepository repository, final Navigator navigator) {
         super();
         this.savedStateHandle = handle;
         this.repository = repository;
