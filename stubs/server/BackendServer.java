@@ -137,7 +137,9 @@ public final class BackendServer {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.startsWith("/Image/")) {
-                out = images.get(path.substring(7));
+                synchronized (this) {
+                    out = images.get(path.substring(7));
+                }
                 if (out == null)
                     throw new Failure(404, "No such image");
                 type = "image/png";
