@@ -27,11 +27,11 @@ public final class x_2 implements ViewModelComponentBuilder {
     private static final Map<Class, String> KEYS = new LinkedHashMap<>();
 
     static {
-        KEYS.put(app.auth.x_2.class, "f5.x");
-        KEYS.put(app.checkout.nav.v_2.class, "ca.v");
-        KEYS.put(aa.a_2.class, "aa.a");
+        KEYS.put(app.auth.CreatePasswordViewModel.class, "f5.x");
+        KEYS.put(app.checkout.nav.IntentViewModel.class, "ca.v");
+        KEYS.put(filter.FilterViewModel.class, "aa.a");
         KEYS.put(app.links.j0.class, "la.j0");
-        KEYS.put(h5.m_2.class, "h5.m");
+        KEYS.put(app.login.ui.LoginViewModel.class, "h5.m");
         KEYS.put(root.y_2.class, "ab.y");
         KEYS.put(fb.i_2.class, "fb.i");
         KEYS.put(ta.b_2.class, "ta.b");

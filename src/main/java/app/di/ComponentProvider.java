@@ -7,9 +7,9 @@ import android.content.Context;
 
 import androidx.lifecycle.s0_2;
 
-import app.checkout.nav.v_2;
+import app.checkout.nav.IntentViewModel;
 
-import app.auth.x_2;
+import app.auth.CreatePasswordViewModel;
 
 import app.links.DtoMapper;
 import app.links.j0;
@@ -30,8 +30,8 @@ import config.SharedPrefsStore;
 import coroutines2.UseCase;
 import app.pages.PageMapper;
 import numberformat.AmountFormatter;
-import orderusecases.OrderDataSource;
-import orderusecases.OrderService;
+import app.payment.settings.PaymentSettingsUpdater;
+import app.payment.settings.PaymentSystemsRepository;
 import paymentstore.PaymentStore;
 import providers.Provider;
 import usercache.UserCachingRepo;
@@ -70,7 +70,7 @@ public final class ComponentProvider implements Provider {
                 s0_2 savedStateHandle = scope.savedStateHandle;
                 AuthRepository authenticationSource = AppComponent.createAuthSource(component);
                 SessionSource sessionSource = new SessionSource();
-                x_2 bindings = new x_2(savedStateHandle, authenticationSource, sessionSource);
+                CreatePasswordViewModel bindings = new CreatePasswordViewModel(savedStateHandle, authenticationSource, sessionSource);
                 return bindings;
             }
             case 1: {
@@ -87,12 +87,12 @@ public final class ComponentProvider implements Provider {
                 Calculator calculator = new Calculator(application);
                 LinkRepository serviceSource = AppComponent.createServiceSource(component);
                 UseCase orderSource = component.createOrderSource();
-                v_2 bindings = new v_2(savedStateHandle, numberFormatter, calculator, serviceSource, orderSource);
+                IntentViewModel bindings = new IntentViewModel(savedStateHandle, numberFormatter, calculator, serviceSource, orderSource);
                 return bindings;
             }
             case 2: {
                 s0_2 savedStateHandle = scope.savedStateHandle;
-                aa.a_2 bindings = new aa.a_2(savedStateHandle);
+                filter.FilterViewModel bindings = new filter.FilterViewModel(savedStateHandle);
                 return bindings;
             }
             case 3: {
@@ -109,7 +109,7 @@ public final class ComponentProvider implements Provider {
                 UserApiSource userApiSource = new UserApiSource();
                 AuthRepository authenticationSource = AppComponent.createAuthSource(component);
                 UserCachingRepo userCachingRepo = (UserCachingRepo) component.userCachingRepo.get();
-                h5.m_2 bindings = new h5.m_2(savedStateHandle, userApiSource, authenticationSource, userCachingRepo);
+                app.login.ui.LoginViewModel bindings = new app.login.ui.LoginViewModel(savedStateHandle, userApiSource, authenticationSource, userCachingRepo);
                 return bindings;
             }
             case 5: {
@@ -135,11 +135,11 @@ public final class ComponentProvider implements Provider {
             case 6: {
                 // Called twice, so the service and the data source each get their own use case.
                 UseCase orderSource = component.createOrderSource();
-                OrderService orderService = new OrderService(orderSource);
+                PaymentSystemsRepository orderService = new PaymentSystemsRepository(orderSource);
                 UseCase orderSource2 = component.createOrderSource();
                 Gson gson = (Gson) component.gson.get();
                 Intrinsics.checkNotNullParameter(gson, "gson");
-                OrderDataSource orderRepository = new OrderDataSource(orderSource2, gson);
+                PaymentSettingsUpdater orderRepository = new PaymentSettingsUpdater(orderSource2, gson);
                 PageMapper mapper = new PageMapper();
                 fb.i_2 bindings = new fb.i_2(orderService, orderRepository, mapper);
                 return bindings;
