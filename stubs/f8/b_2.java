@@ -14,7 +14,8 @@ public final class b_2 {
 
     public static void H1(Object composer, Object value, Object setter) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value)) {
+        // rememberedValue also opens the slot of a new node, so it is read in both cases
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value) || impl.inserting) {
             impl.updateRememberedValue(value);
             ((kotlin.jvm.functions.Function2) setter).invoke(impl.currentNode(), value);
         }

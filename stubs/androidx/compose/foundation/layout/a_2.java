@@ -1,0 +1,50 @@
+package androidx.compose.foundation.layout;
+
+import b1.s_2;
+
+/**
+ * Stand-in for renamed Compose layout helpers: d is Spacer (an empty node), the others are
+ * padding modifiers, which record nothing.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(s_2 modifier, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode((kotlin.jvm.functions.Function0<runtime.UiNode>) () -> new runtime.UiNode("spacer"));
+        } else {
+            impl.useNode();
+        }
+        impl.endNode();
+    }
+
+    /** padding(all) */
+    public static s_2 q(s_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static s_2 s(s_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static s_2 p(s_2 modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    public static s_2 l(s_2 modifier) {
+        return modifier;
+    }
+
+    public static s_2 k(s_2 modifier) {
+        return modifier;
+    }
+
+    public static s_2 x(s_2 modifier, float start, float top, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface h_2 {
+}

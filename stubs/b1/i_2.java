@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's MutableInteractionSource; no interactions are emitted here. */
+public final class l_2 {
+}

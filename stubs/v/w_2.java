@@ -1,0 +1,11 @@
+package v;
+
+/** Stand-in for Compose's column measure policy: the node records "column". */
+public final class w_2 implements x1.o0_2 {
+    public static final w_2 INSTANCE = new w_2();
+
+    @Override
+    public String toString() {
+        return "column";
+    }
+}
