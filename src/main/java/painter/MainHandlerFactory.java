@@ -22,7 +22,7 @@ public final class MainHandlerFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object createHandler() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import hashing.StringHasher;
+import util.TextHelper;
 
-import app.core2.BoolHasher;
+import app.core2.BooleanHash;
 
 import util.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ToastVisuals {
     public final int hashCode() {
         // Hash chain with base 31 over icon, label and isError, then the colour hash is added. A
         // null icon throws here even though equals allows it.
-        int combine = BoolHasher.combine(this.isError, StringHasher.combine(this.labelText, this.icon.hashCode() * 31, 31), 31);
+        int combine = BooleanHash.hashWith(this.isError, TextHelper.combineString(this.labelText, this.icon.hashCode() * 31, 31), 31);
         return Long.hashCode(this.color) + combine;
     }
 }

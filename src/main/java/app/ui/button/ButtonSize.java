@@ -10,4 +10,14 @@ public abstract class ButtonSize {
     public ButtonSize(float value) {
         this.value = value;
     }
+
+    // Large and Small give a height, an icon size and an outline size.
+    public float iconSize;
+    public float outlineSize;
+
+    public ButtonSize(float value, float iconSize, float outlineSize) {
+        this(value);
+        this.iconSize = iconSize;
+        this.outlineSize = outlineSize;
+    }
 }
