@@ -55,4 +55,25 @@ public final class ChannelKt {
     public static void checkPositionIndex(int index, int size) {
         IndexChecks.checkPositionIndex(index, size);
     }
+
+    // Compose UI additions: the app's date range picker, as nodes the console can answer.
+
+    /** The picker: a "datePicker" node with the selection and onSelect(start, end). */
+    public static void DateRangePicker(n0.h3_2 state, Object composer, int changed) {
+        n0.i3_2 picker = (n0.i3_2) state;
+        z1.Leaf.emit(composer, "datePicker").set("start", picker.d()).set("end", picker.c())
+                .set("onSelect", (kotlin.jvm.functions.Function2<Long, Long, Object>) (start, end) -> {
+                    picker.e(start, end);
+                    return ub.b0_2.a;
+                });
+    }
+
+    /** The picker in a "dialog" node whose onConfirm calls onSave with the selection. */
+    public static void DateRangePickerDialog(n0.h3_2 state, n0.z6_2 options, hc.a_2 onClose, hc.c_2 onSave, Object composer, int changed, int flags) {
+        n0.i3_2 picker = (n0.i3_2) state;
+        z1.Leaf.open(composer, "dialog").set("onDismiss", onClose)
+                .set("onConfirm", (hc.a_2) () -> onSave.o(new app.ui.screens.DateRangeSelection(picker.d(), picker.c())));
+        DateRangePicker(state, composer, 0);
+        z1.Leaf.close(composer);
+    }
 }
