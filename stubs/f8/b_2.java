@@ -20,4 +20,15 @@ public final class b_2 {
             ((kotlin.jvm.functions.Function2) setter).invoke(impl.currentNode(), value);
         }
     }
+
+    // Compose UI additions
+
+    /** BasicText: a "text" node with the text. */
+    public static void K(String text, b1.s_2 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Object composer, int changed, int defaults) {
+        runtime.UiNode node = z1.Leaf.emit(composer, "text").set("text", text);
+        if (modifier != null) {
+            b1.Chain.apply(node, modifier);
+        }
+    }
 }

@@ -1,0 +1,23 @@
+package l7;
+
+/**
+ * Stand-in for a renamed grab-bag of Compose helpers that several areas call. Each member says
+ * what it stands for; keep each area's additions together.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Compose UI
+
+    /** stringResource(id) */
+    public static String a3(int id, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        return ((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotState G2(Object value, runtime.MutationPolicy policy) {
+        return new runtime.SnapshotState(value, policy);
+    }
+}
