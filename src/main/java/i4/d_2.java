@@ -1,0 +1,34 @@
+package i4;
+
+import runtime.UiNode;
+
+/**
+ * The app's design-system composables under their renamed names, recorded as nodes: d is the
+ * button, j the radio item. Other areas add theirs here.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Button(modifier, style, state, size, text, leadingIcon, onClick): a "button" node labelled with the text. */
+    public static void d(b1.s_2 modifier, app.ui.button.ButtonStyle style, x5.c_2 state, app.ui.button.ButtonSize size, String text,
+            o1.f_2 leadingIcon, hc.a_2 onClick, Object composer, int changed, int defaults) {
+        UiNode node = z1.Leaf.emit(composer, "button");
+        if (modifier != null) {
+            b1.Chain.apply(node, modifier);
+        }
+        node.set("label", text).set("onClick", onClick).set("state", state);
+        if (leadingIcon != null) {
+            node.set("icon", leadingIcon.name);
+        }
+    }
+
+    /** RadioItem(selected, modifier, label, onClick): a "radio" node. */
+    public static void j(boolean selected, b1.s_2 modifier, String label, hc.a_2 onClick, Object composer, int changed, int defaults) {
+        UiNode node = z1.Leaf.emit(composer, "radio");
+        if (modifier != null) {
+            b1.Chain.apply(node, modifier);
+        }
+        node.set("label", label).set("selected", selected).set("onClick", onClick);
+    }
+}

@@ -1,0 +1,5 @@
+package x5;
+
+/** The state a button is drawn in. */
+public interface c_2 {
+}

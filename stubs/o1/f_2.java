@@ -1,0 +1,10 @@
+package o1;
+
+/** Stand-in for Compose's ImageVector: only its name is kept, nothing is drawn. */
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}
