@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for Compose's ComposableLambdaImpl under its renamed name: a composable body of any
  * arity, run inside a group of its key. The composer is always the second-to-last argument.
  */
-public final class b_2 implements functional.Function2, functional.Function3, functional.Function4, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements functional.Function2, functional.Function3, functional.Function4, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -67,4 +67,16 @@ public abstract class Closeables {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose UI additions
+
+    /** The app's toast: a "toast" node with its text; onDismiss dismisses it. */
+    public static void DsToast(app.alerts.ToastData toastData, Object composer, int changed) {
+        app.alerts.ToastVisuals visuals = toastData.visuals;
+        z1.Leaf.emit(composer, "toast").set("text", visuals.labelText).set("isError", visuals.isError)
+                .set("onDismiss", (hc.a_2) () -> {
+                    toastData.dismiss();
+                    return ub.b0_2.a;
+                });
+    }
 }

@@ -14,7 +14,7 @@ public final class ToastData {
     /**
      * dismissEvents is not null-checked, so dismiss() and hashCode() fail if it was given null.
      */
-    public ToastData(ToastVisuals toastVisuals, SendChannel sendChannel) {
+    public ToastData(ToastVisuals toastVisuals, SendChannelRef sendChannel) {
         Intrinsics.checkNotNullParameter(toastVisuals, "visuals");
         this.visuals = toastVisuals;
         this.dismissEvents = sendChannel;
