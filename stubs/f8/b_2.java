@@ -31,4 +31,9 @@ public final class b_2 {
             b1.Chain.apply(node, modifier);
         }
     }
+
+    /** rememberVectorPainter: the vector stands for its own painter here. */
+    public static Object F1(o1.f_2 vector, Object composer) {
+        return vector;
+    }
 }

@@ -20,4 +20,11 @@ public final class a_2 {
     public static runtime.SnapshotState G2(Object value, runtime.MutationPolicy policy) {
         return new runtime.SnapshotState(value, policy);
     }
+
+    /** Icons.Filled.Check */
+    public static o1.f_2 U1() {
+        return CHECK;
+    }
+
+    private static final o1.f_2 CHECK = new o1.f_2("Check");
 }
