@@ -3,8 +3,11 @@ package b1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A modifier with recorded elements, and the elements the node tree reads. */
-public final class Chain implements s_2 {
+/**
+ * A modifier with recorded elements, and the elements the node tree reads. The code names the
+ * modifier type several ways; a Chain is each of them.
+ */
+public final class Chain implements Modifier, ui.Modifier, composeui.Modifier, modifier.Modifier {
     private final List<Object> elements;
 
     private Chain(List<Object> elements) {
@@ -16,10 +19,26 @@ public final class Chain implements s_2 {
         return elements;
     }
 
-    public static s_2 with(s_2 modifier, Object element) {
+    public static Chain with(s_2 modifier, Object element) {
         List<Object> list = new ArrayList<>(modifier == null ? List.of() : modifier.elements());
         list.add(element);
         return new Chain(list);
+    }
+
+    /** The same modifier under every name: modifiers that record nothing hand it on. */
+    public static Chain of(s_2 modifier) {
+        return modifier instanceof Chain ? (Chain) modifier : new Chain(modifier == null ? List.of() : modifier.elements());
+    }
+
+    public static final Chain EMPTY = new Chain(List.of());
+
+    @Override
+    public Chain j(s_2 other) {
+        Chain out = this;
+        for (Object element : other.elements()) {
+            out = with(out, element);
+        }
+        return out;
     }
 
     /** A click handler, with its label and whether it is enabled. */

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s_2 d(Object composer, s_2 modifier) {
-        return modifier;
+    public static b1.Chain d(Object composer, s_2 modifier) {
+        return b1.Chain.of(modifier);
     }
 }

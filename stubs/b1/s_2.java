@@ -10,11 +10,7 @@ public interface s_2 {
     }
 
     /** then */
-    default s_2 j(s_2 other) {
-        s_2 out = this;
-        for (Object element : other.elements()) {
-            out = Chain.with(out, element);
-        }
-        return out;
+    default Chain j(s_2 other) {
+        return Chain.of(this).j(other);
     }
 }

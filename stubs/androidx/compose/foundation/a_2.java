@@ -13,21 +13,21 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 4 marks enabled as defaulted. */
-    public static s_2 f(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, hc.a_2 onClick, int mask) {
+    public static b1.Chain f(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, hc.a_2 onClick, int mask) {
         return Chain.with(modifier, new Chain.Click(onClick, null, (mask & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, onClick). */
-    public static s_2 g(s_2 modifier, boolean enabled, String label, hc.a_2 onClick, int mask) {
+    public static b1.Chain g(s_2 modifier, boolean enabled, String label, hc.a_2 onClick, int mask) {
         return Chain.with(modifier, new Chain.Click(onClick, label, enabled));
     }
 
-    public static s_2 c(s_2 modifier, long color, Object shape) {
-        return modifier;
+    public static b1.Chain c(s_2 modifier, long color, Object shape) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 k(s_2 modifier, Object scrollState) {
-        return modifier;
+    public static b1.Chain k(s_2 modifier, Object scrollState) {
+        return b1.Chain.of(modifier);
     }
 
     public static Object h(Object composer) {

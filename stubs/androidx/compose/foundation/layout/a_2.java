@@ -22,29 +22,29 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static s_2 q(s_2 modifier, float all) {
-        return modifier;
+    public static b1.Chain q(s_2 modifier, float all) {
+        return b1.Chain.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static s_2 s(s_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static b1.Chain s(s_2 modifier, float horizontal, float vertical, int mask) {
+        return b1.Chain.of(modifier);
     }
 
     /** padding(paddingValues) */
-    public static s_2 p(s_2 modifier, Object paddingValues) {
-        return modifier;
+    public static b1.Chain p(s_2 modifier, Object paddingValues) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 l(s_2 modifier) {
-        return modifier;
+    public static b1.Chain l(s_2 modifier) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 k(s_2 modifier) {
-        return modifier;
+    public static b1.Chain k(s_2 modifier) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 x(s_2 modifier, float start, float top, int mask) {
-        return modifier;
+    public static b1.Chain x(s_2 modifier, float start, float top, int mask) {
+        return b1.Chain.of(modifier);
     }
 }

@@ -10,30 +10,30 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static final s_2 b = b1.p_2.b;
-    public static final s_2 c = b1.p_2.b;
+    public static final b1.Chain b = b1.Chain.EMPTY;
+    public static final b1.Chain c = b1.Chain.EMPTY;
 
-    public static s_2 c(s_2 modifier, float fraction) {
-        return modifier;
+    public static b1.Chain c(s_2 modifier, float fraction) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 d(s_2 modifier, float height) {
-        return modifier;
+    public static b1.Chain d(s_2 modifier, float height) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 j(s_2 modifier, float size) {
-        return modifier;
+    public static b1.Chain j(s_2 modifier, float size) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 n(s_2 modifier, float width) {
-        return modifier;
+    public static b1.Chain n(s_2 modifier, float width) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 i(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return modifier;
+    public static b1.Chain i(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return b1.Chain.of(modifier);
     }
 
-    public static s_2 l(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return modifier;
+    public static b1.Chain l(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return b1.Chain.of(modifier);
     }
 }
