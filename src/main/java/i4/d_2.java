@@ -4,7 +4,7 @@ import runtime.UiNode;
 
 /**
  * The app's design-system composables under their renamed names, recorded as nodes: d is the
- * button, j the radio item. Other areas add theirs here.
+ * button, g the icon button, j the radio item, n the top bar. Other areas add theirs here.
  */
 public final class d_2 {
     private d_2() {
@@ -30,5 +30,27 @@ public final class d_2 {
             b1.Chain.apply(node, modifier);
         }
         node.set("label", label).set("selected", selected).set("onClick", onClick);
+    }
+
+    /** IconButton(style, state, size, icon, modifier, onClick): an "iconButton" node named by its icon. */
+    public static void g(Object style, x5.c_2 state, Object size, o1.f_2 icon, b1.s_2 modifier, hc.a_2 onClick, Object composer, int changed,
+            int defaults) {
+        UiNode node = z1.Leaf.emit(composer, "iconButton");
+        if (modifier != null) {
+            b1.Chain.apply(node, modifier);
+        }
+        node.set("icon", icon == null ? null : icon.name).set("onClick", onClick).set("state", state);
+    }
+
+    /** TopBar(title, ..., navigationIcon, actions): a "topBar" node with the title and its slots inside. */
+    @SuppressWarnings("unchecked")
+    public static void n(String title, int flags, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        z1.Leaf.open(composer, "topBar").set("title", title);
+        for (Object slot : new Object[] {navigationIcon, actions}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        }
+        z1.Leaf.close(composer);
     }
 }
