@@ -76,4 +76,9 @@ public final class ChannelKt {
         DateRangePicker(state, composer, 0);
         z1.Leaf.close(composer);
     }
+
+    /** The app's divider line under another name (ub.o_2.k). */
+    public static void HorizontalDivider(b1.s_2 modifier, Object composer, int changed, int defaults) {
+        ub.o_2.k(modifier, composer, changed, defaults);
+    }
 }

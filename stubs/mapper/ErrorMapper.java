@@ -1,0 +1,18 @@
+package mapper;
+
+/**
+ * Stand-in for a renamed grab-bag of the app's composables. Each member says what it stands for;
+ * keep each area's additions together.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    // Compose UI
+
+    /** The app's button under another name (i4.d_2.d). */
+    public static void Button(b1.s_2 modifier, app.ui.button.ButtonStyle style, x5.c_2 state, app.ui.button.ButtonSize size, String text,
+            o1.f_2 leadingIcon, hc.a_2 onClick, Object composer, int changed, int defaults) {
+        i4.d_2.d(modifier, style, state, size, text, leadingIcon, onClick, composer, changed, defaults);
+    }
+}
