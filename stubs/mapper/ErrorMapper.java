@@ -15,4 +15,18 @@ public final class ErrorMapper {
             o1.f_2 leadingIcon, hc.a_2 onClick, Object composer, int changed, int defaults) {
         i4.d_2.d(modifier, style, state, size, text, leadingIcon, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The app's alert dialog: a "dialog" node with its title and text, a button with dismissText
+     * that calls onDismissRequest, and, when confirmText is given, one that calls onConfirm.
+     */
+    public static void ErrorDialog(hc.a_2 onDismissRequest, hc.a_2 onConfirm, String title, String text, String dismissText, String confirmText,
+            Object composer, int changed) {
+        z1.Leaf.open(composer, "dialog").set("title", title).set("text", text).set("onDismiss", onDismissRequest);
+        z1.Leaf.emit(composer, "button").set("label", dismissText).set("onClick", onDismissRequest);
+        if (confirmText != null) {
+            z1.Leaf.emit(composer, "button").set("label", confirmText).set("onClick", onConfirm);
+        }
+        z1.Leaf.close(composer);
+    }
 }
