@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's ColumnScope. */
+public interface x_2 {
+}
