@@ -1,49 +1,39 @@
 package n0;
 
-import i2.k0;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
 
 /**
- * Stand-in for Material's MaterialTheme: c is colorScheme, f typography, e shapes. Nothing is
- * drawn, so the values are the fields the code reads and stay at their defaults.
+ * Stand-in for Material's MaterialTheme: a provides the color scheme, shapes and typography to
+ * its content; c, e and f read them back (colorScheme, shapes, typography).
  */
 public final class e4_2 {
     private e4_2() {
     }
 
-    private static final Colors COLORS = new Colors();
-    private static final Typography TYPOGRAPHY = new Typography();
-    private static final Shapes SHAPES = new Shapes();
+    static final CompositionLocal COLORS = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) d1_2::new);
+    static final CompositionLocal SHAPES = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) u6_2::new);
+    static final CompositionLocal TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) g8_2::new);
 
-    public static Colors c(Object composer) {
-        return COLORS;
+    @SuppressWarnings("unchecked")
+    public static void a(d1_2 colorScheme, u6_2 shapes, g8_2 typography, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        // a defaulted (null) argument keeps the current value
+        impl.startProviders(new Object[] {COLORS.provides(colorScheme == null ? c(composer) : colorScheme),
+                SHAPES.provides(shapes == null ? e(composer) : shapes), TYPOGRAPHY.provides(typography == null ? f(composer) : typography)});
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        impl.endProviders();
     }
 
-    public static Typography f(Object composer) {
-        return TYPOGRAPHY;
+    public static d1_2 c(Object composer) {
+        return (d1_2) ((ComposerImpl) composer).consume(COLORS);
     }
 
-    public static Shapes e(Object composer) {
-        return SHAPES;
+    public static g8_2 f(Object composer) {
+        return (g8_2) ((ComposerImpl) composer).consume(TYPOGRAPHY);
     }
 
-    /** The colors the code reads. */
-    public static final class Colors {
-        public long p;
-        public long q;
-        public long A;
-        public long B;
-    }
-
-    /** The text styles the code reads. */
-    public static final class Typography {
-        public final k0 i = k0.a;
-        public final k0 j = k0.a;
-        public final k0 k = k0.a;
-        public final k0 l = k0.a;
-    }
-
-    /** The shapes the code reads. */
-    public static final class Shapes {
-        public final Object c = i1.o0_2.a;
+    public static u6_2 e(Object composer) {
+        return (u6_2) ((ComposerImpl) composer).consume(SHAPES);
     }
 }

@@ -1,0 +1,9 @@
+package n0;
+
+/** Stand-in for Material's ColorScheme: the colors the code reads (nothing is drawn with them). */
+public class d1_2 {
+    public long p;
+    public long q;
+    public long A;
+    public long B;
+}
