@@ -79,4 +79,15 @@ public abstract class Closeables {
                     return ub.b0_2.a;
                 });
     }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner whose content the view shows, found through its context. */
+    public static androidx.lifecycle.h1_2 findViewTreeOwner(android.view.View view) {
+        for (android.content.Context c = view.getContext(); c != null;
+                c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof androidx.lifecycle.h1_2) {
+                return (androidx.lifecycle.h1_2) c;
+            }
+        }
+        return null;
+    }
 }
