@@ -90,4 +90,19 @@ public abstract class Closeables {
         }
         return null;
     }
+
+    /** The toast host: a "toastHost" node that shows the host state's current toast through content. */
+    @SuppressWarnings("unchecked")
+    public static void RequesterHost(app.alerts.Requester requester, b1.s_2 modifier, float offset, Object scrollState, Object content, Object composer,
+            int changed, int defaults) {
+        Object toast = requester.state.getValue();
+        z1.Leaf.open(composer, "toastHost");
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(toast == null ? 0 : 1);
+        if (toast != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(toast, composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.close(composer);
+    }
 }
