@@ -105,4 +105,9 @@ public abstract class Closeables {
         impl.endGroup(false);
         z1.Leaf.close(composer);
     }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return l7.a_2.a3(id, composer);
+    }
 }
