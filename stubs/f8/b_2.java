@@ -14,9 +14,26 @@ public final class b_2 {
 
     public static void H1(Object composer, Object value, Object setter) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value)) {
+        // rememberedValue also opens the slot of a new node, so it is read in both cases
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), value) || impl.inserting) {
             impl.updateRememberedValue(value);
             ((kotlin.jvm.functions.Function2) setter).invoke(impl.currentNode(), value);
         }
+    }
+
+    // Compose UI additions
+
+    /** BasicText: a "text" node with the text. */
+    public static void K(String text, b1.s_2 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object color, Object composer, int changed, int defaults) {
+        runtime.UiNode node = z1.Leaf.emit(composer, "text").set("text", text);
+        if (modifier != null) {
+            b1.Chain.apply(node, modifier);
+        }
+    }
+
+    /** rememberVectorPainter: the vector stands for its own painter here. */
+    public static Object F1(o1.f_2 vector, Object composer) {
+        return vector;
     }
 }

@@ -76,4 +76,47 @@ public abstract class Closeables {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         return context instanceof android.app.Application ? (android.app.Application) context : null;
     }
+
+    // Compose UI additions
+
+    /** The app's toast: a "toast" node with its text; onDismiss dismisses it. */
+    public static void DsToast(app.alerts.ToastData toastData, Object composer, int changed) {
+        app.alerts.ToastVisuals visuals = toastData.visuals;
+        z1.Leaf.emit(composer, "toast").set("text", visuals.labelText).set("isError", visuals.isError)
+                .set("onDismiss", (hc.a_2) () -> {
+                    toastData.dismiss();
+                    return ub.b0_2.a;
+                });
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner whose content the view shows, found through its context. */
+    public static androidx.lifecycle.h1_2 findViewTreeOwner(android.view.View view) {
+        for (android.content.Context c = view.getContext(); c != null;
+                c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof androidx.lifecycle.h1_2) {
+                return (androidx.lifecycle.h1_2) c;
+            }
+        }
+        return null;
+    }
+
+    /** The toast host: a "toastHost" node that shows the host state's current toast through content. */
+    @SuppressWarnings("unchecked")
+    public static void RequesterHost(app.alerts.Requester requester, b1.s_2 modifier, float offset, Object scrollState, Object content, Object composer,
+            int changed, int defaults) {
+        Object toast = requester.state.getValue();
+        z1.Leaf.open(composer, "toastHost");
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(toast == null ? 0 : 1);
+        if (toast != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(toast, composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.close(composer);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return l7.a_2.a3(id, composer);
+    }
 }
