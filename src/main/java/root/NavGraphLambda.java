@@ -82,7 +82,7 @@ public final class NavGraphLambda implements hc.c_2 {
             final String postNotificationPermission = "android.permission.POST_NOTIFICATIONS";
             // The system prompt is launched only when the permission is not yet granted.
             if (b3.a_2.a(activity.getApplicationContext(), postNotificationPermission) != PackageManager.PERMISSION_GRANTED) {
-              activity.notificationPermissionLauncher.d1(postNotificationPermission);
+              activity.launcher.d1(postNotificationPermission);
             }
           }
         } else if (event instanceof NavigateToLogin) {

@@ -42,7 +42,7 @@ import callbacks.ActivityCallbacks;
 
 import common.ErrorInfo;
 
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import contracts.ResultContract;
 
@@ -74,7 +74,7 @@ import runtime.RecomposeScope;
 import app.crypto.stream.Intrinsics;
 
 import tasks.DispatcherSet;
-import tasks.JobHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import viewmodel.ModelExtras;
 
@@ -210,7 +210,7 @@ public final class MainActivity extends InjectingActivity {
             }
             // A freshly built candidate scope. If another thread publishes first, this one is
             // discarded and the loop rereads the winner.
-            JobHandle job = Closeables.createSupervisorJob();
+            CompletableJob job = Closeables.createSupervisorJob();
             SharedScheduler defaultScheduler = DispatcherSet.defaultDispatcher;
             CoroutineContext coroutineContext = job.plus(((MainHandlerDispatcher) MainDispatcherHolder.dispatcher).immediate);
 

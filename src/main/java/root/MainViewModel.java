@@ -1,0 +1,59 @@
+package root;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import appearance.ThemeMode;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.user.UserLookupService;
+import config.SharedPrefsStore;
+import paymentstore.PaymentStore;
+import usercache.UserCachingRepo;
+
+/**
+ * The root's view model: checks the cached session while the splash shows, keeps the theme, and
+ * logs the user in and out. Its events tell the root where to go.
+ */
+public class MainViewModel extends ViewModel {
+    public final UserCachingRepo userRepository;
+    public final SharedPrefsStore preferences;
+    public final UserLookupService tokenRepository;
+    public final PaymentStore settingsRepository;
+    public final Channel events = ChannelKt.Channel$default(-2, null, null, 6, null);
+    // Null until the session check has run; then whether a valid user is cached.
+    public final MutableStateFlow loggedIn = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow startupFlow = loggedIn;
+    public final MutableStateFlow sessionState;
+    public final MutableStateFlow themeState;
+
+    public MainViewModel(UserCachingRepo userRepository, SharedPrefsStore preferences, UserLookupService tokenRepository, PaymentStore settingsRepository) {
+        this.userRepository = userRepository;
+        this.preferences = preferences;
+        this.tokenRepository = tokenRepository;
+        this.settingsRepository = settingsRepository;
+        this.sessionState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
+        this.themeState = sessionState;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SessionCheckCoroutine(this, null), 2, null);
+    }
+
+    public final void dispatch(SessionEvent event) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        if (event instanceof LogInUser) {
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, new StartupCoroutine(this, (LogInUser) event, null), 2, null);
+        } else if (event instanceof LogOutUser) {
+            BuildersKt.launch(scope, Dispatchers.getIO(), null, new PrefetchCoroutine(this, null), 2, null);
+        } else if (event instanceof OnThemeChange) {
+            ThemeMode theme = ((OnThemeChange) event).theme;
+            preferences.storage.pref.edit().putInt("current_theme_ordinal", theme.ordinal()).apply();
+            themeState.setValue(theme);
+        }
+    }
+}
