@@ -1,0 +1,152 @@
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import runtime.Composition;
+import runtime.UiNode;
+
+/**
+ * The device the console and the tests drive: starts the app in Robolectric, shows what it composed,
+ * and answers it as a user would. It only calls what the app attached to its screens.
+ */
+public final class Device {
+    public static final String MAIN_ACTIVITY = "com.garvitia.presentation.root.MainActivity";
+    public static final String MESSAGING_SERVICE = "com.garvitia.PaylinkMessagingService";
+
+    public ActivityController<? extends Activity> controller;
+
+    public Device start() throws ClassNotFoundException {
+        ScreenTree.startBackend();
+        controller = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class)).setup();
+        settle();
+        return this;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The root of the current screen tree, or null before the app has set its content. */
+    public UiNode root() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        if (content == null || content.getChildCount() == 0 || !(content.getChildAt(0).getTag() instanceof Composition)) {
+            return null;
+        }
+        return ((Composition) content.getChildAt(0).getTag()).applier.root;
+    }
+
+    public String tree() {
+        UiNode root = root();
+        return root == null ? "(nothing composed yet)\n" : ScreenTree.print(root);
+    }
+
+    /** Runs what is due on the main looper, then lets background work and delayed posts finish. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void tap(String text) {
+        ScreenTree.tap(root(), text);
+        settle();
+    }
+
+    public void type(String label, String text) {
+        ScreenTree.type(root(), label, text);
+        settle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public void restart() {
+        controller.recreate();
+        settle();
+    }
+
+    /** Answers the last permission prompt the app raised. */
+    public void permission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission was asked for");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            shadowOf((Application) activity().getApplicationContext()).grantPermissions(request.requestedPermissions);
+        }
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the last picker the app opened with the file at the path. */
+    public void pick(String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        settle();
+    }
+
+    public void token(String token) throws ClassNotFoundException {
+        deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token));
+    }
+
+    /** Hands the messaging service a message whose data are the fields of the JSON object. */
+    public void message(String json) throws Exception {
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        JSONObject data = new JSONObject(json);
+        for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            intent.putExtra(key, data.getString(key));
+        }
+        deliver(intent);
+    }
+
+    private void deliver(Intent intent) throws ClassNotFoundException {
+        Robolectric.buildService(Class.forName(MESSAGING_SERVICE).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        settle();
+    }
+
+    public String notifications() {
+        NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder out = new StringBuilder();
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("notification title=").append(shadowOf(n).getContentTitle())
+                    .append(" text=").append(shadowOf(n).getContentText()).append('\n');
+        }
+        return out.length() == 0 ? "(no notifications)\n" : out.toString();
+    }
+}
