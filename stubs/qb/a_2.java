@@ -43,4 +43,9 @@ public final class a_2 {
     public static <T> T A0(Class<T> type, Object component) {
         return app.crypto.stream.Intrinsics.getEntryPoint(type, component);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before set. */
+    public static void M1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -70,7 +70,7 @@ public final class ContentLambda implements hc.e_2 {
             throw null;
           }
 
-          activity.ObserveEvents(currentViewModel.events, savedState, new RootNavigationAction(directions, 12), new RootNavigationAction(directions, 13), composer, 32840);
+          activity.ScreenContent(currentViewModel.eventFlow, savedState, new RootNavigationAction(directions, 12), new RootNavigationAction(directions, 13), composer, 32840);
         } else {
           ((p0.t_2) composer).N();
         }

@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import appearance.ThemeMode;
 
+import flow.EventFlow;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,6 +31,7 @@ public class MainViewModel extends ViewModel {
     public final UserLookupService tokenRepository;
     public final PaymentStore settingsRepository;
     public final Channel events = ChannelKt.Channel$default(-2, null, null, 6, null);
+    public final EventFlow eventFlow = new EventFlow(FlowKt.receiveAsFlow(events));
     // Null until the session check has run; then whether a valid user is cached.
     public final MutableStateFlow loggedIn = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow startupFlow = loggedIn;

@@ -1,10 +1,6 @@
-@file:Suppress("UNCHECKED_CAST")
-
 package root
 
-import app.auth.coroutine.UserCacheRepository
 import com.domain.model.CachedUser
-import kotlin.coroutines.Continuation
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -15,6 +11,8 @@ typealias SessionViewModel = MainViewModel
 typealias CacheUpdate = LogInUser
 
 typealias SessionFlowLambda = ThemeRestoreCoroutine
+
+typealias ScreenDestinationLauncher = ContentLambda
 
 // Events the view model sends to the root: ready (ask for the notification permission), then where to go.
 val SessionReadyEvent: RootAction get() = AskNotificationPermission.instance
@@ -30,8 +28,3 @@ fun CachedUser.isValidSession(): Boolean {
         .recoverCatching { LocalDateTime.parse(until).atOffset(ZoneOffset.UTC) }
         .map { it.isAfter(OffsetDateTime.now()) }.getOrDefault(false)
 }
-
-fun UserCacheRepository.getCachedUser(c: Continuation<*>): Any? = callResult(c) { getCachedUser() }
-
-fun UserCacheRepository.transformCache(transform: Any?, c: Continuation<*>): Any? =
-    callResult(c) { transformCache(transform as (CachedUser) -> CachedUser) }

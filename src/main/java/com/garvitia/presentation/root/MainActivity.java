@@ -57,7 +57,7 @@ import mainthread.MainHandlerDispatcher;
 
 import navhost.NavHosts;
 
-import navigation.NavigationController;
+import flow.EventFlow;
 
 import reflect.ClassRefs;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends InjectingActivity {
      * The restart group key must stay constant. The stored update block re-invokes this method
      * with the same arguments when the scope is invalidated.
      */
-    public final void ScreenContent(final NavigationController navController, final Bundle bundle, final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public final void ScreenContent(final EventFlow navController, final Bundle bundle, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1025624531);
         NavHosts.host(navController, null, new NavGraphLambda(bundle, this, function0, function02, 0), composerImpl, 8, 2);
