@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import xc.x_2
 import yb.e_2
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), e_2<Any?> {
     abstract fun q(value: Any?, completion: e_2<*>): e_2<*>
 
     abstract fun t(result: Result<Any?>): Any?

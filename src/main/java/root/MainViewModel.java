@@ -3,13 +3,15 @@ package root;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.holder.Closeables;
+
 import appearance.ThemeMode;
 
 import flow.EventFlow;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,13 +32,13 @@ public class MainViewModel extends ViewModel {
     public final SharedPrefsStore preferences;
     public final UserLookupService tokenRepository;
     public final PaymentStore settingsRepository;
-    public final Channel events = ChannelKt.Channel$default(-2, null, null, 6, null);
-    public final EventFlow eventFlow = new EventFlow(FlowKt.receiveAsFlow(events));
+    public final Channel<RootAction> events = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+    public final EventFlow<RootAction> eventFlow = new EventFlow<>(FlowKt.receiveAsFlow(events));
     // Null until the session check has run; then whether a valid user is cached.
-    public final MutableStateFlow loggedIn = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow startupFlow = loggedIn;
-    public final MutableStateFlow sessionState;
-    public final MutableStateFlow themeState;
+    public final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> startupFlow = loggedIn;
+    public final MutableStateFlow<ThemeMode> sessionState;
+    public final MutableStateFlow<ThemeMode> themeState;
 
     public MainViewModel(UserCachingRepo userRepository, SharedPrefsStore preferences, UserLookupService tokenRepository, PaymentStore settingsRepository) {
         this.userRepository = userRepository;
@@ -45,15 +47,15 @@ public class MainViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.sessionState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         this.themeState = sessionState;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SessionCheckCoroutine(this, null), 2, null);
+        Closeables.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SessionCheckCoroutine(this, null), 2);
     }
 
     public final void dispatch(SessionEvent event) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         if (event instanceof LogInUser) {
-            BuildersKt.launch(scope, Dispatchers.getIO(), null, new StartupCoroutine(this, (LogInUser) event, null), 2, null);
+            Closeables.launch(scope, Dispatchers.getIO(), null, new StartupCoroutine(this, (LogInUser) event, null), 2);
         } else if (event instanceof LogOutUser) {
-            BuildersKt.launch(scope, Dispatchers.getIO(), null, new PrefetchCoroutine(this, null), 2, null);
+            Closeables.launch(scope, Dispatchers.getIO(), null, new PrefetchCoroutine(this, null), 2);
         } else if (event instanceof OnThemeChange) {
             ThemeMode theme = ((OnThemeChange) event).theme;
             preferences.storage.pref.edit().putInt("current_theme_ordinal", theme.ordinal()).apply();

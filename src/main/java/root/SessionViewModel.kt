@@ -12,8 +12,6 @@ typealias CacheUpdate = LogInUser
 
 typealias SessionFlowLambda = ThemeRestoreCoroutine
 
-typealias ScreenDestinationLauncher = ContentLambda
-
 // Events the view model sends to the root: ready (ask for the notification permission), then where to go.
 val SessionReadyEvent: RootAction get() = AskNotificationPermission.instance
 

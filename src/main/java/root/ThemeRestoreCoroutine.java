@@ -24,7 +24,7 @@ public final class ThemeRestoreCoroutine extends ac.i_2 implements hc.e_2 {
   }
 
   @Override public Object t(Object $result) {
-    final zb.a_2 coroutineSuspended = zb.a_2.COROUTINE_SUSPENDED;
+    final Object coroutineSuspended = zb.a_2.COROUTINE_SUSPENDED;
     ub.o_2.K1($result);
     // A missing setting yields -1, which matches no ordinal, so LIGHT is used.
     Integer themeId = viewModel.settingsRepository.preferences.getInt(-1, "current_theme_ordinal");

@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceConsole {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(DeviceConsole.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

@@ -3,11 +3,14 @@
 package root
 
 import app.auth.coroutine.UserCacheRepository
+import app.user.UserLookupService
 import com.domain.model.CachedUser
 import kotlin.coroutines.Continuation
 
-// The user cache's suspend calls as the state machines of this package make them.
+// The repositories' suspend calls as the state machines of this package make them.
 fun UserCacheRepository.getCachedUser(c: Continuation<*>): Any? = callResult(c) { getCachedUser() }
 
 fun UserCacheRepository.transformCache(transform: Any?, c: Continuation<*>): Any? =
     callResult(c) { transformCache(transform as (CachedUser) -> CachedUser) }
+
+fun UserLookupService.saveToken(token: String, c: Continuation<*>): Any? = callSuspend(c) { saveToken(token) }
