@@ -37,7 +37,7 @@ import animation.AnimatedContentScope;
 
 import app.state.MessageCommand;
 
-import root.RootRepository;
+import root.MainViewModel;
 
 import util.Intrinsics;
 
@@ -87,7 +87,7 @@ import paymentscreen.PaymentFilterEventHandler;
 
 import paymentscreen.PaymentFilterNavigator;
 
-import theme.ThemeMode;
+import appearance.ThemeMode;
 
 import effects.CustomerNameEffect;
 
@@ -116,14 +116,14 @@ import decoding.BundleDecoder;
  */
 public final class NavRouteContent implements Function4 {
    public final int routeId;
-   public final RootRepository repository;
+   public final MainViewModel repository;
    public final NavController navController;
 
    /**
     * This constructor and the one at the end set the same three fields. They differ only in
     * parameter order, so the overload a caller gets depends on the order of its arguments.
     */
-   public NavRouteContent(RootRepository repository, NavController navController, int routeId) {
+   public NavRouteContent(MainViewModel repository, NavController navController, int routeId) {
       this.routeId = routeId;
       this.repository = repository;
       this.navController = navController;
@@ -602,7 +602,7 @@ public final class NavRouteContent implements Function4 {
       }
    }
 
-   public NavRouteContent(NavController navController, RootRepository repository, int routeId) {
+   public NavRouteContent(NavController navController, MainViewModel repository, int routeId) {
       this.routeId = routeId;
       this.navController = navController;
       this.repository = repository;

@@ -26,7 +26,7 @@ public final class ResetViewModelAction implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      LogOutUser logOutUser = LogOutUser.INSTANCE;
+      LogOutUser logOutUser = LogOutUser.instance;
       MainViewModel mainViewModel = this.mainViewModel;
       switch (this.kind) {
          case 0:
