@@ -17,6 +17,10 @@ public final class ScreenTree {
 
     /** Starts the backend stand-in when it is on the class path, and points the app at it. */
     public static void startBackend() {
+        // One server a process: a later start (another test) reuses it.
+        if (System.getProperty("paylink.baseUrl") != null) {
+            return;
+        }
         try {
             Object url = Class.forName("server.BackendServer").getMethod("start").invoke(null);
             System.setProperty("paylink.baseUrl", String.valueOf(url));
