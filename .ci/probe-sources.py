@@ -54,7 +54,9 @@ for path in files:
     text = open(path, encoding='utf-8', errors='replace').read()
     for m in re.finditer(r'^import\s+(static\s+)?([\w.]+)', text, re.M):
         name = m.group(2)
-        if name.startswith(('java.', 'javax.', 'com.dinno.paylink.R')) or not name.rsplit('.', 1)[-1][0].isupper():
+        last = name.rsplit('.', 1)[-1]
+        # functions and constants (COROUTINE_SUSPENDED) are left to the compilers
+        if name.startswith(('java.', 'javax.', 'com.dinno.paylink.R')) or not last[0].isupper() or last.isupper():
             continue
         if not any(c in defined or c in jar_classes for c in [name] + [name.rsplit('.', k)[0] for k in (1, 2)]):
             break
