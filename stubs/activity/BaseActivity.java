@@ -35,6 +35,8 @@ public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
     public final y_2 lifecycleRegistry = new y_2(this);
     public final ComponentRegistry resultRegistry = new ComponentRegistry(this);
     private g1_2 viewModelStore;
+    /** OnBackPressedDispatcher's part: handlers that may take the back button, the last first. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
 
     public BaseActivity() {
         // The real ComponentActivity reports the same points: after create, start and resume,
@@ -110,6 +112,16 @@ public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
         getViewModelStore();
         l.dispatch(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -19,4 +19,23 @@ public final class b_2 {
             ((kotlin.jvm.functions.Function2) setter).invoke(impl.currentNode(), value);
         }
     }
+
+    // Navigation.
+
+    /** composable(route, deepLinks) { content } in a graph builder: adds a destination showing content. */
+    public static void G0(Object builder, String route, java.util.List deepLinks, Object enter, Object exit, Object sizeTransform, Object content, int defaults) {
+        f4.g0_2 destination = new f4.g0_2(route);
+        destination.content = content;
+        if (deepLinks != null) {
+            destination.deepLinks.addAll(deepLinks);
+        }
+        ((f4.k0) builder).i.add(destination);
+    }
+
+    /** navDeepLink { uriPattern = ... }. */
+    public static f4.b0_2 u1(Object block) {
+        f4.d0_2 builder = new f4.d0_2();
+        ((kotlin.jvm.functions.Function1) block).invoke(builder);
+        return new f4.b0_2(builder.b, null, null);
+    }
 }

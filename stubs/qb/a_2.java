@@ -43,4 +43,27 @@ public final class a_2 {
     public static <T> T A0(Class<T> type, Object component) {
         return app.crypto.stream.Intrinsics.getEntryPoint(type, component);
     }
+
+    // Navigation.
+
+    /**
+     * rememberNavController: a controller for the composition's activity, kept (as rememberSaveable
+     * would) by the enclosing NavHost entry while that entry is on its back stack.
+     */
+    public static f4.m0_2 p1(f4.z0_2[] navigators, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-312215566);
+        Object controller = impl.rememberedValue();
+        if (controller == runtime.Empty.EMPTY) {
+            Object owner = impl.consume(c4.b_2.b);
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            int key = impl.compoundKeyHash;
+            controller = owner instanceof f4.o_2
+                    ? ((f4.o_2) owner).saved.computeIfAbsent(key, k -> new f4.m0_2(context))
+                    : new f4.m0_2(context);
+            impl.updateRememberedValue(controller);
+        }
+        impl.end(false);
+        return (f4.m0_2) controller;
+    }
 }

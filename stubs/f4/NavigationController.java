@@ -1,0 +1,5 @@
+package f4;
+
+/** Stand-in for a partly renamed NavController (u_2 does the work). */
+public interface NavigationController extends navigation.NavController {
+}
