@@ -4,6 +4,7 @@ package f4;
 public final class q0_2 {
     public boolean b;
     public boolean restoreState;
+    public boolean popUp;
     public String popUpToRoute;
     public boolean inclusive;
     public boolean saveState;
@@ -14,6 +15,7 @@ public final class q0_2 {
         if (block != null) {
             ((kotlin.jvm.functions.Function1) block).invoke(builder);
         }
+        popUp = true;
         popUpToRoute = route;
         inclusive = builder.a;
         saveState = builder.b;

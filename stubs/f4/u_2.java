@@ -82,7 +82,7 @@ public class u_2 implements NavigationController {
         if (target == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        if (builder.popUpToRoute != null) {
+        if (builder.popUp) {
             popTo(builder.popUpToRoute, builder.inclusive, builder.saveState);
         }
         o_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

@@ -90,22 +90,22 @@ public final class RootNavigationAction implements a_2 {
             case 8:
                 m0_2 rootController9 = this.controller;
                 qb.a_2.b0(rootController9, "$rootController");
-                rootController9.r("customer_search_screen", new la.b0_2(4));
+                rootController9.r("customer_search_screen", new app.links.NavigationActions(4));
                 return b0_2.a;
             case 9:
                 m0_2 rootController10 = this.controller;
                 qb.a_2.b0(rootController10, "$rootController");
-                rootController10.r("mail_search_screen", new la.b0_2(5));
+                rootController10.r("mail_search_screen", new app.links.NavigationActions(5));
                 return b0_2.a;
             case 10:
                 m0_2 rootController11 = this.controller;
                 qb.a_2.b0(rootController11, "$rootController");
-                rootController11.r("phone_search_screen", new la.b0_2(7));
+                rootController11.r("phone_search_screen", new app.links.NavigationActions(7));
                 return b0_2.a;
             case 11:
                 m0_2 rootController12 = this.controller;
                 qb.a_2.b0(rootController12, "$rootController");
-                rootController12.r("payment_method_screen", new la.b0_2(6));
+                rootController12.r("payment_method_screen", new app.links.NavigationActions(6));
                 return b0_2.a;
             case 12:
                 m0_2 navController = this.controller;
@@ -130,12 +130,12 @@ public final class RootNavigationAction implements a_2 {
             case 15:
                 m0_2 rootController13 = this.controller;
                 qb.a_2.b0(rootController13, "$rootController");
-                rootController13.r("languages_screen", new la.b0_2(27));
+                rootController13.r("languages_screen", new app.links.NavigationActions(27));
                 return b0_2.a;
             case 16:
                 m0_2 rootController14 = this.controller;
                 qb.a_2.b0(rootController14, "$rootController");
-                rootController14.r("payment_system_screen", new la.b0_2(28));
+                rootController14.r("payment_system_screen", new app.links.NavigationActions(28));
                 return b0_2.a;
             case 17:
                 m0_2 rootController15 = this.controller;

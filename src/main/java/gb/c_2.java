@@ -1,0 +1,20 @@
+package gb;
+
+import f4.q0_2;
+
+/** Navigation options of the payment system screens: a screen already on top is not opened again. */
+public final class c_2 implements hc.c_2 {
+    public final int index;
+
+    public c_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        q0_2 options = (q0_2) obj;
+        qb.a_2.b0(options, "$this$navigate");
+        options.b = true;
+        return ub.b0_2.a;
+    }
+}
