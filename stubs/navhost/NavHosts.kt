@@ -54,8 +54,7 @@ object NavHosts {
         if (entry != null && entry.l.content != null) {
             impl.startReplaceableGroup(entry.id.hashCode())
             impl.startProviders(arrayOf(c4.b_2.b.provides(entry)))
-            @Suppress("UNCHECKED_CAST")
-            (entry.l.content as (Any?, Any?, Any?, Any?) -> Any?)(scope, entry, impl, 0)
+            (entry.l.content as functional.Function4).invoke(scope, entry, impl, 0)
             impl.endProviders()
             impl.end(false)
         }

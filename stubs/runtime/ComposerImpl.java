@@ -123,7 +123,8 @@ public class ComposerImpl implements p0.p_2 {
     }
 
     private void start(int key, boolean isNode) {
-        frames.add(new Frame(group, slot, child, inserting, isNode, locals));
+        // The parent resumes after this group, wherever it is found or put.
+        frames.add(new Frame(group, slot, child + 1, inserting, isNode, locals));
         Group next = null;
         if (!inserting) {
             // A group keeps its place while its key is the same; a key found later moves here.
