@@ -15,4 +15,23 @@ public final class a_2 {
     public static CompletableJob v0() {
         return SupervisorKt.SupervisorJob(null);
     }
+    // Channel.receiveAsFlow()
+    public static ad.b_2 L2(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return new ad.b_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
+
+    // MapBuilder.build(): the builder is the built map
+    public static wb.e_2 O0(wb.e_2 builder) {
+        return builder;
+    }
+
+    // mapCapacity(expectedSize)
+    public static int B2(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // launch(scope, context, start, block); the mask marks the arguments left to their defaults.
+    public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return app.holder.Closeables.launch(scope, context, start, block, mask);
+    }
 }

@@ -33,7 +33,7 @@ public final class x_2 implements ViewModelComponentBuilder {
         KEYS.put(app.links.j0.class, "la.j0");
         KEYS.put(app.login.ui.LoginViewModel.class, "h5.m");
         KEYS.put(root.y_2.class, "ab.y");
-        KEYS.put(fb.i_2.class, "fb.i");
+        KEYS.put(app.pages.PaymentSettingsViewModel.class, "fb.i");
         KEYS.put(ta.b_2.class, "ta.b");
         KEYS.put(xa.v_2.class, "xa.v");
     }

@@ -141,7 +141,7 @@ public final class ComponentProvider implements Provider {
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 PaymentSettingsUpdater orderRepository = new PaymentSettingsUpdater(orderSource2, gson);
                 PageMapper mapper = new PageMapper();
-                fb.i_2 bindings = new fb.i_2(orderService, orderRepository, mapper);
+                app.pages.PaymentSettingsViewModel bindings = new app.pages.PaymentSettingsViewModel(orderService, orderRepository, mapper);
                 return bindings;
             }
             case 7: {

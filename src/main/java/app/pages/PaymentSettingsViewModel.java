@@ -12,11 +12,8 @@ import java.util.Map;
 import model.NoLimit;
 import model.Settings;
 
-import payments.PaymentPreferences;
-import payments.PaymentRepository;
-
-import store.PaymentSource;
-import store.PreferenceSource;
+import app.payment2.PaymentSystemsSource;
+import app.payment2.SettingsRequest;
 
 import ui.payments.OnFieldTyped;
 import ui.payments.OnFormClosed;
@@ -34,9 +31,9 @@ import ui.payments.PaymentsLoadingState;
  * edit form, which is null when no form is open.
  */
 public final class PaymentSettingsViewModel extends ViewModel {
-   public final PaymentSource repository;
-   public final PreferenceSource preferences;
-   public final PageMappingKt navigator;
+   public final PaymentSystemsSource repository;
+   public final SettingsRequest preferences;
+   public final PageMapper navigator;
    public final f1_2 stateFlow;
    public final o0_2 state;
    public final f1_2 settingsFlow;
@@ -44,7 +41,7 @@ public final class PaymentSettingsViewModel extends ViewModel {
    public final zc.d_2 intentChannel;
    public final ad.b_2 intents;
 
-   public PaymentSettingsViewModel(PaymentRepository repository, PaymentPreferences preferences, PageMappingKt navigator) {
+   public PaymentSettingsViewModel(PaymentSystemsSource repository, SettingsRequest preferences, PageMapper navigator) {
       this.repository = repository;
       this.preferences = preferences;
       this.navigator = navigator;

@@ -1,0 +1,7 @@
+package ui.payments;
+
+/**
+ * What the payment-system settings screen asks its view model to do.
+ */
+public interface PaymentsIntent {
+}
