@@ -34,7 +34,7 @@ public final class x_2 implements ViewModelComponentBuilder {
         KEYS.put(app.login.ui.LoginViewModel.class, "h5.m");
         KEYS.put(root.y_2.class, "ab.y");
         KEYS.put(app.pages.PaymentSettingsViewModel.class, "fb.i");
-        KEYS.put(ta.b_2.class, "ta.b");
+        KEYS.put(app.items.PaymentFilterViewModel.class, "ta.b");
         KEYS.put(xa.v_2.class, "xa.v");
     }
 

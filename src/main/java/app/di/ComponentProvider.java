@@ -148,7 +148,7 @@ public final class ComponentProvider implements Provider {
                 s0_2 savedStateHandle = scope.savedStateHandle;
                 PaymentRepository paymentSource = component.createUserSource();
                 WalletWrapper walletWrapper = new WalletWrapper(paymentSource);
-                ta.b_2 bindings = new ta.b_2(savedStateHandle, walletWrapper);
+                app.items.PaymentFilterViewModel bindings = new app.items.PaymentFilterViewModel(savedStateHandle, walletWrapper);
                 return bindings;
             }
             case 8: {

@@ -1,6 +1,6 @@
 package app.items;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -54,7 +54,7 @@ import java.util.Iterator;
  */
 public final class PaymentFilterViewModel extends ViewModel {
 
-    public final SavedStateHandle savedStateHandle;
+    public final s0_2 savedStateHandle;
     public final PaymentDataSource paymentDataSource;
 
     public final MutableState<PaymentFilterArgs> _filterState;
@@ -65,7 +65,7 @@ public final class PaymentFilterViewModel extends ViewModel {
 
     public final Flow events;
 
-    public PaymentFilterViewModel(SavedStateHandle savedStateHandle,
+    public PaymentFilterViewModel(s0_2 savedStateHandle,
                                   PaymentDataSourceImpl paymentDataSource) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         this.savedStateHandle = savedStateHandle;

@@ -52,6 +52,11 @@ public final class PaymentFilterArgs implements Parcelable {
         return new PaymentFilterArgs(startDate, endDate, customerName, email, phoneNumber, paymentMethod);
     }
 
+    // The filter view model calls copy$default by this name.
+    public static PaymentFilterArgs copy(PaymentFilterArgs args, CalendarDate newStartDate, CalendarDate newEndDate, String newCustomerName, String newEmail, String newPhoneNumber, String newPaymentMethod, int mask) {
+        return copy$default(args, newStartDate, newEndDate, newCustomerName, newEmail, newPhoneNumber, newPaymentMethod, mask);
+    }
+
     public final int describeContents() {
         return 0;
     }

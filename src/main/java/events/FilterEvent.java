@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * What the payment filter screen asks its view model to do.
+ */
+public interface FilterEvent {
+}
