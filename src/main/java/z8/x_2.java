@@ -30,7 +30,7 @@ public final class x_2 implements ViewModelComponentBuilder {
         KEYS.put(app.auth.CreatePasswordViewModel.class, "f5.x");
         KEYS.put(app.checkout.nav.IntentViewModel.class, "ca.v");
         KEYS.put(filter.FilterViewModel.class, "aa.a");
-        KEYS.put(app.links.j0.class, "la.j0");
+        KEYS.put(app.links.LinksViewModel.class, "la.j0");
         KEYS.put(app.login.ui.LoginViewModel.class, "h5.m");
         KEYS.put(root.y_2.class, "ab.y");
         KEYS.put(app.pages.PaymentSettingsViewModel.class, "fb.i");

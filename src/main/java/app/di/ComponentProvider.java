@@ -12,7 +12,7 @@ import app.checkout.nav.IntentViewModel;
 import app.auth.CreatePasswordViewModel;
 
 import app.links.DtoMapper;
-import app.links.j0;
+import app.links.LinksViewModel;
 
 import app.auth.coroutine.AuthRepository;
 import app.continuation.LinkRepository;
@@ -101,7 +101,7 @@ public final class ComponentProvider implements Provider {
                 AmountFormatter numberFormatter = (AmountFormatter) component.numberFormatter.get();
                 Intrinsics.checkNotNullParameter(numberFormatter, "numberFormatter");
                 DtoMapper mapper = new DtoMapper(numberFormatter);
-                j0 bindings = new j0(savedStateHandle, serviceSource, mapper);
+                LinksViewModel bindings = new LinksViewModel(savedStateHandle, serviceSource, mapper);
                 return bindings;
             }
             case 4: {

@@ -67,11 +67,11 @@ public final class LinksViewModel extends a1_2 {
     public final s0_2 savedStateHandle;
     public final MutableState sortOptions;
     public final ReadOnlyState sortOptionsState;
-    public final Navigator navigator;
+    public final DtoMapper navigator;
     public final ReadOnlyState state;
     public final MutableState uiState;
     
-    public LinksViewModel(final s0_2 handle, final LinkRepository repository, final Navigator navigator) {
+    public LinksViewModel(final s0_2 handle, final LinkRepository repository, final DtoMapper navigator) {
         super();
         this.savedStateHandle = handle;
         this.repository = repository;
