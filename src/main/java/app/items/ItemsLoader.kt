@@ -1,7 +1,7 @@
 package app.items
 
-import app.filter.ApplyFilters
-import app.items.model.FilterItem
+import events.ApplyFilters
+import filteritems.FilterItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 

@@ -1,10 +1,10 @@
 package app.pages
 
-import domain.pages.PageRecord
+import app.payment2.GetPaymentSystemSetting as PageRecord
 import domain.pages.PageSnapshot
 import kotlinx.collections.immutable.toImmutableMap
-import ui.pages.Page
-import ui.pages.PageDraft
+import ui.payments.PaymentSystem as Page
+import ui.payments.PaymentSystemForm as PageDraft
 
 class PageMapper {
     /**

@@ -4,6 +4,7 @@ import app.payment2.GetPaymentSystemSetting
 import app.payment2.PaymentSystemsSource
 import app.payment2.SettingsRequest
 import app.payment2.UpdatePaymentSystemSetting
+import domain.pages.PageSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.payments.PaymentSystemForm
@@ -25,7 +26,8 @@ internal val PaymentSettingsViewModel.localStore: SettingsRequest get() = prefer
 
 internal suspend fun PaymentSystemsSource.loadRecords() = fetchPaymentSystems()
 
-internal suspend fun SettingsRequest.save(snapshot: UpdatePaymentSystemSetting) = updatePaymentSystemSettings(snapshot)
+internal suspend fun SettingsRequest.save(snapshot: PageSnapshot) =
+    updatePaymentSystemSettings(UpdatePaymentSystemSetting(snapshot.pageId, snapshot.values))
 
 internal val GetPaymentSystemSetting.id: String get() = paymentSystem
 internal val GetPaymentSystemSetting.name: String get() = paymentSystem
