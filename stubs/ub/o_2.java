@@ -1,8 +1,12 @@
 package ub;
 
+import java.util.List;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
- * Stand-in for a renamed grab-bag of Kotlin stdlib and Compose helpers that several areas call.
- * Each member says what it stands for; keep each area's additions together.
+ * Stand-in for a renamed grab-bag of Kotlin stdlib, kotlinx.coroutines and Compose helpers that
+ * several areas call. Each member says what it stands for; keep each area's additions together.
  */
 public final class o_2 {
     private o_2() {
@@ -15,7 +19,17 @@ public final class o_2 {
         z1.Leaf.emit(composer, "divider");
     }
 
-    // Kotlin stdlib
+    // Kotlin stdlib and kotlinx.coroutines
+
+    /** Channel(capacity, onBufferOverflow); the mask marks the arguments left to their defaults. */
+    public static zc.d_2 f(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return new zc.d_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
+    }
+
+    /** listOf(vararg elements) */
+    public static List f1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 
     /** ResultKt.throwOnFailure: a coroutine resumed with a failure throws it. */
     public static void K1(Object result) {

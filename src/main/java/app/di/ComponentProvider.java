@@ -12,7 +12,7 @@ import app.checkout.nav.IntentViewModel;
 import app.auth.CreatePasswordViewModel;
 
 import app.links.DtoMapper;
-import app.links.j0;
+import app.links.LinksViewModel;
 
 import app.auth.coroutine.AuthRepository;
 import app.continuation.LinkRepository;
@@ -101,7 +101,7 @@ public final class ComponentProvider implements Provider {
                 AmountFormatter numberFormatter = (AmountFormatter) component.numberFormatter.get();
                 Intrinsics.checkNotNullParameter(numberFormatter, "numberFormatter");
                 DtoMapper mapper = new DtoMapper(numberFormatter);
-                j0 bindings = new j0(savedStateHandle, serviceSource, mapper);
+                LinksViewModel bindings = new LinksViewModel(savedStateHandle, serviceSource, mapper);
                 return bindings;
             }
             case 4: {
@@ -141,14 +141,14 @@ public final class ComponentProvider implements Provider {
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 PaymentSettingsUpdater orderRepository = new PaymentSettingsUpdater(orderSource2, gson);
                 PageMapper mapper = new PageMapper();
-                fb.i_2 bindings = new fb.i_2(orderService, orderRepository, mapper);
+                app.pages.PaymentSettingsViewModel bindings = new app.pages.PaymentSettingsViewModel(orderService, orderRepository, mapper);
                 return bindings;
             }
             case 7: {
                 s0_2 savedStateHandle = scope.savedStateHandle;
                 PaymentRepository paymentSource = component.createUserSource();
                 WalletWrapper walletWrapper = new WalletWrapper(paymentSource);
-                ta.b_2 bindings = new ta.b_2(savedStateHandle, walletWrapper);
+                app.items.PaymentFilterViewModel bindings = new app.items.PaymentFilterViewModel(savedStateHandle, walletWrapper);
                 return bindings;
             }
             case 8: {
