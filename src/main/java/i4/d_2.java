@@ -53,4 +53,11 @@ public final class d_2 {
         }
         z1.Leaf.close(composer);
     }
+
+    // Login screen
+
+    /** TextField(label, value, error, onValueChange): a "textField" node; onValueChange takes the typed String. */
+    public static void textField(String label, String value, String error, hc.c_2 onValueChange, Object composer) {
+        z1.Leaf.emit(composer, "textField").set("label", label).set("value", value).set("error", error).set("onValueChange", onValueChange);
+    }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda implements hc.e_2 {
 
           // The start graph depends on login state: main_flow when authenticated,
           // authentication_flow otherwise.
-          qb.a_2.D(mainViewModel, directions, authenticated ? "main_flow" : "authentication_flow", composer, 72);
+          RootNavigationKt.RootNavigation(mainViewModel, directions, authenticated ? "main_flow" : "authentication_flow", composer, 72);
           // The view model is read again here, with the same null check as above.
           MainViewModel currentViewModel = activity.viewModel;
           if (currentViewModel == null) {

@@ -170,7 +170,7 @@ public final class ComposableScreen implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(rootController, "$rootController");
                 Intrinsics.checkNotNullParameter(str2, "$startDestination");
-                Intrinsics.RootNavigation(mainViewModel, rootController, str2, composer10, ComposerKt.updateChangedFlags(this.changed | 1));
+                root.RootNavigationKt.RootNavigation(mainViewModel, rootController, str2, composer10, ComposerKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 10:
                 MainViewModel mainViewModel2 = (MainViewModel) this.captured0;
