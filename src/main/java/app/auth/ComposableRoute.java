@@ -90,7 +90,7 @@ public final class ComposableRoute implements g_2 {
                     LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                     // On login, the root action is the route to the create password screen and
                     // onNavigate handles the other navigation.
-                    i4.d_2.q((LoginScreenState) f8.b_2.E0(loginViewModel.uiStateFlow, composerImpl).getValue(),
+                    screens.ErrorMapper.LoginScreen((LoginScreenState) f8.b_2.E0(loginViewModel.uiStateFlow, composerImpl).getValue(),
                             new r1_2(5, loginViewModel), loginViewModel.eventFlow,
                             new RootNavigationAction(rootController, 1), this.onNavigate, composerImpl, 512);
                     return;

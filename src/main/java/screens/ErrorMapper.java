@@ -1,0 +1,109 @@
+package screens;
+
+import app.alerts.Requester;
+import app.auth.ClickLambda;
+import app.auth.EventHandler;
+import app.auth.TextChangeLambda;
+import app.holder.Closeables;
+import app.login.state.LoginScreenState;
+import app.login.ui.LoginScreenContent;
+
+import com.dinno.paylink.R;
+
+import functional.Function0;
+import functional.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import model.Settings;
+
+import navhost.NavHosts;
+
+import runtime.ComposerImpl;
+import runtime.Empty;
+import runtime.SnapshotState;
+
+import ub.b0_2;
+
+/**
+ * The login screen (also called as i4.d_2.q): a scaffold with the toast host and the sign-in form;
+ * render collects the view model's one-time events into toasts and the logged-in callback.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static void LoginScreen(LoginScreenState state, hc.c_2 onNewIntent, Object eventFlow, hc.a_2 onNavigateToCreatePassword,
+            hc.c_2 onSuccessfullyLoggedIn, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1717409208);
+        Requester toastHostState = (Requester) remember(impl, Requester::new);
+        hc.e_2 toastHost = (c, ch) -> {
+            Closeables.RequesterHost(toastHostState, null, 0f, null,
+                    (hc.f_2) (toast, c2, ch2) -> {
+                        app.holder.AppHelpers.ToastBody((app.alerts.ToastData) toast, c2, 0);
+                        return b0_2.a;
+                    }, c, 0, 0);
+            return b0_2.a;
+        };
+        hc.f_2 content = (padding, c, ch) -> {
+            signInScreen(state, onNewIntent::o, c, 0);
+            z1.Leaf.emit(c, "button").set("label", Closeables.stringResource(R.string.create_password, c)).set("onClick", onNavigateToCreatePassword);
+            return b0_2.a;
+        };
+        n0.p6_2.b(null, null, null, toastHost, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        new LoginScreenContent((SharedFlow) eventFlow, toastHostState, (Function0) onNavigateToCreatePassword::c, (Function1) onSuccessfullyLoggedIn::o, changed).invoke(composer, 0);
+        impl.endGroup(false);
+    }
+
+    /** The sign-in form: e-mail and password fields with their errors, and the log-in button (a loading node while a login runs). */
+    public static void signInScreen(LoginScreenState state, Function1 onNewIntent, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1063851502);
+        SnapshotState email = (SnapshotState) remember(impl, () -> new SnapshotState(state.email.text, p0.x3_2.a));
+        SnapshotState password = (SnapshotState) remember(impl, () -> new SnapshotState(state.password.text, p0.x3_2.a));
+        i4.d_2.textField(Closeables.stringResource(R.string.email, composer), (String) email.getValue(), errorText(state.email),
+                new TextChangeLambda(onNewIntent, email, 2), composer);
+        i4.d_2.textField(Closeables.stringResource(R.string.password, composer), (String) password.getValue(), errorText(state.password),
+                new TextChangeLambda(onNewIntent, password, 3), composer);
+        impl.startReplaceableGroup(state.isLoading ? 1 : 0);
+        if (state.isLoading) {
+            z1.Leaf.emit(composer, "loading");
+        }
+        impl.endGroup(false);
+        z1.Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.log_in, composer))
+                .set("onClick", new ClickLambda(1, onNewIntent)).set("enabled", !state.isLoading);
+        impl.endGroup(false);
+    }
+
+    /** The login events: errors become toasts, a login hands the cached user to onSuccessfullyLoggedIn. */
+    public static void render(int changed, Object composer, Requester toastHostState, Function0 onNavigateToCreatePassword,
+            Function1 onSuccessfullyLoggedIn, SharedFlow eventFlow) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-307429937);
+        CoroutineScope scope = (CoroutineScope) remember(impl, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        EventHandler onEvent = new EventHandler(scope, onSuccessfullyLoggedIn, toastHostState,
+                Closeables.stringResource(R.string.connection_problem, composer),
+                Closeables.stringResource(R.string.unable_to_establish_connection, composer),
+                Closeables.stringResource(R.string.something_went_wrong, composer),
+                Closeables.stringResource(R.string.invalid_login_information, composer));
+        NavHosts.host(eventFlow, null, onEvent, composer, 0, 0);
+        impl.endGroup(false);
+    }
+
+    static String errorText(Settings field) {
+        return field.error == null ? null : String.valueOf(field.error);
+    }
+
+    static Object remember(ComposerImpl impl, kotlin.jvm.functions.Function0<Object> factory) {
+        Object value = impl.rememberedValue();
+        if (value == Empty.EMPTY) {
+            value = factory.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
