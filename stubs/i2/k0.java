@@ -1,6 +1,6 @@
 package i2;
 
 /** Stand-in for Compose's TextStyle; text is recorded without its style. */
-public final class k0 {
+public class k0 {
     public static final k0 a = new k0();
 }

@@ -35,4 +35,11 @@ public final class Intrinsics {
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    // Theme additions
+
+    /** Font(resId, weight): a resource font of the given weight. */
+    public static font.Font font(int resId, font.FontWeight weight) {
+        return new font.Font(resId, weight);
+    }
 }
