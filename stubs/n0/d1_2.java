@@ -6,4 +6,6 @@ public class d1_2 {
     public long q;
     public long A;
     public long B;
+    /** "light" or "dark" for the app's schemes; MaterialTheme records it on the node it is composed in. */
+    public String name;
 }

@@ -18,6 +18,9 @@ public final class e4_2 {
     @SuppressWarnings("unchecked")
     public static void a(d1_2 colorScheme, u6_2 shapes, g8_2 typography, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
+        if (colorScheme != null && colorScheme.name != null && impl.currentNode() != null) {
+            impl.currentNode().set("theme", colorScheme.name);
+        }
         // a defaulted (null) argument keeps the current value
         impl.startProviders(new Object[] {COLORS.provides(colorScheme == null ? c(composer) : colorScheme),
                 SHAPES.provides(shapes == null ? e(composer) : shapes), TYPOGRAPHY.provides(typography == null ? f(composer) : typography)});

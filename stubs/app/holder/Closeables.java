@@ -119,4 +119,15 @@ public abstract class Closeables {
     public static String stringResource(int id, Object composer) {
         return l7.a_2.a3(id, composer);
     }
+
+    // Theme
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings("unchecked")
+    public static void provide(runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        impl.endProviders();
+    }
 }

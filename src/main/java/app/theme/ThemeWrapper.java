@@ -52,7 +52,7 @@ public abstract class ThemeWrapper {
             composerImpl.startReplaceableGroup(349543931);
             // In editing previews, the side effect that uses the view is not run.
             if (!view.isInEditMode()) {
-                SideEffects.sideEffect(new EditModeEffect(view, isDarkTheme), composerImpl);
+                SideEffects.sideEffect(new SystemBarsEffect(view, isDarkTheme), composerImpl);
             }
             composerImpl.end(false);
             // Provides isDarkTheme to the getters in ThemeColors, then draws content with the
