@@ -41,7 +41,7 @@ class CsvExportJob(
             val output = context.contentResolver.openOutputStream(fileUri)!!
             writeCsv(output, fileUri, PaymentsViewModel.headers, items)
             viewModel.updateState { state -> state.copy(isRefreshing = false) }
-            viewModel.effects.emit(FileExportSuccess)
+            viewModel.effects.emit(FileExportSuccess.INSTANCE)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

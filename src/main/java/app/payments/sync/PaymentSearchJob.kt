@@ -43,7 +43,7 @@ class PaymentSearchJob(private val viewModel: PaymentsViewModel) {
             throw e
         } catch (t: Throwable) {
             // Any other failure replaces the whole screen state with ErrorState.
-            viewModel.state.update { ErrorState }
+            viewModel.state.update { ErrorState.INSTANCE }
             viewModel.effects.emit(ErrorEffect(ErrorMapper.map(t)))
         }
     }

@@ -1,0 +1,7 @@
+package app.payments.filter;
+
+/**
+ * Marker type for the one-off effects the payments screen handles once.
+ */
+public interface ScreenEffect {
+}

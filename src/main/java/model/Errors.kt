@@ -1,0 +1,10 @@
+package model
+
+import errors.ErrorInfo
+
+// The kinds of ErrorInfo the screens tell apart.
+object ConnectionProblem : ErrorInfo
+object UnableToEstablishConnection : ErrorInfo
+object SomethingWentWrong : ErrorInfo
+// The session was refused (401); the screens log out instead of showing a message.
+object Dismissed : ErrorInfo
