@@ -7,7 +7,7 @@ import app.payments.filter.ErrorEffect
 import app.payments.filter.FileExportSuccess
 import app.payments.filter.OnExportPathSelected
 import app.core2.ErrorMapper
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 
 class CsvExportJob(
     private val viewModel: PaymentsViewModel,

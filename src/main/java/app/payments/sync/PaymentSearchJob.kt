@@ -5,7 +5,7 @@ import app.payments.filter.ErrorEffect
 import app.payments.filter.ErrorState
 import app.core2.ErrorMapper
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PaymentSearchJob(private val viewModel: PaymentsViewModel) {

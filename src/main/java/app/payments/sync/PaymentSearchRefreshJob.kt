@@ -4,7 +4,7 @@ import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorEffect
 import app.core2.ErrorMapper
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 
 class PaymentSearchRefreshJob(private val viewModel: PaymentsViewModel) {
     /**
