@@ -7,7 +7,7 @@ import app.payments.filter.ErrorEffect
 import app.payments.filter.FileExportSuccess
 import app.payments.filter.OnExportPathSelected
 import app.core2.ErrorMapper
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 
 class CsvExportJob(
     private val viewModel: PaymentsViewModel,
@@ -41,7 +41,7 @@ class CsvExportJob(
             val output = context.contentResolver.openOutputStream(fileUri)!!
             writeCsv(output, fileUri, PaymentsViewModel.headers, items)
             viewModel.updateState { state -> state.copy(isRefreshing = false) }
-            viewModel.effects.emit(FileExportSuccess)
+            viewModel.effects.emit(FileExportSuccess.INSTANCE)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

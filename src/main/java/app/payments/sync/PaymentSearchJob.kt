@@ -5,7 +5,7 @@ import app.payments.filter.ErrorEffect
 import app.payments.filter.ErrorState
 import app.core2.ErrorMapper
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.CancellationException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class PaymentSearchJob(private val viewModel: PaymentsViewModel) {
@@ -43,7 +43,7 @@ class PaymentSearchJob(private val viewModel: PaymentsViewModel) {
             throw e
         } catch (t: Throwable) {
             // Any other failure replaces the whole screen state with ErrorState.
-            viewModel.state.update { ErrorState }
+            viewModel.state.update { ErrorState.INSTANCE }
             viewModel.effects.emit(ErrorEffect(ErrorMapper.map(t)))
         }
     }
