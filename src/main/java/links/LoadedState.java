@@ -4,7 +4,7 @@ import app.core2.BooleanHash;
 
 import helpers.ObjectUtils;
 
-import lists.PaymentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import util.Intrinsics;
 
@@ -13,13 +13,13 @@ import util.Intrinsics;
  */
 public final class LoadedState implements ViewState {
 
-    public final PaymentList links;
-    public final PaymentList filteredLinks;
+    public final ImmutableList links;
+    public final ImmutableList filteredLinks;
     public final String query;
     public final boolean isRefreshing;
     public final boolean isNewFilterApplied;
 
-    public LoadedState(PaymentList links, PaymentList filteredLinks, String query, boolean isRefreshing, boolean isNewFilterApplied) {
+    public LoadedState(ImmutableList links, ImmutableList filteredLinks, String query, boolean isRefreshing, boolean isNewFilterApplied) {
         Intrinsics.checkNotNullParameter(links, "links");
         Intrinsics.checkNotNullParameter(filteredLinks, "filteredLinks");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -32,7 +32,7 @@ public final class LoadedState implements ViewState {
     }
 
     // each set bit in flags keeps the value of loadedState for that field
-    public static LoadedState copy(LoadedState loadedState, PaymentList links, PaymentList filteredLinks, String query, boolean isRefreshing, int flags) {
+    public static LoadedState copy(LoadedState loadedState, ImmutableList links, ImmutableList filteredLinks, String query, boolean isRefreshing, int flags) {
         if ((flags & 1) != 0) {
             links = loadedState.links;
         }
