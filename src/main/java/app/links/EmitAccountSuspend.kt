@@ -1,8 +1,10 @@
 package app.links
 
 import app.linkfilter.LinkFilterArgs
+import links.FilterScreenDestination as FilterDestination
+import links.Navigate as NavigateEffect
 
 suspend fun emitAccountSuspend(store: LinksViewModel) {
     // The cast throws if the filter options are not link filter args.
-    store.effectChannel.emit(links.NavigateEffect(links.FilterDestination(store.filterOptions.value as LinkFilterArgs)))
+    store.effectChannel.emit(NavigateEffect(FilterDestination(store.filterOptions.value as LinkFilterArgs)))
 }

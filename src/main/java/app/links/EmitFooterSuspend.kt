@@ -1,6 +1,8 @@
 package app.links
 
+import links.CreateSuccess as FooterEffect
+
 suspend fun emitFooterSuspend(store: LinksViewModel) {
     // Emits the footer effect and leaves the state unchanged.
-    store.effectChannel.emit(links.FooterEffect)
+    store.effectChannel.emit(FooterEffect.instance)
 }

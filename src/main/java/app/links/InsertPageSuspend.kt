@@ -2,6 +2,7 @@ package app.links
 
 import links.LoadedState
 import links.RemoveDismissIntent
+import links.ErrorEffect as ShowErrorEffect
 
 /**
  * Restores a dismissed item only when both item and position are present; anything else falls
@@ -21,5 +22,5 @@ suspend fun insertPageSuspend(store: LinksViewModel, insertRequest: RemoveDismis
             return
         }
     }
-    store.effectChannel.emit(links.ShowErrorEffect(model.ErrorMessage(null)))
+    store.effectChannel.emit(ShowErrorEffect(model.ErrorMessage(null)))
 }

@@ -7,12 +7,10 @@ import app.holder.Closeables;
 import app.linkfilter.LinkFilterArgs;
 import app.linkfilter.LinkFilterType;
 import channel.ChannelKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.CaptureLambda;
-import coroutines.CoroutineBase;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import flow.MutableState;
 import flow.ReadOnlyState;
@@ -41,7 +39,7 @@ import links.ToggleFilterIntent;
 import links.ToggleSaveIntent;
 import links.UiAction;
 import links.ViewState;
-import util.Shared;
+import util.Intrinsics;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.s0_2;
@@ -98,9 +96,9 @@ public final class LinksViewModel extends a1_2 {
     
     public final void loadLinks() {
         // Cancel a load that is still running before starting a new one
-        final CoroutineBase running = this.job;
+        final Job running = this.job;
         if (running != null && running.isActive()) {
-            final JobHandle job = this.job;
+            final Job job = this.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -142,7 +140,7 @@ public final class LinksViewModel extends a1_2 {
      * throws NoWhenBranchMatchedException.
      */
     public final void handleIntent(final UiAction intent) {
-        Shared.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof RefreshIntent || intent instanceof ReloadIntent) {
             this.loadLinks();
             return;
@@ -171,7 +169,7 @@ public final class LinksViewModel extends a1_2 {
                         index = -1;
                         break;
                     }
-                    if (Shared.areEqual(((LinkItem) iterator.next()).generatedId, toggleSaveIntent.item.generatedId)) {
+                    if (Intrinsics.areEqual(((LinkItem) iterator.next()).generatedId, toggleSaveIntent.item.generatedId)) {
                         break;
                     }
                     index++;
@@ -286,7 +284,7 @@ public final class LinksViewModel extends a1_2 {
                 collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (final Object element : iterable) {
                     final SortOption sortOption = (SortOption) element;
-                    if (sortOption.type == setSortIntent.sortOption.type) {
+                    if (sortOption.type == setSortIntent.option.type) {
                         checked = true;
                     }
                     collection.add(SortOption.copyWithChecked(sortOption, checked));

@@ -2,6 +2,8 @@ package app.links
 
 import links.LoadedState
 import links.ToggleSaveIntent
+import links.ErrorEffect as ShowErrorEffect
+import links.LinkRemoveAlert as ItemRemovedEffect
 
 /**
  * A null index means the item was not found, so an error is emitted instead.
@@ -12,8 +14,8 @@ suspend fun removePageSuspend(index: Int?, store: LinksViewModel, state: LoadedS
         list.removeAt(index)
         store.updateLinks(FilterItemsLambda(list, state, 3))
         // The effect carries the old index so the item can be put back there.
-        store.effectChannel.emit(links.ItemRemovedEffect(source.item, index))
+        store.effectChannel.emit(ItemRemovedEffect(source.item, index))
         return
     }
-    store.effectChannel.emit(links.ShowErrorEffect(model.ErrorMessage(null)))
+    store.effectChannel.emit(ShowErrorEffect(model.ErrorMessage(null)))
 }

@@ -1,6 +1,8 @@
 package app.links
 
+import links.ShowSortOptions as CloseScreenEffect
+
 suspend fun sendObjectSuspend(store: LinksViewModel) {
     // Emits a single close effect and leaves the state unchanged.
-    store.effectChannel.emit(links.CloseScreenEffect)
+    store.effectChannel.emit(CloseScreenEffect.instance)
 }
