@@ -2,10 +2,10 @@ package app.links
 
 import app.errors.mapToErrorType
 import kotlinx.coroutines.CancellationException
-import links.LinkDeletedUi
+import links.LinkCannotBeRemovedError as LinkDeletedUi
 import links.LoadedState
 import links.RemoveConfirmIntent
-import links.ShowError
+import links.ErrorEffect as ShowError
 import model.EmptyLinksError
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun LinksViewModel.performAddLink(
 
     // Links with sold items are never deleted; they go straight to re-insertion below.
     if (link.soldQuantity > 0) {
-        _effect.send(LinkDeletedUi)
+        _effect.send(LinkDeletedUi.instance)
     } else {
         try {
             linksRepository.deleteLink(link.linkId).getOrThrow()

@@ -1,13 +1,12 @@
 package app.links
 
-import app.common.CommonUtils
+import util.Intrinsics as CommonUtils
 import app.errors.mapToErrorType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import links.ErrorState
 import links.LoadedState
-import links.Loading
-import links.ShowError
+import links.ErrorEffect as ShowError
 
 /**
  * The query must be read before Loading replaces the state; after that the cast yields null and
@@ -54,7 +53,7 @@ internal suspend fun LinksViewModel.performLoadLinks() {
         throw e
     } catch (e: Throwable) {
         // ErrorState carries no query, so the next load starts with an empty query.
-        _uiState.update { ErrorState }
+        _uiState.update { ErrorState.instance }
         _effect.send(ShowError(e.mapToErrorType()))
     }
 }

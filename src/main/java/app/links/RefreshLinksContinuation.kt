@@ -1,10 +1,10 @@
 package app.links
 
-import app.common.CommonUtils
+import util.Intrinsics as CommonUtils
 import app.errors.mapToErrorType
 import kotlinx.coroutines.CancellationException
 import links.LoadedState
-import links.ShowError
+import links.ErrorEffect as ShowError
 
 /**
  * Reloads the links while keeping the current query.
