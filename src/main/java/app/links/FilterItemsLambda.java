@@ -1,6 +1,6 @@
 package app.links;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import functional.Function1;
 

@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for Kotlin's StringsKt under its renamed name (a grab-bag: add only members called). */
+public final class Strings {
+    private Strings() {
+    }
+
+    // contains(other, ignoreCase)
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
