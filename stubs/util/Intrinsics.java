@@ -42,4 +42,9 @@ public final class Intrinsics {
     public static font.Font font(int resId, font.FontWeight weight) {
         return new font.Font(resId, weight);
     }
+
+    // Links area: toImmutableList(iterable) of kotlinx-collections-immutable
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }
