@@ -58,7 +58,7 @@ public class MainViewModel extends ViewModel {
             Closeables.launch(scope, Dispatchers.getIO(), null, new PrefetchCoroutine(this, null), 2);
         } else if (event instanceof OnThemeChange) {
             ThemeMode theme = ((OnThemeChange) event).theme;
-            preferences.storage.pref.edit().putInt("current_theme_ordinal", theme.ordinal()).apply();
+            preferences.storage.prefs.edit().putInt("current_theme_ordinal", theme.ordinal()).apply();
             themeState.setValue(theme);
         }
     }

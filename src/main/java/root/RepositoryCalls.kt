@@ -13,4 +13,4 @@ fun UserCacheRepository.getCachedUser(c: Continuation<*>): Any? = callResult(c) 
 fun UserCacheRepository.transformCache(transform: Any?, c: Continuation<*>): Any? =
     callResult(c) { transformCache(transform as (CachedUser) -> CachedUser) }
 
-fun UserLookupService.saveToken(token: String, c: Continuation<*>): Any? = callSuspend(c) { saveToken(token) }
+fun UserLookupService.saveToken(token: String, c: Continuation<*>): Any? = callResult(c) { findUser(token) }

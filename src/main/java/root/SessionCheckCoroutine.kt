@@ -112,7 +112,7 @@ class SessionCheckCoroutine
             }
             if (step <= 3) {
                 val sessionState = value as SessionState
-                val pref = viewModel.preferences.storage.pref
+                val pref = viewModel.preferences.storage.prefs
                 val editor = pref.edit()
                 // Set on every session check, even when not logged in, before the state flows are
                 // updated.

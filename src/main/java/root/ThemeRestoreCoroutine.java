@@ -27,7 +27,7 @@ public final class ThemeRestoreCoroutine extends ac.i_2 implements hc.e_2 {
     final Object coroutineSuspended = zb.a_2.COROUTINE_SUSPENDED;
     ub.o_2.K1($result);
     // A missing setting yields -1, which matches no ordinal, so LIGHT is used.
-    Integer themeId = viewModel.settingsRepository.preferences.getInt(-1, "current_theme_ordinal");
+    Integer themeId = viewModel.settingsRepository.preferences.getIntPref(-1, "current_theme_ordinal");
     Iterator iterator = ThemeMode.entries.iterator();
     // Picks the theme whose ordinal was saved, falling back to LIGHT.
     while (true) {
