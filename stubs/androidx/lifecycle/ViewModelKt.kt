@@ -1,4 +1,4 @@
-@file:JvmName("ViewModelKt")
+@file:JvmName("ViewModelScopes")
 
 package androidx.lifecycle
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.SessionState
+import appearance.ThemeMode as SessionState
 
 /**
  * Runs the user load, session flow and splash delay in parallel, then publishes login and session

@@ -1,4 +1,0 @@
-package model
-
-// The session state the root restores at start is the theme.
-typealias SessionState = appearance.ThemeMode
