@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.SessionState
+import appearance.ThemeMode as SessionState
 
 /**
  * Runs the user load, session flow and splash delay in parallel, then publishes login and session
@@ -112,7 +112,7 @@ class SessionCheckCoroutine
             }
             if (step <= 3) {
                 val sessionState = value as SessionState
-                val pref = viewModel.preferences.storage.pref
+                val pref = viewModel.preferences.storage.prefs
                 val editor = pref.edit()
                 // Set on every session check, even when not logged in, before the state flows are
                 // updated.
