@@ -8,3 +8,6 @@ object UnableToEstablishConnection : ErrorInfo
 object SomethingWentWrong : ErrorInfo
 // The session was refused (401); the screens log out instead of showing a message.
 object Dismissed : ErrorInfo
+// An error with its own text, or none (the screen then shows a generic one).
+data class ErrorMessage(val message: String?) : ErrorInfo
+typealias EmptyLinksError = ErrorMessage

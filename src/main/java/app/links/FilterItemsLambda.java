@@ -24,7 +24,7 @@ public final class FilterItemsLambda implements Function1 {
     public final List items;
     public final LoadedState state;
 
-    public FilterItemsLambda(ArrayList items, LoadedState state, int kind) {
+    public FilterItemsLambda(List items, LoadedState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
