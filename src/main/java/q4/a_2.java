@@ -2,7 +2,7 @@ package q4;
 
 import f4.q0_2;
 
-/** Navigation options of the authentication screens: a screen already on top is not opened again. */
+/** Navigation options that open a screen only if it is not already on top (launchSingleTop). */
 public final class a_2 implements hc.c_2 {
     public final int index;
 

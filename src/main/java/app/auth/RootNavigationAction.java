@@ -145,7 +145,7 @@ public final class RootNavigationAction implements a_2 {
             case 18:
                 m0_2 rootController16 = this.controller;
                 qb.a_2.b0(rootController16, "$rootController");
-                rootController16.r("edit_payment_system_screen", new gb.c_2(2));
+                rootController16.r("edit_payment_system_screen", new q4.a_2(2));
                 return b0_2.a;
             case 19:
                 m0_2 rootController17 = this.controller;
