@@ -1,9 +1,9 @@
 package b1;
 
 /** Stand-in for Compose's Modifier companion under another name: the empty modifier. */
-public final class ModifierCompanion {
+public final class ModifierCompanion extends p_2 {
     private ModifierCompanion() {
     }
 
-    public static final p_2 INSTANCE = p_2.b;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

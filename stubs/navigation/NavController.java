@@ -1,8 +1,10 @@
 package navigation;
 
-/** Stand-in for a partly renamed NavController (f4.u_2 does the work). */
-public interface NavController extends BaseNavController {
-    NavBackStackEntry getBackStackEntry(String route);
+import android.content.Context;
 
-    BackStackEntry findEntry(String route);
+/** Stand-in for a partly renamed NavController: the controller that rememberNavController makes (f4.u_2 does the work). */
+public class NavController extends f4.m0_2 {
+    public NavController(Context context) {
+        super(context);
+    }
 }

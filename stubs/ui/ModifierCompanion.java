@@ -1,9 +1,9 @@
 package ui;
 
 /** Stand-in for Compose's Modifier companion under another name: the empty modifier. */
-public final class ModifierCompanion {
+public final class ModifierCompanion extends b1.p_2 {
     private ModifierCompanion() {
     }
 
-    public static final b1.p_2 INSTANCE = b1.p_2.b;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }
