@@ -9,4 +9,9 @@ public final class n_2 {
     public static boolean U3(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // replace(oldValue, newValue), case-sensitive
+    public static String e4(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import model.Bound;
-import parcel.ParcelCreator;
+import intent.ParcelableCreator;
 
 /**
  * Input spec for a single bound; equality and hash depend only on that bound.
@@ -30,7 +30,7 @@ public final class FixedInput implements InputSpec {
     return this.input.hashCode();
   }
 
-  public static final Parcelable.Creator<FixedInput> CREATOR = new ParcelCreator(24);
+  public static final Parcelable.Creator<FixedInput> CREATOR = new ParcelableCreator(24);
 
   @Override public int describeContents() {
     return 0;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import model.Limit;
-import parcel.ParcelCreator;
+import intent.ParcelableCreator;
 
 /**
  * Limit spec with an optional numeric limit and an optional error; both may be null.
@@ -34,7 +34,7 @@ public final class LimitedValue implements LimitSpec {
       this.error != null ? this.error.hashCode() : 0);
   }
 
-  public static final Parcelable.Creator<LimitedValue> CREATOR = new ParcelCreator(26);
+  public static final Parcelable.Creator<LimitedValue> CREATOR = new ParcelableCreator(26);
 
   @Override public int describeContents() {
     return 0;

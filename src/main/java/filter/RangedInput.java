@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import model.Bound;
-import parcel.ParcelCreator;
+import intent.ParcelableCreator;
 
 /**
  * Input spec for a from/to pair of bounds; both ends are required.
@@ -36,7 +36,7 @@ public final class RangedInput implements InputSpec {
     return this.fromInput.hashCode() * 31 + this.toInput.hashCode();
   }
 
-  public static final Parcelable.Creator<RangedInput> CREATOR = new ParcelCreator(25);
+  public static final Parcelable.Creator<RangedInput> CREATOR = new ParcelableCreator(25);
 
   @Override public int describeContents() {
     return 0;

@@ -3,7 +3,7 @@ package filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import intent.ParcelableCreator;
 
 /**
  * Stateless singleton; all instances are equal and share one fixed hash.
@@ -26,7 +26,7 @@ public final class UnlimitedValue implements LimitSpec {
     return "Unlimited";
   }
 
-  public static final Parcelable.Creator<UnlimitedValue> CREATOR = new ParcelCreator(27);
+  public static final Parcelable.Creator<UnlimitedValue> CREATOR = new ParcelableCreator(27);
 
   @Override public int describeContents() {
     return 0;

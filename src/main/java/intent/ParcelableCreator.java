@@ -11,6 +11,22 @@ import app.linkfilter.StatusOption;
 import app.payments.filter.PaymentFilterArgs;
 import links.LinkItem;
 import model.CalendarDate;
+import model.Bound;
+import model.Limit;
+import model.MaxLimit;
+import model.MinLimit;
+import model.NoLimit;
+import model.Settings;
+import app.scope.Defaults;
+import currency.CurrencyItem;
+import filter.FixedInput;
+import filter.InputSpec;
+import filter.LimitSpec;
+import filter.LimitedValue;
+import filter.RangedInput;
+import filter.UnlimitedValue;
+
+import java.util.ArrayList;
 
 /**
  * One creator for the app's parcelable classes, picked by the number each class passes. Each case
@@ -31,8 +47,63 @@ public final class ParcelableCreator implements Parcelable.Creator {
         return parcel.readParcelable(CalendarDate.class.getClassLoader());
     }
 
+    private static <T> T read(Parcel parcel) {
+        return parcel.readParcelable(ParcelableCreator.class.getClassLoader());
+    }
+
+    private static ArrayList<CurrencyItem> readItems(Parcel parcel) {
+        int size = parcel.readInt();
+        ArrayList<CurrencyItem> items = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            items.add(CurrencyItem.CREATOR.createFromParcel(parcel));
+        }
+        return items;
+    }
+
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            // The link editor's classes.
+            case 24:
+                return new FixedInput(read(parcel));
+            case 25:
+                return new RangedInput(read(parcel), read(parcel));
+            case 26:
+                return new LimitedValue(readOptionalInt(parcel), read(parcel));
+            case 27:
+                parcel.readInt();
+                return UnlimitedValue.instance;
+            case 28:
+                return new LoadedState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, read(parcel), read(parcel),
+                        read(parcel), (LimitSpec) read(parcel), (InputSpec) read(parcel), readItems(parcel), readItems(parcel));
+            case 29:
+                parcel.readInt();
+                return ErrorState.INSTANCE;
+            case 30:
+                parcel.readInt();
+                return EmptyState.INSTANCE;
+            case 40:
+                return NoLimit.INSTANCE;
+            case 41:
+                return new MinLimit(parcel.readLong(), parcel.readString());
+            case 42:
+                return new MaxLimit(parcel.readLong(), parcel.readString());
+            case 43:
+                return new Bound((Long) parcel.readValue(null), parcel.readString(), read(parcel));
+            case 44:
+                return Defaults.INSTANCE;
+            case 45:
+                return new Settings(parcel.readString(), parcel.readString(), read(parcel));
+            case 46:
+                return new CurrencyItem(parcel.readString(), parcel.readInt() != 0);
+            case 47:
+                parcel.readInt();
+                return ui.edit.LoadingState.INSTANCE;
+            case 48:
+                parcel.readInt();
+                return ui.edit.ErrorState.INSTANCE;
+            case 49:
+                return new ui.edit.ActiveState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), read(parcel),
+                        read(parcel), read(parcel), (LimitSpec) read(parcel), parcel.createTypedArrayList(CurrencyItem.CREATOR), parcel.readString(), parcel.readString());
             case 4:
                 return new LinkFilterArgs(LinkFilterType.valueOf(parcel.readString()), readOptionalInt(parcel),
                         readOptionalInt(parcel), readOptionalInt(parcel), readOptionalInt(parcel), readDate(parcel), readDate(parcel));
@@ -53,6 +124,40 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     public Object[] newArray(int size) {
         switch (kind) {
+            case 24:
+                return new FixedInput[size];
+            case 25:
+                return new RangedInput[size];
+            case 26:
+                return new LimitedValue[size];
+            case 27:
+                return new UnlimitedValue[size];
+            case 28:
+                return new LoadedState[size];
+            case 29:
+                return new ErrorState[size];
+            case 30:
+                return new EmptyState[size];
+            case 40:
+                return new NoLimit[size];
+            case 41:
+                return new MinLimit[size];
+            case 42:
+                return new MaxLimit[size];
+            case 43:
+                return new Bound[size];
+            case 44:
+                return new Defaults[size];
+            case 45:
+                return new Settings[size];
+            case 46:
+                return new CurrencyItem[size];
+            case 47:
+                return new ui.edit.LoadingState[size];
+            case 48:
+                return new ui.edit.ErrorState[size];
+            case 49:
+                return new ui.edit.ActiveState[size];
             case 4:
                 return new LinkFilterArgs[size];
             case 6:

@@ -1,7 +1,18 @@
 package model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * The error a text field shows for its value: none, or the bound the value broke.
+ * The error a text field shows for its value: none, or the bound the value broke. Parcelable, as
+ * the editor keeps it in its saved state.
  */
-public interface Limit {
+public interface Limit extends Parcelable {
+    default int describeContents() {
+        return 0;
+    }
+
+    // The singletons write nothing; their creators return the one instance.
+    default void writeToParcel(Parcel dest, int flags) {
+    }
 }

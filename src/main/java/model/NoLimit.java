@@ -6,6 +6,8 @@ package model;
 public final class NoLimit implements Limit {
     public static final NoLimit INSTANCE = new NoLimit();
 
+    public static final Creator<NoLimit> CREATOR = new intent.ParcelableCreator(40);
+
     private NoLimit() {
     }
 }

@@ -1,12 +1,17 @@
 package model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * One text field's state: the parsed value (null while missing), the typed text, and its error.
  * Callers read the error as limit or as error; both hold the same one.
  */
-public final class Settings {
+public final class Settings implements Parcelable {
+    public static final Creator<Settings> CREATOR = new intent.ParcelableCreator(45);
+
     public final String value;
     public final String text;
     public final Limit limit;
@@ -48,5 +53,17 @@ public final class Settings {
     @Override
     public String toString() {
         return "Settings(value=" + value + ", text=" + text + ", limit=" + limit + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(value);
+        dest.writeString(text);
+        dest.writeParcelable(limit, flags);
     }
 }

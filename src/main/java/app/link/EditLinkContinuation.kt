@@ -1,7 +1,7 @@
 package app.link
 
 import app.state.ActionCommand
-import errors.ErrorMapper
+import app.core2.ErrorMapper
 import java.util.concurrent.CancellationException
 import ui.edit.ActiveState
 import ui.edit.ErrorEffect

@@ -23,7 +23,7 @@ import model.MinLimit;
 import model.NoLimit;
 import model.Settings;
 
-import service.AnalyticsManager;
+import calc.Calculator;
 
 import sync.LinkSyncManager;
 
@@ -52,14 +52,14 @@ import ui.edit.ViewState;
 public final class EditViewModel extends ViewModel {
    public final s0_2 savedStateHandle;
    public final LinkSyncManager repository;
-   public final AnalyticsManager tracker;
+   public final Calculator tracker;
    public final LinkRepository resources;
    public final f1_2 stateFlow;
    public final o0_2 state;
    public final zc.d_2 intentChannel;
    public final ad.b_2 intents;
 
-   public EditViewModel(s0_2 handle, LinkSyncManager repository, AnalyticsManager tracker, LinkRepository resources) {
+   public EditViewModel(s0_2 handle, LinkSyncManager repository, Calculator tracker, LinkRepository resources) {
       super();
       qb.a_2.b0(handle, "handle");
       this.savedStateHandle = handle;
@@ -169,7 +169,7 @@ public final class EditViewModel extends ViewModel {
                   }
 
                   this.updateState(new SubmitUpdater(nameInput, 3, nameError));
-                  ic.w_2 quantityError = new ic.w_2();
+                  data.Wrapper quantityError = new data.Wrapper();
                   LimitSpec quantityType = active.selectedQuantityType;
                   LimitedValue limited;
                   if (quantityType instanceof LimitedValue) {
@@ -191,13 +191,13 @@ public final class EditViewModel extends ViewModel {
                         }
                      }
 
-                     quantityError.k = error;
+                     quantityError.value = error;
                      this.updateState(new QuantityErrorUpdater(limited, quantityError, 1));
                   }
 
                   // Saving starts only when both the name and quantity errors are null; a
                   // non-limited quantity never sets an error.
-                  if (nameError == null && quantityError.k == null) {
+                  if (nameError == null && quantityError.value == null) {
                      this.updateState(new ActionCommand(23));
                      l7.a_2.v2(ViewModelKt.getViewModelScope(this), null, null, new EditLinkContinuation(active, this, null), 3);
                   }

@@ -42,7 +42,7 @@ import model.Limit;
 import model.NoLimit;
 import model.MinLimit;
 import model.MaxLimit;
-import model.Defaults;
+import app.scope.Defaults;
 
 import text.Numbers;
 import text.Strings;
@@ -50,7 +50,6 @@ import text.Strings;
 import numberformat.AmountFormatter;
 
 import calc.Calculator;
-import calc.CalculatorResult;
 
 import app.state.ActionCommand;
 import app.state.CallbackLambda;
@@ -75,13 +74,13 @@ import util.Intrinsics;
 
 public final class IntentViewModel extends ViewModel {
     public final Calculator calculator;
-    public final ReadOnlyState stateHolder;
+    public final ReadOnlyState state;
     public final Channel intentChannel;
-    public final Flow intentFlow;
+    public final Flow intents;
     public final MutableState stateFlow;
     public final SavedStateHandle savedStateHandle;
     public final AmountFormatter numberFormatter;
-    public final CalculatorResult settings;
+    public final LinkRepository settings;
     public final Store preferences;
 
     public IntentViewModel(SavedStateHandle handle, AmountFormatter numberFormatter, Calculator calculator, LinkRepository settings, UseCase preferences) {
@@ -97,9 +96,9 @@ public final class IntentViewModel extends ViewModel {
         // nothing saved, it starts from the empty state.
         SavedState savedState = (SavedState) handle.get("create_state_saved_handle");
         this.stateFlow = StateFlowKt.create(savedState == null ? EmptyState.INSTANCE : savedState);
-        this.stateHolder = new ReadOnlyState(this.stateFlow);
+        this.state = new ReadOnlyState(this.stateFlow);
         this.intentChannel = ChannelKt.create(-2, null, 6);
-        this.intentFlow = Closeables.asFlow(this.intentChannel);
+        this.intents = Closeables.asFlow(this.intentChannel);
         // Init resets the state right away, so a restored state is replaced by the empty state
         // until the reset job reloads.
         handleIntent(Init.INSTANCE);
@@ -131,7 +130,7 @@ public final class IntentViewModel extends ViewModel {
             if (loadedState == null) {
                 return;
             }
-            savedState2 = (SavedState) function1.apply(loadedState);
+            savedState2 = (SavedState) function1.invoke(loadedState);
         } while (savedState2 != null && !mutableState.compareAndSet(value, savedState2));
     }
 
@@ -154,7 +153,7 @@ public final class IntentViewModel extends ViewModel {
             }
             LoadedState loadedState = (LoadedState) value;
             if (loadedState != null) {
-                if (loadedState.limitSpec instanceof LimitedValue) {
+                if (loadedState.selectedQuantityType instanceof LimitedValue) {
                     updateState(new ActionCommand(9));
                 } else {
                     updateState(new ActionCommand(10));
@@ -168,7 +167,7 @@ public final class IntentViewModel extends ViewModel {
             }
             LoadedState loadedState2 = (LoadedState) value2;
             if (loadedState2 != null) {
-                LimitSpec limitSpec = loadedState2.limitSpec;
+                LimitSpec limitSpec = loadedState2.selectedQuantityType;
                 if (limitSpec instanceof LimitedValue) {
                     String str = ((InputChanged) intent).text;
                     // Blank input clears the limit and is not persisted, unlike the parsed and
@@ -198,7 +197,7 @@ public final class IntentViewModel extends ViewModel {
             }
             LoadedState loadedState3 = (LoadedState) value3;
             if (loadedState3 != null) {
-                if (loadedState3.inputSpec instanceof RangedInput) {
+                if (loadedState3.selectedPriceType instanceof RangedInput) {
                     updateState(new ActionCommand(7));
                 } else {
                     updateState(new ActionCommand(8));
@@ -209,7 +208,7 @@ public final class IntentViewModel extends ViewModel {
             Object value4 = this.stateFlow.getValue();
             LoadedState loadedState4 = value4 instanceof LoadedState ? (LoadedState) value4 : null;
             if (loadedState4 != null) {
-                InputSpec inputSpec = loadedState4.inputSpec;
+                InputSpec inputSpec = loadedState4.selectedPriceType;
                 FixedInput fixedInput = inputSpec instanceof FixedInput ? (FixedInput) inputSpec : null;
                 if (fixedInput != null) {
                     Bound bound = fixedInput.input;
@@ -231,16 +230,16 @@ public final class IntentViewModel extends ViewModel {
             Object value5 = this.stateFlow.getValue();
             LoadedState loadedState5 = value5 instanceof LoadedState ? (LoadedState) value5 : null;
             if (loadedState5 != null) {
-                InputSpec inputSpec2 = loadedState5.inputSpec;
+                InputSpec inputSpec2 = loadedState5.selectedPriceType;
                 RangedInput rangedInput = inputSpec2 instanceof RangedInput ? (RangedInput) inputSpec2 : null;
                 if (rangedInput != null) {
-                    String str2 = ((RangesChanged) intent).from;
+                    String str2 = ((RangesChanged) intent).fromText;
                     Long l2 = Numbers.toLong(Strings.replace(str2, ",", ""));
                     // Each end of the range follows the same rules on its own: blank gives an
                     // empty bound, unparsable text flags the old bound, and a number is stored
                     // with its formatted text.
                     Bound bound3 = Strings.isBlank(str2) ? new Bound(null, "", null) : l2 == null ? Bound.withLimit(rangedInput.fromInput, Defaults.INSTANCE) : new Bound(l2, this.numberFormatter.formatAmount(l2), null);
-                    String str3 = ((RangesChanged) intent).to;
+                    String str3 = ((RangesChanged) intent).toText;
                     Long l3 = Numbers.toLong(Strings.replace(str3, ",", ""));
                     updateState(new DispatchFunction(bound3, 2, Strings.isBlank(str3) ? new Bound(null, "", null) : l3 == null ? Bound.withLimit(rangedInput.toInput, Defaults.INSTANCE) : new Bound(l3, this.numberFormatter.formatAmount(l3), null)));
                     this.savedStateHandle.set(this.stateFlow.getValue(), "create_state_saved_handle");
@@ -255,12 +254,12 @@ public final class IntentViewModel extends ViewModel {
             Object value6 = this.stateFlow.getValue();
             LoadedState loadedState6 = value6 instanceof LoadedState ? (LoadedState) value6 : null;
             if (loadedState6 != null) {
-                Settings settings = loadedState6.settings;
+                Settings settings = loadedState6.nameInput;
                 Limit limit = NoLimit.INSTANCE;
                 // Settings count as unset when the text is blank or the value is missing. In that
                 // case no limit is reported for them.
                 Limit limit2 = (Strings.isBlank(settings.text) || settings.value == null) ? limit : settings.limit;
-                InputSpec inputSpec3 = loadedState6.inputSpec;
+                InputSpec inputSpec3 = loadedState6.selectedPriceType;
                 long minValue = 1L;
                 Limit limit5;
                 InputSpec newInputSpec;
@@ -341,7 +340,7 @@ public final class IntentViewModel extends ViewModel {
                 // show even when submit stops.
                 updateState(new CallbackLambda(settings, limit2, newInputSpec, 1));
                 Wrapper wrapper = new Wrapper();
-                LimitSpec limitSpec2 = loadedState6.limitSpec;
+                LimitSpec limitSpec2 = loadedState6.selectedQuantityType;
                 LimitedValue limitedValue = limitSpec2 instanceof LimitedValue ? (LimitedValue) limitSpec2 : null;
                 if (limitedValue != null) {
                     Integer num = limitedValue.limit;

@@ -41,7 +41,7 @@ public final class QuantityErrorUpdater implements Function1 {
             // The wrapper is read at call time, not at construction, so the newest error is
             // applied on each update.
             Limit error = (Limit)this.quantityError.value;
-            return LoadedState.copy(state, false, false, false, null, null, null, new LimitedValue(this.limited.value, error), null, null, null, 959);
+            return LoadedState.copy(state, false, false, false, null, null, null, new LimitedValue(this.limited.limit, error), null, null, null, 959);
          }
       default:
          {
@@ -50,7 +50,7 @@ public final class QuantityErrorUpdater implements Function1 {
             Intrinsics.checkNotNullParameter(this.quantityError, "$quantityError");
             Intrinsics.checkNotNullParameter(state, "it");
             Limit error = (Limit)this.quantityError.value;
-            return ActiveState.copy(state, false, false, false, null, null, null, new LimitedValue(this.limited.value, error), null, 1919);
+            return ActiveState.copy(state, false, false, false, null, null, null, new LimitedValue(this.limited.limit, error), null, 1919);
          }
       }
    }

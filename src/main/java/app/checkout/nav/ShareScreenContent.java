@@ -1,7 +1,7 @@
 package app.checkout.nav;
 
-import ea.EmptyState;
-import ea.SavedState;
+import intent.EmptyState;
+import intent.SavedState;
 
 import i1.RectangleShapeKt;
 
@@ -92,7 +92,7 @@ public final class ShareScreenContent implements hc.Function3 {
                 composerImpl.startReplaceableGroup(2065008894);
                 app.holder.Closeables.emptyContent(composer, 0);
             } else {
-                boolean isError = state instanceof ea.ErrorState;
+                boolean isError = state instanceof intent.ErrorState;
                 hc.Function1 onAction = this.onAction;
                 if (isError) {
                     composerImpl.startReplaceableGroup(2065011042);
@@ -108,13 +108,13 @@ public final class ShareScreenContent implements hc.Function3 {
                 } else {
                     // Only the three known state types are expected; any other type closes its
                     // group and throws so the group stack stays balanced.
-                    if (!(state instanceof ea.LoadedState)) {
+                    if (!(state instanceof intent.LoadedState)) {
                         composerImpl.startReplaceableGroup(2065007485);
                         composerImpl.end(false);
                         throw new app.cache.NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceableGroup(2065015717);
-                    app.holder.Closeables.loadedContent((ea.LoadedState) state, onAction,
+                    app.holder.Closeables.loadedContent((intent.LoadedState) state, onAction,
                             new app.filter.ui.DialogActionRunner(state, launcher, this.scrollState, 1), composer, 0);
                 }
             }

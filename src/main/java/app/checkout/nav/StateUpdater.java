@@ -7,7 +7,7 @@ import filter.LimitedValue;
 
 import intent.LoadedState;
 
-import model.Defaults;
+import app.scope.Defaults;
 
 import ui.edit.ActiveState;
 
@@ -27,7 +27,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 expects a LoadedState, and every other variant expects an ActiveState. Passing
         // the wrong one fails the cast.
         switch (this.variant) {

@@ -1,3 +1,0 @@
-package app.listing.editor;
-
-public interface CreateResult {}

@@ -1,0 +1,31 @@
+package intent;
+
+import util.TextHelper;
+
+public final class ItemIntent implements ScreenIntent {
+
+    public final String text;
+
+    public ItemIntent(String text) {
+        qb.a_2.b0(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemIntent)) {
+            return false;
+        }
+        return qb.a_2.N(this.text, ((ItemIntent) obj).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return TextHelper.appendTo(new StringBuilder("OnNameTyped(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,5 @@
+package ui.edit;
+
+/** What the edit-link screen tells its view model. */
+public interface ScreenEvent {
+}

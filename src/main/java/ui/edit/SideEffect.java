@@ -1,0 +1,5 @@
+package ui.edit;
+
+/** A one-time result the edit-link view model sends its screen. */
+public interface SideEffect {
+}

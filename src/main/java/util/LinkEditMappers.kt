@@ -1,0 +1,39 @@
+package util
+
+import com.garvitia.domain.link.model.EditLinkBodyDTO
+import com.garvitia.domain.link.model.LinkDTO
+import com.garvitia.domain.link.model.LinkLanguage
+import currency.CurrencyItem
+import filter.LimitedValue
+import filter.UnlimitedValue
+import model.Settings
+import ui.edit.ActiveState
+
+// A link as the edit screen starts from it; a max count of 0 (or none) is unlimited.
+fun LinkDTO.toActiveState(): ActiveState =
+    ActiveState(
+        false,
+        isActive ?: false,
+        allowAnonymous ?: false,
+        imageUrl,
+        null,
+        Settings(requestType, requestType ?: "", null),
+        Settings(requestInfo, requestInfo ?: "", null),
+        maxCount?.takeIf { it > 0 }?.let { LimitedValue(it, null) } ?: UnlimitedValue.instance,
+        LinkLanguage.entries.map { CurrencyItem(it.name, it == (language ?: LinkLanguage.entries[0])) },
+        paymentLink ?: "",
+        listOfNotNull(price ?: priceMin, priceMax).joinToString(" - ") + (currency?.let { " $it" } ?: ""),
+    )
+
+fun ActiveState.toEditLinkBody(id: String, imageUrl: String?, isImageChanged: Boolean) =
+    EditLinkBodyDTO(
+        requestId = id,
+        description = descriptionInput.value,
+        imageBase64 = imageUrl,
+        isImageModified = isImageChanged,
+        isActive = isActive,
+        allowAnonymous = isAnonymousEnabled,
+        title = nameInput.value ?: nameInput.text,
+        maxCount = (selectedQuantityType as? LimitedValue)?.limit ?: 0,
+        language = LinkLanguage.valueOf((selectedLanguage ?: availableLanguages[0]).code),
+    )
