@@ -21,13 +21,13 @@ import kotlin.Unit;
 import functional.Function1;
 import links.ItemMenuIntent;
 import links.SetSortIntent;
-import ui.create.OnAnonymousToggled;
-import ui.create.OnDescriptionEntered;
-import ui.create.OnImagePicked;
-import ui.create.OnLimitedQuantityEntered;
-import ui.create.OnLinkEntered;
-import ui.create.OnNameEntered;
-import ui.create.OnStatusToggled;
+import intent.Cancel;
+import intent.DeleteIntent;
+import intent.Select;
+import intent.InputChanged;
+import intent.RangeChanged;
+import intent.ItemIntent;
+import intent.Reset;
 import ui.edit.OnAnonymousSwitched;
 import ui.edit.OnDescriptionTyped;
 import ui.edit.OnImageSelected;
@@ -63,7 +63,7 @@ public final class IntentCallback implements Function1 {
                     // A null Uri means nothing was picked, so no event is sent and the call still
                     // returns Unit.
                     if (uri != null) {
-                        callback.invoke(new OnImagePicked(uri));
+                        callback.invoke(new Select(uri));
                     }
                     return unit;
                 }
@@ -72,36 +72,36 @@ public final class IntentCallback implements Function1 {
                     // Text values are passed through unchecked, so an empty or null string reaches
                     // the event as is.
                     String text = (String) obj;
-                    callback.invoke(new OnNameEntered(text));
+                    callback.invoke(new ItemIntent(text));
                     return unit;
                 }
             case 2:
                 {
                     String text = (String) obj;
-                    callback.invoke(new OnDescriptionEntered(text));
+                    callback.invoke(new DeleteIntent(text));
                     return unit;
                 }
             case 3:
                 {
                     // Toggle events carry no payload and the argument is ignored.
-                    callback.invoke(OnStatusToggled.INSTANCE);
+                    callback.invoke(Reset.INSTANCE);
                     return unit;
                 }
             case 4:
                 {
-                    callback.invoke(OnAnonymousToggled.INSTANCE);
+                    callback.invoke(Cancel.INSTANCE);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    callback.invoke(new OnLimitedQuantityEntered(text));
+                    callback.invoke(new InputChanged(text));
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) obj;
-                    callback.invoke(new OnLinkEntered(text));
+                    callback.invoke(new RangeChanged(text));
                     return unit;
                 }
             case 7:
