@@ -1,0 +1,241 @@
+package app.checkout.nav
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.holder.Closeables
+import com.dinno.paylink.R
+import currency.CurrencyItem
+import errors.ErrorInfo
+import filter.FixedInput
+import filter.LimitedValue
+import filter.RangedInput
+import intent.Clear
+import intent.CreateSuccess
+import intent.DeleteIntent
+import intent.EmptyState
+import intent.ErrorResult
+import intent.InputChanged
+import intent.ItemIntent
+import intent.LoadedState
+import intent.RangeChanged
+import intent.RangesChanged
+import intent.Refresh
+import intent.Reset
+import intent.Cancel
+import intent.Remove
+import intent.Edit
+import intent.Submit
+import intent.Toggle
+import intent.ToggleKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import model.Dismissed
+import model.ErrorMessage
+import model.Limit
+import model.MaxLimit
+import model.MinLimit
+import model.Settings
+import model.ConnectionProblem
+import model.UnableToEstablishConnection
+import runtime.ComposerImpl
+import runtime.LaunchedEffectJob
+import runtime.SnapshotState
+import runtime.UiNode
+import ui.edit.ActiveState
+import ui.edit.ErrorEffect
+import ui.edit.LinkCopiedEffect
+import ui.edit.LoadingState
+import ui.edit.OnAnonymousSwitched
+import ui.edit.OnCopyClicked
+import ui.edit.OnDescriptionTyped
+import ui.edit.OnImageRemoved
+import ui.edit.OnLanguageSelected
+import ui.edit.OnLimitedQuantityTyped
+import ui.edit.OnNameTyped
+import ui.edit.OnQuantityTypeChanged
+import ui.edit.OnRetry
+import ui.edit.OnSaveClicked
+import ui.edit.OnStatusSwitched
+import ui.edit.SuccessEditEffect
+
+/**
+ * The create-link and edit-link screens, recorded as nodes: each field, switch, choice and button
+ * sends the screen's own intent to its view model, and the view model's one-time results (saved,
+ * failed, link copied) are collected here.
+ */
+object LinkEditorScreens {
+    @JvmStatic
+    fun IntentScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        onNavigateBack: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val error = effects(intents, c) { effect, shown ->
+            when (effect) {
+                is CreateSuccess -> onNavigateBackAfterSave.invoke()
+                is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c)
+            }
+        }
+        screen(c, R.string.create_new_link, onNavigateBack, error) {
+            when (state) {
+                is LoadedState -> {
+                    field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
+                    field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
+                    if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
+                    val price = state.selectedPriceType
+                    radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+                    radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+                    if (price is FixedInput) {
+                        textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
+                    } else if (price is RangedInput) {
+                        textField(c, "From", price.fromInput.text, price.fromInput.limit) { onIntent.invoke(RangesChanged(it, price.toInput.text)) }
+                        textField(c, "To", price.toInput.text, price.toInput.limit) { onIntent.invoke(RangesChanged(price.fromInput.text, it)) }
+                    }
+                    for (item in state.availableCurrencies) {
+                        radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
+                    }
+                    quantity(c, state.selectedQuantityType, { onIntent.invoke(Toggle.INSTANCE) }) { onIntent.invoke(InputChanged(it)) }
+                    languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
+                    switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
+                    switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
+                    if (state.isLoading) z1.Leaf.emit(c, "loading")
+                    button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
+                }
+                is EmptyState -> z1.Leaf.emit(c, "loading")
+                else -> {
+                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
+                    button(c, "Retry", true) { onIntent.invoke(Refresh.INSTANCE) }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun EditScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        onNavigateBack: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val copied = text(R.string.copy_link, c)
+        val error = effects(intents, c) { effect, shown ->
+            when (effect) {
+                is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
+                is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c)
+                is LinkCopiedEffect -> {
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("link", effect.link))
+                    shown.value = "$copied: ${effect.link}"
+                }
+            }
+        }
+        screen(c, R.string.edit, onNavigateBack, error) {
+            when (state) {
+                is ActiveState -> {
+                    field(c, "Name", state.nameInput) { onIntent.invoke(OnNameTyped(it)) }
+                    field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
+                    if (state.initialImageUrl != null || state.selectedImageUri != null) {
+                        button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
+                    }
+                    node(c, "text").set("text", state.priceText)
+                    quantity(c, state.selectedQuantityType, { onIntent.invoke(OnQuantityTypeChanged) }) { onIntent.invoke(OnLimitedQuantityTyped(it)) }
+                    languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
+                    switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
+                    switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
+                    if (state.isLoading) z1.Leaf.emit(c, "loading")
+                    button(c, copied, true) { onIntent.invoke(OnCopyClicked) }
+                    button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
+                }
+                is LoadingState -> z1.Leaf.emit(c, "loading")
+                else -> {
+                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
+                    button(c, "Retry", true) { onIntent.invoke(OnRetry) }
+                }
+            }
+        }
+    }
+
+    // Collects the view model's one-time results while the screen is shown; returns the message to show.
+    private fun effects(intents: Flow<*>, c: ComposerImpl, handle: (Any?, SnapshotState) -> Unit): SnapshotState {
+        c.startReplaceableGroup(-1330071214)
+        var shown = c.rememberedValue()
+        if (shown !is SnapshotState) {
+            shown = SnapshotState(null, p0.x3_2.a)
+            c.updateRememberedValue(shown)
+        }
+        c.end(false)
+        val block: suspend CoroutineScope.() -> Unit = { intents.collect { handle(it, shown) } }
+        LaunchedEffectJob.launch(intents, block, c)
+        return shown
+    }
+
+    private fun screen(c: ComposerImpl, title: Int, onNavigateBack: hc.a_2, error: SnapshotState, content: () -> Unit) {
+        z1.Leaf.open(c, "scaffold")
+        z1.Leaf.open(c, "topBar").set("title", text(title, c))
+        z1.Leaf.emit(c, "iconButton").set("icon", "back").set("onClick", onNavigateBack)
+        z1.Leaf.close(c)
+        content()
+        val message = error.value as String?
+        if (message != null) {
+            z1.Leaf.emit(c, "toast").set("text", message).set("isError", true)
+                .set("onDismiss", hc.a_2 { error.value = null; ub.b0_2.a })
+        }
+        z1.Leaf.close(c)
+    }
+
+    private fun node(c: ComposerImpl, kind: String): UiNode = z1.Leaf.emit(c, kind)
+
+    private fun text(id: Int, c: ComposerImpl): String = Closeables.stringResource(id, c)
+
+    private fun describe(limit: Limit?): String? = when (limit) {
+        null -> null
+        is MinLimit -> "min ${limit.text ?: limit.value}"
+        is MaxLimit -> "max ${limit.text ?: limit.value}"
+        else -> "invalid"
+    }
+
+    private fun message(error: ErrorInfo, c: ComposerImpl): String = when (error) {
+        is ConnectionProblem -> text(R.string.connection_problem, c)
+        is UnableToEstablishConnection -> text(R.string.unable_to_establish_connection, c)
+        is ErrorMessage -> error.message ?: text(R.string.something_went_wrong, c)
+        else -> text(R.string.something_went_wrong, c)
+    }
+
+    private fun textField(c: ComposerImpl, label: String, value: String?, error: Limit?, onValueChange: (String) -> Unit) {
+        node(c, "textField").set("label", label).set("value", value ?: "").set("error", describe(error))
+            .set("onValueChange", hc.c_2 { onValueChange(it as String); ub.b0_2.a })
+    }
+
+    private fun field(c: ComposerImpl, label: String, input: Settings, onValueChange: (String) -> Unit) =
+        textField(c, label, input.text, input.limit, onValueChange)
+
+    private fun button(c: ComposerImpl, label: String, enabled: Boolean, onClick: () -> Unit) {
+        node(c, "button").set("label", label).set("enabled", enabled).set("onClick", hc.a_2 { if (enabled) onClick(); ub.b0_2.a })
+    }
+
+    private fun radio(c: ComposerImpl, label: String, selected: Boolean, onClick: () -> Unit) {
+        node(c, "radio").set("label", label).set("selected", selected).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+    }
+
+    private fun switch(c: ComposerImpl, label: String, checked: Boolean, onClick: () -> Unit) {
+        node(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+    }
+
+    private fun quantity(c: ComposerImpl, quantity: filter.LimitSpec, onToggle: () -> Unit, onValueChange: (String) -> Unit) {
+        radio(c, text(R.string.limited, c), quantity is LimitedValue) { if (quantity !is LimitedValue) onToggle() }
+        radio(c, text(R.string.unlimited, c), quantity !is LimitedValue) { if (quantity is LimitedValue) onToggle() }
+        if (quantity is LimitedValue) textField(c, "Quantity", quantity.limit?.toString() ?: "", quantity.error, onValueChange)
+    }
+
+    private fun languages(c: ComposerImpl, items: List<*>, onSelect: (CurrencyItem) -> Unit) {
+        node(c, "text").set("text", text(R.string.language, c))
+        for (item in items) {
+            item as CurrencyItem
+            val label = when (item.code) {
+                "AM" -> text(R.string.armenian, c)
+                "EN" -> text(R.string.english, c)
+                "RU" -> text(R.string.russian, c)
+                else -> item.code
+            }
+            radio(c, label, item.isSelected) { onSelect(item) }
+        }
+    }
+}
