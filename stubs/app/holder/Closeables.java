@@ -130,4 +130,21 @@ public abstract class Closeables {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         impl.endProviders();
     }
+
+    // Link editor screens (bodies in app.checkout.nav.LinkEditorScreens)
+
+    /** ImageSection(state, onNewIntent, onImageClicked) of the create-link form. */
+    public static void ImageSection(intent.LoadedState state, hc.c_2 onNewIntent, hc.a_2 onImageClicked, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.ImageSection(state, onNewIntent, onImageClicked, composer, changed);
+    }
+
+    /** The create-link form of a loaded state. */
+    public static void loadedScreen(intent.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.loadedScreen(state, onNewIntent, composer, changed);
+    }
+
+    /** The edit-link form of an active state. */
+    public static void editScreen(ui.edit.ActiveState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.editScreen(state, onNewIntent, composer, changed);
+    }
 }

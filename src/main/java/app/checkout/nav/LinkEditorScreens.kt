@@ -78,29 +78,7 @@ object LinkEditorScreens {
         }
         screen(c, R.string.create_new_link, onNavigateBack, error) {
             when (state) {
-                is LoadedState -> {
-                    field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
-                    field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
-                    if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
-                    val price = state.selectedPriceType
-                    radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
-                    radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
-                    if (price is FixedInput) {
-                        textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
-                    } else if (price is RangedInput) {
-                        textField(c, "From", price.fromInput.text, price.fromInput.limit) { onIntent.invoke(RangesChanged(it, price.toInput.text)) }
-                        textField(c, "To", price.toInput.text, price.toInput.limit) { onIntent.invoke(RangesChanged(price.fromInput.text, it)) }
-                    }
-                    for (item in state.availableCurrencies) {
-                        radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
-                    }
-                    quantity(c, state.selectedQuantityType, { onIntent.invoke(Toggle.INSTANCE) }) { onIntent.invoke(InputChanged(it)) }
-                    languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
-                    switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
-                    switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
-                    if (state.isLoading) z1.Leaf.emit(c, "loading")
-                    button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
-                }
+                is LoadedState -> loadedScreen(state, onIntent, c, 0)
                 is EmptyState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
@@ -129,27 +107,85 @@ object LinkEditorScreens {
         }
         screen(c, R.string.edit, onNavigateBack, error) {
             when (state) {
-                is ActiveState -> {
-                    field(c, "Name", state.nameInput) { onIntent.invoke(OnNameTyped(it)) }
-                    field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
-                    if (state.initialImageUrl != null || state.selectedImageUri != null) {
-                        button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
-                    }
-                    node(c, "text").set("text", state.priceText)
-                    quantity(c, state.selectedQuantityType, { onIntent.invoke(OnQuantityTypeChanged) }) { onIntent.invoke(OnLimitedQuantityTyped(it)) }
-                    languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
-                    switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
-                    switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
-                    if (state.isLoading) z1.Leaf.emit(c, "loading")
-                    button(c, copied, true) { onIntent.invoke(OnCopyClicked) }
-                    button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
-                }
+                is ActiveState -> editScreen(state, onIntent, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
                     button(c, "Retry", true) { onIntent.invoke(OnRetry) }
                 }
             }
+        }
+    }
+
+    /** The create form of a loaded state. */
+    @JvmStatic
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
+        field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
+        ImageSection(state, onIntent, hc.a_2 { ub.b0_2.a }, c, 0)
+        val price = state.selectedPriceType
+        radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+        radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+        if (price is FixedInput) {
+            textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
+        } else if (price is RangedInput) {
+            textField(c, "From", price.fromInput.text, price.fromInput.limit) { onIntent.invoke(RangesChanged(it, price.toInput.text)) }
+            textField(c, "To", price.toInput.text, price.toInput.limit) { onIntent.invoke(RangesChanged(price.fromInput.text, it)) }
+        }
+        for (item in state.availableCurrencies) {
+            radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
+        }
+        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(Toggle.INSTANCE); ub.b0_2.a },
+            hc.c_2 { onIntent.invoke(InputChanged(it as String)); ub.b0_2.a }, c, 0)
+        languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
+        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
+        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
+        if (state.isLoading) z1.Leaf.emit(c, "loading")
+        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
+    }
+
+    /** The create form's image: change it (onImageClicked opens the picker) or remove it. */
+    @JvmStatic
+    fun ImageSection(state: LoadedState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        button(c, text(if (state.imageUrl == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
+        if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
+    }
+
+    /** The edit form of an active state. */
+    @JvmStatic
+    fun editScreen(state: ActiveState, onIntent: hc.c_2, composer: Any, changed: Int) =
+        EditContentScreen(state, onIntent, hc.a_2 { ub.b0_2.a }, composer, changed)
+
+    @JvmStatic
+    fun EditContentScreen(state: ActiveState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        field(c, "Name", state.nameInput) { onIntent.invoke(OnNameTyped(it)) }
+        field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
+        val hasImage = state.initialImageUrl != null || state.selectedImageUri != null
+        button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
+        if (hasImage) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
+        node(c, "text").set("text", state.priceText)
+        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(OnQuantityTypeChanged); ub.b0_2.a },
+            hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
+        languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
+        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
+        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
+        if (state.isLoading) z1.Leaf.emit(c, "loading")
+        button(c, text(R.string.copy_link, c), true) { onIntent.invoke(OnCopyClicked) }
+        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
+    }
+
+    /** Limited or unlimited quantity, and the limit while limited. */
+    @JvmStatic
+    fun LimitedQuantitySection(quantity: filter.LimitSpec, onSelectedTypeChanged: hc.a_2, onLimitedQuantityTyped: hc.c_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        radio(c, text(R.string.limited, c), quantity is LimitedValue) { if (quantity !is LimitedValue) onSelectedTypeChanged.invoke() }
+        radio(c, text(R.string.unlimited, c), quantity !is LimitedValue) { if (quantity is LimitedValue) onSelectedTypeChanged.invoke() }
+        if (quantity is LimitedValue) {
+            node(c, "textField").set("label", "Quantity").set("value", quantity.limit?.toString() ?: "").set("error", describe(quantity.error))
+                .set("onValueChange", onLimitedQuantityTyped)
         }
     }
 
@@ -217,12 +253,6 @@ object LinkEditorScreens {
 
     private fun switch(c: ComposerImpl, label: String, checked: Boolean, onClick: () -> Unit) {
         node(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
-    }
-
-    private fun quantity(c: ComposerImpl, quantity: filter.LimitSpec, onToggle: () -> Unit, onValueChange: (String) -> Unit) {
-        radio(c, text(R.string.limited, c), quantity is LimitedValue) { if (quantity !is LimitedValue) onToggle() }
-        radio(c, text(R.string.unlimited, c), quantity !is LimitedValue) { if (quantity is LimitedValue) onToggle() }
-        if (quantity is LimitedValue) textField(c, "Quantity", quantity.limit?.toString() ?: "", quantity.error, onValueChange)
     }
 
     private fun languages(c: ComposerImpl, items: List<*>, onSelect: (CurrencyItem) -> Unit) {
