@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
  * Stand-in for the renamed RequestPermission contract: asks for one permission, and answers
  * whether it was granted.
  */
-public final class ResultContract {
+public class ResultContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

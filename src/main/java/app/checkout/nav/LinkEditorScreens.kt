@@ -73,12 +73,15 @@ object LinkEditorScreens {
         val error = effects(intents, c) { effect, shown ->
             when (effect) {
                 is CreateSuccess -> onNavigateBackAfterSave.invoke()
-                is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c)
+                is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
             }
         }
         screen(c, R.string.create_new_link, onNavigateBack, error) {
             when (state) {
-                is LoadedState -> loadedScreen(state, onIntent, c, 0)
+                is LoadedState -> {
+                    val pick = imagePicker(c) { onIntent.invoke(intent.Select(it)) }
+                    loadedScreen(state, onIntent, c, 0, pick)
+                }
                 is EmptyState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
@@ -97,17 +100,17 @@ object LinkEditorScreens {
         val error = effects(intents, c) { effect, shown ->
             when (effect) {
                 is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
-                is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c)
+                is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
                 is LinkCopiedEffect -> {
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("link", effect.link))
-                    shown.value = "$copied: ${effect.link}"
+                    shown.value = "$copied: ${effect.link}" to false
                 }
             }
         }
         screen(c, R.string.edit, onNavigateBack, error) {
             when (state) {
-                is ActiveState -> editScreen(state, onIntent, c, 0)
+                is ActiveState -> EditContentScreen(state, onIntent, imagePicker(c) { onIntent.invoke(ui.edit.OnImageSelected(it)) }, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
@@ -119,11 +122,14 @@ object LinkEditorScreens {
 
     /** The create form of a loaded state. */
     @JvmStatic
-    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) {
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) =
+        loadedScreen(state, onIntent, composer, changed, hc.a_2 { ub.b0_2.a })
+
+    private fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
         val c = composer as ComposerImpl
         field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
         field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
-        ImageSection(state, onIntent, hc.a_2 { ub.b0_2.a }, c, 0)
+        ImageSection(state, onIntent, onImageClicked, c, 0)
         val price = state.selectedPriceType
         radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
         radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
@@ -189,7 +195,25 @@ object LinkEditorScreens {
         }
     }
 
-    // Collects the view model's one-time results while the screen is shown; returns the message to show.
+    // Opens the system image picker through the activity's result registry; the picked Uri goes to onPicked.
+    private fun imagePicker(c: ComposerImpl, onPicked: (android.net.Uri) -> Unit): hc.a_2 {
+        var context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        while (context !is activity.BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
+        val registry = (context as activity.BaseActivity).resultRegistry
+        c.startReplaceableGroup(-1847402143)
+        var key = c.rememberedValue()
+        if (key !is String) {
+            key = "link_image_" + java.util.UUID.randomUUID()
+            c.updateRememberedValue(key)
+        }
+        c.end(false)
+        registry.registerKey(key)
+        registry.attach(key, activity.result.ActivityResultCallback { (it as android.net.Uri?)?.let(onPicked) }, contracts.PickImageContract.INSTANCE)
+        return hc.a_2 { registry.launch(key, contracts.PickImageContract.INSTANCE, null); ub.b0_2.a }
+    }
+
+    // Collects the view model's one-time results while the screen is shown; returns the message to show
+    // (its text, and whether it tells of an error).
     private fun effects(intents: Flow<*>, c: ComposerImpl, handle: (Any?, SnapshotState) -> Unit): SnapshotState {
         c.startReplaceableGroup(-1330071214)
         var shown = c.rememberedValue()
@@ -209,9 +233,9 @@ object LinkEditorScreens {
         z1.Leaf.emit(c, "iconButton").set("icon", "back").set("onClick", onNavigateBack)
         z1.Leaf.close(c)
         content()
-        val message = error.value as String?
+        val message = error.value as Pair<*, *>?
         if (message != null) {
-            z1.Leaf.emit(c, "toast").set("text", message).set("isError", true)
+            z1.Leaf.emit(c, "toast").set("text", message.first).set("isError", message.second)
                 .set("onDismiss", hc.a_2 { error.value = null; ub.b0_2.a })
         }
         z1.Leaf.close(c)
