@@ -249,6 +249,7 @@ object LinkEditorScreens {
         null -> null
         is MinLimit -> "min ${limit.text ?: limit.value}"
         is MaxLimit -> "max ${limit.text ?: limit.value}"
+        is model.NoLimit -> "required"
         else -> "invalid"
     }
 
