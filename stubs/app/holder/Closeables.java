@@ -147,4 +147,10 @@ public abstract class Closeables {
     public static void editScreen(ui.edit.ActiveState state, hc.c_2 onNewIntent, Object composer, int changed) {
         app.checkout.nav.LinkEditorScreens.editScreen(state, onNewIntent, composer, changed);
     }
+
+    /** ScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError) of the create-link screen. */
+    public static void ScreenContent(kotlinx.coroutines.flow.Flow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onNavigateBackAfterSave,
+            hc.a_2 onUnauthorizedError, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.CreateScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
+    }
 }

@@ -102,8 +102,7 @@ object LinkEditorScreens {
                 is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
                 is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
                 is LinkCopiedEffect -> {
-                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("link", effect.link))
+                    copy(context, effect.link)
                     shown.value = "$copied: ${effect.link}" to false
                 }
             }
@@ -193,6 +192,51 @@ object LinkEditorScreens {
             node(c, "textField").set("label", "Quantity").set("value", quantity.limit?.toString() ?: "").set("error", describe(quantity.error))
                 .set("onValueChange", onLimitedQuantityTyped)
         }
+    }
+
+    /** The create screen's results shown through the app's toast host: saved goes back, errors are told. */
+    @JvmStatic
+    fun CreateScreenContent(intents: Flow<*>, toastHostState: app.alerts.Requester, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val block: suspend CoroutineScope.() -> Unit = {
+            intents.collect { effect ->
+                when (effect) {
+                    is CreateSuccess -> onNavigateBackAfterSave.invoke()
+                    is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
+                        else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
+                }
+            }
+        }
+        LaunchedEffectJob.launch(intents, block, c)
+    }
+
+    /** The edit screen's results shown through the app's toast host; a copied link goes to the clipboard. */
+    @JvmStatic
+    fun EditScreenContent(intents: Flow<*>, toastHostState: app.alerts.Requester, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val copied = text(R.string.copy_link, c)
+        val block: suspend CoroutineScope.() -> Unit = {
+            intents.collect { effect ->
+                when (effect) {
+                    is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
+                    is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
+                        else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
+                    is LinkCopiedEffect -> {
+                        copy(context, effect.link)
+                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}", 1500L)
+                    }
+                }
+            }
+        }
+        LaunchedEffectJob.launch(intents, block, c)
+    }
+
+    private fun copy(context: Context, link: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
     }
 
     // Opens the system image picker through the activity's result registry; the picked Uri goes to onPicked.
