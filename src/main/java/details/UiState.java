@@ -1,5 +1,5 @@
 package details;
 
-/** The state the link details screen is drawn from; its screen is not in the build yet. */
+/** The state a details screen is drawn from (refund, share); its screen is not in the build yet. */
 public interface UiState {
 }

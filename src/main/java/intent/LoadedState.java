@@ -23,6 +23,8 @@ public final class LoadedState implements SavedState, editor.EditorState {
     public final boolean isActive;
     public final boolean isAnonymousEnabled;
     public final Uri imageUrl;
+    // The image picker's name for imageUrl.
+    public final Uri pendingUri;
     public final Settings nameInput;
     public final Settings descriptionInput;
     public final LimitSpec selectedQuantityType;
@@ -41,6 +43,7 @@ public final class LoadedState implements SavedState, editor.EditorState {
         this.isActive = isActive;
         this.isAnonymousEnabled = isAnonymousEnabled;
         this.imageUrl = imageUrl;
+        this.pendingUri = imageUrl;
         this.nameInput = nameInput;
         this.descriptionInput = descriptionInput;
         this.selectedQuantityType = selectedQuantityType;

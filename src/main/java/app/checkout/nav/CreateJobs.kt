@@ -8,8 +8,8 @@ import filter.FixedInput
 import filter.LimitedValue
 import filter.RangedInput
 import filter.UnlimitedValue
-import intent.CreateSuccess
-import intent.ErrorResult
+import intent.IntentSuccess
+import intent.IntentError
 import intent.ErrorState
 import intent.LoadedState
 import java.util.Locale
@@ -64,13 +64,13 @@ class SubmitJob(private val state: LoadedState, private val owner: IntentViewMod
                 language = LinkLanguage.valueOf((state.selectedLanguage ?: state.availableLanguages[0] as CurrencyItem).code),
             )
             owner.settings.addLink(body).getOrThrow()
-            owner.intentChannel.send(CreateSuccess.INSTANCE)
+            owner.intentChannel.send(IntentSuccess.INSTANCE)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Loading stops so the form can be sent again.
             owner.updateState { LoadedState.copy(it as LoadedState, false, false, false, null, null, null, null, null, null, null, 1022) }
-            owner.intentChannel.send(ErrorResult(ErrorMapper.map(e)))
+            owner.intentChannel.send(IntentError(ErrorMapper.map(e)))
         }
     }
 }

@@ -12,10 +12,10 @@ import filter.FixedInput
 import filter.LimitedValue
 import filter.RangedInput
 import intent.Clear
-import intent.CreateSuccess
+import intent.IntentSuccess
 import intent.DeleteIntent
 import intent.EmptyState
-import intent.ErrorResult
+import intent.IntentError
 import intent.InputChanged
 import intent.ItemIntent
 import intent.LoadedState
@@ -72,8 +72,8 @@ object LinkEditorScreens {
         val c = composer as ComposerImpl
         val error = effects(intents, c) { effect, shown ->
             when (effect) {
-                is CreateSuccess -> onNavigateBackAfterSave.invoke()
-                is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
+                is IntentSuccess -> onNavigateBackAfterSave.invoke()
+                is IntentError -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
             }
         }
         screen(c, R.string.create_new_link, onNavigateBack, error) {
@@ -202,8 +202,8 @@ object LinkEditorScreens {
         val block: suspend CoroutineScope.() -> Unit = {
             intents.collect { effect ->
                 when (effect) {
-                    is CreateSuccess -> onNavigateBackAfterSave.invoke()
-                    is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
+                    is IntentSuccess -> onNavigateBackAfterSave.invoke()
+                    is IntentError -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
                         else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
                 }
             }

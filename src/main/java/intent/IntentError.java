@@ -2,10 +2,10 @@ package intent;
 
 import errors.ErrorInfo;
 
-public final class ErrorResult implements CreateResult {
+public final class IntentError implements IntentEvent {
     public final ErrorInfo error;
 
-    public ErrorResult(ErrorInfo error) {
+    public IntentError(ErrorInfo error) {
         this.error = error;
     }
 
@@ -13,10 +13,10 @@ public final class ErrorResult implements CreateResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorResult)) {
+        if (!(obj instanceof IntentError)) {
             return false;
         }
-        ErrorResult errorResult = (ErrorResult) obj;
+        IntentError errorResult = (IntentError) obj;
         return qb.a_2.N(this.error, errorResult.error);
     }
 

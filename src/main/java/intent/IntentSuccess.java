@@ -1,11 +1,11 @@
 package intent;
 
-public final class CreateSuccess implements CreateResult {
+public final class IntentSuccess implements IntentEvent {
 
-    public static final CreateSuccess INSTANCE = new CreateSuccess();
+    public static final IntentSuccess INSTANCE = new IntentSuccess();
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof CreateSuccess);
+        return this == obj || (obj instanceof IntentSuccess);
     }
 
     public final int hashCode() {

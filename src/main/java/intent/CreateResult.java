@@ -1,3 +1,0 @@
-package intent;
-
-public interface CreateResult {}

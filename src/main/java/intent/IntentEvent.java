@@ -1,0 +1,3 @@
+package intent;
+
+public interface IntentEvent {}
