@@ -12,4 +12,8 @@ public interface ErrorInfo {
     static void LimitedQuantitySection(filter.LimitSpec quantityType, hc.a_2 onSelectedTypeChanged, hc.c_2 onLimitedQuantityTyped, Object composer, int changed) {
         app.checkout.nav.LinkEditorScreens.LimitedQuantitySection(quantityType, onSelectedTypeChanged, onLimitedQuantityTyped, composer, changed);
     }
+
+    static void priceField(filter.InputSpec priceType, currency.CurrencyItem selectedCurrencyItem, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.priceField(priceType, selectedCurrencyItem, composer, changed);
+    }
 }

@@ -182,6 +182,17 @@ object LinkEditorScreens {
         button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
     }
 
+    /** A price shown, not edited: the amount or the range, with the currency. */
+    @JvmStatic
+    fun priceField(priceType: filter.InputSpec, currency: CurrencyItem?, composer: Any, changed: Int) {
+        val amount = when (priceType) {
+            is FixedInput -> priceType.input.text
+            is RangedInput -> "${priceType.fromInput.text} - ${priceType.toInput.text}"
+            else -> ""
+        }
+        node(composer as ComposerImpl, "text").set("text", if (currency == null) amount else "$amount ${currency.code}")
+    }
+
     /** Limited or unlimited quantity, and the limit while limited. */
     @JvmStatic
     fun LimitedQuantitySection(quantity: filter.LimitSpec, onSelectedTypeChanged: hc.a_2, onLimitedQuantityTyped: hc.c_2, composer: Any, changed: Int) {
