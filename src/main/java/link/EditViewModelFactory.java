@@ -20,6 +20,6 @@ public final class EditViewModelFactory implements functional.Function1 {
     @Override
     public Object invoke(Object factory) {
         LinkItem link = filterViewModel.filterRepository;
-        return ((functional.Function1) factory).invoke(new LinkSyncManager(link.id, link.image));
+        return ((kotlin.jvm.functions.Function1) factory).invoke(new LinkSyncManager(link.id, link.image));
     }
 }

@@ -20,7 +20,7 @@ import ui.edit.OnImageSelected;
 import ui.edit.OnLanguageSelected;
 import ui.edit.OnNameTyped;
 
-/** State updates that carry one value (the event or the new input); id selects which one runs. */
+/** Lambdas that carry one value (the event, the new input, the payment, the controller); id selects which one runs. */
 public final class MessageCommand implements functional.Function1 {
     public final int id;
     public final Object arg;
@@ -77,6 +77,12 @@ public final class MessageCommand implements functional.Function1 {
             }
             case 13:
                 return ActiveState.copy((ActiveState) p1, false, false, false, null, typed(((OnNameTyped) arg).text), null, null, null, 2015);
+            // Creation parameters: the view model's assisted factory gets the payment.
+            case 15:
+                return ((kotlin.jvm.functions.Function1) p1).invoke(arg);
+            // Options of a bottom-tab navigation, as the main navigation's.
+            case 19:
+                return new ia.e_2((f4.m0_2) arg, 6).o(p1);
             default:
                 throw new IllegalArgumentException("No message " + id);
         }
