@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Stand-in for the renamed NavBackStackEntry: l is its destination, h() its saved-state handle
  * (seeded with its arguments); it owns a view model store that lives until it is popped.
  */
-public final class o_2 extends navigation.NavBackStackEntry {
+public class o_2 extends navigation.NavBackStackEntry {
     public final String id;
     public final g0_2 l;
     public final Bundle arguments;

@@ -173,10 +173,10 @@ public class u_2 implements NavigationController {
                 present |= entry.l == node;
             }
             if (!present) {
-                backStack.add(new o_2(String.valueOf(nextId++), node, new Bundle(), context));
+                backStack.add(new nav.RootEntry(String.valueOf(nextId++), node, new Bundle(), context));
             }
         }
-        backStack.add(new o_2(String.valueOf(nextId++), destination, args == null ? new Bundle() : args, context));
+        backStack.add(new nav.RootEntry(String.valueOf(nextId++), destination, args == null ? new Bundle() : args, context));
         if (destination instanceof j0) {
             j0 nested = (j0) destination;
             for (g0_2 node : nested.nodes) {

@@ -54,4 +54,14 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Material icon caches (Icons.Filled.CreditCard, Icons.Outlined.Settings, Icons.Filled.Settings).
+    public static o1.f_2 d;
+    public static o1.f_2 l;
+    public static o1.f_2 e;
+
+    // collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, composer, changed, defaults)
+    public static runtime.SnapshotState a1(kotlinx.coroutines.flow.StateFlow flow, Object owner, Object minActiveState, Object composer, int changed, int defaults) {
+        return f8.b_2.E0(flow, composer);
+    }
 }

@@ -64,8 +64,8 @@ public final class a_2 {
             android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             int key = impl.compoundKeyHash;
             controller = owner instanceof f4.o_2
-                    ? ((f4.o_2) owner).saved.computeIfAbsent(key, k -> new navigation.NavController(context))
-                    : new navigation.NavController(context);
+                    ? ((f4.o_2) owner).saved.computeIfAbsent(key, k -> new nav.RootController(context))
+                    : new nav.RootController(context);
             impl.updateRememberedValue(controller);
         }
         impl.end(false);

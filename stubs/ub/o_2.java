@@ -35,4 +35,9 @@ public final class o_2 {
     public static void K1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Outlined.CreditCard: a library icon, kept by its name only. */
+    public static o1.f_2 C0() {
+        return new o1.f_2("Outlined.CreditCard");
+    }
 }

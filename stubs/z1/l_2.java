@@ -1,9 +1,9 @@
 package z1;
 
 /** Stand-in for ComposeUiNode's companion object under another name (h); k_2 holds its members. */
-public final class l_2 {
+public class l_2 {
     public static final l_2 h = new l_2();
 
-    private l_2() {
+    protected l_2() {
     }
 }

@@ -13,7 +13,7 @@ import ub.b0_2;
 /**
  * Navigation actions run on the captured navigation controller.
  */
-public final class RootNavigationAction implements a_2 {
+public final class RootNavigationAction implements functional.Function0 {
     /**
      * Picks the action; any value from 19 up behaves like a plain back navigation.
      */

@@ -151,14 +151,14 @@ public final class ScreenCallbackLambda implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 int i = MainActivity.$stable;
                 // The receiver is the captured MainActivity instance, so the restart calls
-                // setScreen on that same activity.
+                // ScreenContent on that same activity.
                 Intrinsics.checkNotNullParameter(mainActivity, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(eventFlow5, "$eventFlow");
                 Intrinsics.checkNotNullParameter(this.callback, "$onNavigateToLogin");
                 Intrinsics.checkNotNullParameter(function0, "$onNavigateToMainScreen");
                 // bundle is not null-checked, unlike the other captured values, so a null Bundle
-                // reaches setScreen as is.
-                mainActivity.setScreen(eventFlow5, bundle, this.callback, function0, composer6, ComposerKt.updateChangedFlags(this.changed | 1));
+                // reaches ScreenContent as is.
+                mainActivity.ScreenContent(eventFlow5, bundle, this.callback, function0, composer6, ComposerKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 ThemeState themeState = (ThemeState) this.captured0;

@@ -13,7 +13,7 @@ import f4.o_2;
 import f4.u_2;
 import f4.z0_2;
 
-import app.auth.ComposableScreenContent;
+import app.auth.ComposableScreen;
 import app.auth.PaymentScreenContent;
 
 import app.link.MainContentLambda;
@@ -125,7 +125,7 @@ public abstract class MainNavigationKt {
                 composerImpl, 805306758, 506);
         e2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableScreenContent(mainViewModel, rootController, rootEntry, changed, 10);
+            scope.d = new ComposableScreen(mainViewModel, rootController, rootEntry, changed, 10);
         }
     }
 }

@@ -1,0 +1,9 @@
+package i1;
+
+/** Stand-in for Compose's Color companion (b = Black), as a packed ARGB value. */
+public final class w_2 {
+    public static final long b = 0xFF000000L;
+
+    private w_2() {
+    }
+}
