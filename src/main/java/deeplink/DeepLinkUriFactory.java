@@ -11,4 +11,9 @@ public final class DeepLinkUriFactory {
     public String create(boolean web) {
         return (web ? "https://paylink.app/" : "paylink://") + path;
     }
+
+    /** create, under the name the messaging service calls. */
+    public String build(boolean web) {
+        return create(web);
+    }
 }
