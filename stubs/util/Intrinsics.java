@@ -47,4 +47,11 @@ public final class Intrinsics {
     public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    // Payments area
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,24 +1,24 @@
 package paymentscreen;
 
-import events.ClearAllEvent;
-import events.CustomerSearchTarget;
-import events.MailSearchTarget;
-import events.NavigateEvent;
-import events.PaymentMethodTarget;
-import events.PhoneSearchTarget;
+import events.ClearAllFilters;
+import events.CustomerName;
+import events.Email;
+import events.ApplyFilters;
+import events.PaymentMethod;
+import events.PhoneNumber;
 
 import ub.b0_2;
 
-import viewmodel.PaymentsViewModel;
+import app.items.PaymentFilterViewModel;
 
 /**
  * Zero-argument callback that sends one view model event, chosen by index.
  */
 public final class PaymentFilterActionHandler implements hc.a_2 {
-    public final PaymentsViewModel viewModel;
+    public final PaymentFilterViewModel viewModel;
     public final int index;
 
-    public PaymentFilterActionHandler(PaymentsViewModel viewModel, int index) {
+    public PaymentFilterActionHandler(PaymentFilterViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -26,27 +26,27 @@ public final class PaymentFilterActionHandler implements hc.a_2 {
     @Override
     public final Object c() {
         b0_2 unit = b0_2.a;
-        PaymentsViewModel viewModel = this.viewModel;
+        PaymentFilterViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0: {
-                viewModel.onEvent(ClearAllEvent.INSTANCE);
+                viewModel.onEvent(ClearAllFilters.INSTANCE);
                 return unit;
             }
             case 1: {
-                viewModel.onEvent(new NavigateEvent(CustomerSearchTarget.INSTANCE));
+                viewModel.onEvent(new ApplyFilters(CustomerName.INSTANCE));
                 return unit;
             }
             case 2: {
-                viewModel.onEvent(new NavigateEvent(MailSearchTarget.INSTANCE));
+                viewModel.onEvent(new ApplyFilters(Email.INSTANCE));
                 return unit;
             }
             case 3: {
-                viewModel.onEvent(new NavigateEvent(PhoneSearchTarget.INSTANCE));
+                viewModel.onEvent(new ApplyFilters(PhoneNumber.INSTANCE));
                 return unit;
             }
         }
         // Every index other than 0 through 3 opens payment method selection.
-        viewModel.onEvent(new NavigateEvent(PaymentMethodTarget.INSTANCE));
+        viewModel.onEvent(new ApplyFilters(PaymentMethod.INSTANCE));
         return unit;
     }
 }

@@ -2,13 +2,13 @@ package paymentscreen;
 
 import androidx.lifecycle.s0_2;
 
-import events.ApplySearchEvent;
-import events.CustomerSearchTarget;
-import events.FilterClosedEvent;
-import events.MailSearchTarget;
-import events.NavigateBackEvent;
-import events.PaymentMethodTarget;
-import events.PhoneSearchTarget;
+import events.ChooseMode;
+import events.CustomerName;
+import events.FiltersReset;
+import events.Email;
+import events.ClearSearch;
+import events.PaymentMethod;
+import events.PhoneNumber;
 
 import f4.m0_2;
 import f4.o_2;
@@ -16,18 +16,18 @@ import f4.u_2;
 
 import ub.b0_2;
 
-import viewmodel.PaymentsViewModel;
+import app.items.PaymentFilterViewModel;
 
 /**
  * Back navigation actions chosen by index; most pop the root controller and then notify the view
  * model.
  */
 public final class PaymentFilterNavigator implements hc.a_2 {
-    public final PaymentsViewModel viewModel;
+    public final PaymentFilterViewModel viewModel;
     public final m0_2 rootController;
     public final int index;
 
-    public PaymentFilterNavigator(m0_2 rootController, PaymentsViewModel viewModel, int index) {
+    public PaymentFilterNavigator(m0_2 rootController, PaymentFilterViewModel viewModel, int index) {
         this.index = index;
         this.rootController = rootController;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class PaymentFilterNavigator implements hc.a_2 {
      * Same fields as the other constructor with the arguments reversed; both yield identical
      * handlers.
      */
-    public PaymentFilterNavigator(PaymentsViewModel viewModel, m0_2 rootController, int index) {
+    public PaymentFilterNavigator(PaymentFilterViewModel viewModel, m0_2 rootController, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.rootController = rootController;
@@ -45,9 +45,9 @@ public final class PaymentFilterNavigator implements hc.a_2 {
 
     @Override
     public final Object c() {
-        NavigateBackEvent back = NavigateBackEvent.INSTANCE;
+        ClearSearch back = ClearSearch.INSTANCE;
         b0_2 unit = b0_2.a;
-        PaymentsViewModel viewModel = this.viewModel;
+        PaymentFilterViewModel viewModel = this.viewModel;
         u_2 controller = this.rootController;
         switch (this.index) {
             case 0: {
@@ -60,13 +60,13 @@ public final class PaymentFilterNavigator implements hc.a_2 {
                     }
                 }
                 controller.s();
-                viewModel.onEvent(FilterClosedEvent.INSTANCE);
+                viewModel.onEvent(FiltersReset.INSTANCE);
                 return unit;
             }
             // Odd indexes 1 to 7 apply the search for their target before popping; the event must
             // come first so the selection is recorded before leaving.
             case 1: {
-                viewModel.onEvent(new ApplySearchEvent(CustomerSearchTarget.INSTANCE));
+                viewModel.onEvent(new ChooseMode(CustomerName.INSTANCE));
                 controller.s();
                 viewModel.onEvent(back);
                 return unit;
@@ -77,7 +77,7 @@ public final class PaymentFilterNavigator implements hc.a_2 {
                 return unit;
             }
             case 3: {
-                viewModel.onEvent(new ApplySearchEvent(MailSearchTarget.INSTANCE));
+                viewModel.onEvent(new ChooseMode(Email.INSTANCE));
                 controller.s();
                 viewModel.onEvent(back);
                 return unit;
@@ -88,7 +88,7 @@ public final class PaymentFilterNavigator implements hc.a_2 {
                 return unit;
             }
             case 5: {
-                viewModel.onEvent(new ApplySearchEvent(PhoneSearchTarget.INSTANCE));
+                viewModel.onEvent(new ChooseMode(PhoneNumber.INSTANCE));
                 controller.s();
                 viewModel.onEvent(back);
                 return unit;
@@ -99,7 +99,7 @@ public final class PaymentFilterNavigator implements hc.a_2 {
                 return unit;
             }
             case 7: {
-                viewModel.onEvent(new ApplySearchEvent(PaymentMethodTarget.INSTANCE));
+                viewModel.onEvent(new ChooseMode(PaymentMethod.INSTANCE));
                 controller.s();
                 viewModel.onEvent(back);
                 return unit;
