@@ -54,4 +54,18 @@ public final class Intrinsics {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** hiltViewModelFactory(owner): the owner's default factory, which the activity makes the Hilt one. */
+    public static androidx.lifecycle.ViewModelProvider.Factory creationFactory(Object owner, Object composer) {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+    }
+
+    /** checkNotNullExpressionValue under another name. */
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Where the decompiler kept an unused call result: nothing to do with it. */
+    public static void consume(Object value) {
+    }
 }

@@ -130,4 +130,19 @@ public abstract class Closeables {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         impl.endProviders();
     }
+
+    // Payments area
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one per class. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, app.extras.Extras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** The payments screen (PaymentsScreen) under its renamed name. */
+    public static void renderBrowse(app.payments.filter.ScreenState state, java.util.List sortOptions, kotlin.jvm.functions.Function1 onNewIntent,
+            flow.EventFlow eventFlow, kotlin.jvm.functions.Function1 onNavigateToFilter, kotlin.jvm.functions.Function1 onNavigateToDetails,
+            kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.show(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToDetails, onUnauthorizedError, composer);
+    }
 }

@@ -21,7 +21,7 @@ import app.cache.ParcelException;
 import functional.Function0;
 import functional.Function1;
 import functional.Function2;
-import info.ErrorInfo;
+import errors.ErrorInfo;
 import kotlinx.coroutines.CoroutineScope;
 import model.ConnectionProblem;
 import model.Dismissed;

@@ -16,26 +16,26 @@ import app.payments.filter.ScreenState;
 import app.ui.locals.LifecycleLocalKt;
 
 import animation.AnimatedContentScope;
-import browse.BrowseViewModel;
+import shared.SharedViewModel;
 import kotlin.Unit;
 import compose.GroupEnds;
-import factories.ViewModelFactory;
-import functional.Function0;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 import functional.Function4;
 import info.ErrorInfo;
 import java.util.List;
 import navigation.BackStackEntry;
-import navigation.NavController;
+import f4.m0_2;
 import navigation.NavDestination;
-import root.Navigator;
+import root.MainViewModel;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.Empty;
 import runtime.State;
 import util.Intrinsics;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
+import app.extras.Extras;
+import app.extras.EmptyExtras;
 
 /**
  * Composable destination body for the browse screen: resolves the browse and payments view models,
@@ -49,14 +49,14 @@ public final class BrowseScreenContent implements Function4 {
      * Despite the name this is the NavController; it is used both to find the parent back stack
      * entry and to build navigation callbacks.
      */
-    public final NavController viewModelStoreFactory;
-    public final Navigator navigator;
+    public final m0_2 viewModelStoreFactory;
+    public final MainViewModel navigator;
 
     public BrowseScreenContent(
             RootNavigationAction onUnauthorizedError,
             BackStackEntry backStackEntry,
-            NavController viewModelStoreFactory,
-            Navigator navigator) {
+            m0_2 viewModelStoreFactory,
+            MainViewModel navigator) {
         this.onUnauthorizedError = onUnauthorizedError;
         this.backStackEntry = backStackEntry;
         this.viewModelStoreFactory = viewModelStoreFactory;
@@ -92,15 +92,15 @@ public final class BrowseScreenContent implements Function4 {
                 // here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory factory = Intrinsics.creationFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = Intrinsics.creationFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras;
+            Extras creationExtras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                creationExtras = EmptyExtras.INSTANCE;
+                creationExtras = EmptyExtras.EMPTY;
             }
-            browseViewModel = Closeables.viewModel(BrowseViewModel.class, owner, factory, creationExtras, composerImpl);
+            browseViewModel = Closeables.viewModel(SharedViewModel.class, owner, factory, creationExtras, composerImpl);
             GroupEnds.endAll(composerImpl, false, false, false, false);
         } else {
             composerImpl.endGroup(false);
@@ -118,18 +118,18 @@ public final class BrowseScreenContent implements Function4 {
             BackStackEntry parentEntry = (BackStackEntry) remembered;
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelFactory factory = Intrinsics.creationFactory(parentEntry, composerImpl);
+            ViewModelProvider.Factory factory = Intrinsics.creationFactory(parentEntry, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtras creationExtras;
+            Extras creationExtras;
             if (parentEntry instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = parentEntry.getDefaultViewModelCreationExtras();
             } else {
-                creationExtras = EmptyExtras.INSTANCE;
+                creationExtras = EmptyExtras.EMPTY;
             }
-            browseViewModel = Closeables.viewModel(BrowseViewModel.class, parentEntry, factory, creationExtras, composerImpl);
+            browseViewModel = Closeables.viewModel(SharedViewModel.class, parentEntry, factory, creationExtras, composerImpl);
             GroupEnds.endAll(composerImpl, false, false, false);
         }
-        BrowseViewModel browseViewModel2 = (BrowseViewModel) browseViewModel;
+        SharedViewModel browseViewModel2 = (SharedViewModel) browseViewModel;
         composerImpl.startReplaceableGroup(1890788296);
         // The payments view model is always scoped to the ambient owner, independent of the browse
         // view model's scope.
@@ -137,13 +137,13 @@ public final class BrowseScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory factory = Intrinsics.creationFactory(owner, composerImpl);
+        ViewModelProvider.Factory factory = Intrinsics.creationFactory(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        CreationExtras creationExtras;
+        Extras creationExtras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = EmptyExtras.INSTANCE;
+            creationExtras = EmptyExtras.EMPTY;
         }
         ViewModel viewModel = Closeables.viewModel(PaymentsViewModel.class, owner, factory, creationExtras, composerImpl);
         composerImpl.endGroup(false);

@@ -43,4 +43,9 @@ public abstract class LifecycleLocalKt {
     composerImpl.q(false);
     return lifecycleOwner;
   };
+
+  // The same lookup under the name the route bodies call it by.
+  public static h1_2 currentLifecycleOwner(Object composer) {
+    return currentOwner((p_2) composer);
+  }
 }

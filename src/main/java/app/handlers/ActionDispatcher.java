@@ -1,0 +1,32 @@
+package app.handlers;
+
+import app.payments.filter.PaymentFilterEvent;
+import app.payments.sync.PaymentsViewModel;
+
+import functional.Function1;
+
+import kotlin.Unit;
+
+/**
+ * Hands a screen's intent to its view model; kind picks the view model (11: the payments list).
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ActionDispatcher(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object intent) {
+        switch (kind) {
+            case 11:
+                ((PaymentsViewModel) viewModel).dispatch((PaymentFilterEvent) intent);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No view model for kind " + kind);
+        }
+    }
+}
