@@ -71,4 +71,13 @@ public final class a_2 {
         impl.end(false);
         return (f4.m0_2) controller;
     }
+
+    // Payments area
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static o1.f_2 C0() {
+        return ARROW_BACK;
+    }
+
+    private static final o1.f_2 ARROW_BACK = new o1.f_2("ArrowBack");
 }

@@ -9,4 +9,6 @@ public final class j_2 {
     public static final g_2 c = new g_2(0);
     public static final g_2 e = new g_2(0);
     public static final g_2 g = new g_2(0);
+    // Payments area: the arrangement of the payment row's text column; nothing is placed either way.
+    public static final g_2 f = new g_2(0);
 }

@@ -145,4 +145,9 @@ public abstract class Closeables {
             kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
         app.payments.sync.PaymentsScreen.show(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToDetails, onUnauthorizedError, composer);
     }
+
+    /** The restart target of a padded content composable whose body the first commit lacks: an empty "layout" node. */
+    public static void PaddedContent(v.l1_2 paddingValues, Object composer, int changed) {
+        z1.Leaf.emit(composer, "layout");
+    }
 }

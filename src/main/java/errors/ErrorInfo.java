@@ -4,4 +4,15 @@ package errors;
  * What went wrong, as the screens tell it to the user; model holds the kinds.
  */
 public interface ErrorInfo {
+
+    // The decompiled screens also call a renamed grab-bag of Compose helpers by this name.
+
+    /** Updater.set: the node value is set when the node is new or the value changed. */
+    static void setNodeValue(Object composer, Object value, Object setter) {
+        f8.b_2.H1(composer, value, setter);
+    }
+
+    /** The restart target of a composable whose body the first commit lacks; it shows nothing. */
+    static void NewIntentEffect(hc.c_2 onNewIntent, Object composer, int changed) {
+    }
 }

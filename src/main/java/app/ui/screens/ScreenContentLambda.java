@@ -45,7 +45,6 @@ import p0.p_2;
 import p0.t_2;
 import p0.y1_2;
 
-import styles.ButtonVariant;
 
 import ub.b0_2;
 
@@ -58,8 +57,8 @@ import v.w_2;
 
 import xc.a0_2;
 
-import app.classpath.k_2;
-import app.classpath.l_2;
+import z1.k_2;
+import z1.l_2;
 
 /**
  * kind picks the content: 0 shows the date range picker, 1 an icon button, 2 a payment row, and
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements hc.e_2 {
           }
         }
         StandardShape standardShape = StandardShape.INSTANCE;
-        ButtonVariant variant = ButtonVariant.INSTANCE;
+        x5.c_2 variant = x5.b_2.a;
         LargeSize size = LargeSize.INSTANCE;
         o1.f_2 provider = qb.a_2.C0();
         g1.g_2 receiver = (g1.g_2) payload;
