@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.capture.state.ErrorState
 import app.capture.state.SavedState
 import app.capture.state.ScreenshotRequest
-import app.error.ErrorMapper
+import app.core2.ErrorMapper
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
@@ -23,6 +23,6 @@ internal suspend fun saveScreenshotToFile(repository: Repository, request: Scree
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        repository.events.emit(ErrorState(ErrorMapper.fromThrowable(e)))
+        repository.events.emit(ErrorState(ErrorMapper.map(e)))
     }
 }

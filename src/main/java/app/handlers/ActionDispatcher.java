@@ -1,5 +1,6 @@
 package app.handlers;
 
+import app.capture.PaymentDetailsViewModel;
 import app.payments.filter.PaymentFilterEvent;
 import app.payments.sync.PaymentsViewModel;
 
@@ -8,7 +9,8 @@ import functional.Function1;
 import kotlin.Unit;
 
 /**
- * Hands a screen's intent to its view model; kind picks the view model (11: the payments list).
+ * Hands a screen's intent to its view model; kind picks the view model (10: a payment's details,
+ * 11: the payments list).
  */
 public final class ActionDispatcher implements Function1 {
     public final int kind;
@@ -22,6 +24,9 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public Object invoke(Object intent) {
         switch (kind) {
+            case 10:
+                ((PaymentDetailsViewModel) viewModel).dispatch(intent);
+                return Unit.INSTANCE;
             case 11:
                 ((PaymentsViewModel) viewModel).dispatch((PaymentFilterEvent) intent);
                 return Unit.INSTANCE;

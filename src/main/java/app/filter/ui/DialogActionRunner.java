@@ -13,8 +13,8 @@ import intent.SavedState;
 import n0.ModalBottomSheetState;
 import p0.MutableState;
 import util.Intrinsics;
-import wa.Request;
-import wa.UiState;
+import app.capture.state.Request;
+import app.capture.state.UiState;
 import kotlinx.coroutines.CoroutineScope;
 import xc.MediaRequests;
 
