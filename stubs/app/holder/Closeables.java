@@ -150,4 +150,10 @@ public abstract class Closeables {
     public static void PaddedContent(v.l1_2 paddingValues, Object composer, int changed) {
         z1.Leaf.emit(composer, "layout");
     }
+
+    /** A payment's details screen (PaymentDetailsScreen) under its renamed name. */
+    public static void UiStateScreen(app.capture.state.UiState state, flow.EventFlow eventFlow, kotlin.jvm.functions.Function1 onNewIntent,
+            kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
+        app.capture.PaymentDetailsScreen.show(state, eventFlow, onNewIntent, onNavigateBack, onUnauthorizedError, composer);
+    }
 }

@@ -1,0 +1,110 @@
+package app.capture
+
+import app.alerts.ErrorState as ErrorSeverity
+import app.alerts.Requester
+import app.alerts.ToastData
+import app.capture.state.ErrorState
+import app.capture.state.Idle
+import app.capture.state.Request
+import app.capture.state.UiState
+import app.holder.Closeables
+import com.dinno.paylink.R
+import flow.EventFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.ConnectionProblem
+import model.Dismissed
+import model.UnableToEstablishConnection
+import runtime.ComposerImpl
+import runtime.EffectsKt
+import runtime.Empty
+import runtime.SnapshotState
+import z1.Leaf
+
+/**
+ * A payment's details: what was paid, by whom and how, with its refund behind a confirmation;
+ * a finished refund goes back to the list and has it reloaded.
+ */
+object PaymentDetailsScreen {
+    @JvmStatic
+    fun show(state: UiState, eventFlow: EventFlow<*>, onNewIntent: (Any?) -> Any?, onNavigateBack: (Any?) -> Any?, onUnauthorizedError: () -> Any?,
+             composer: Any) {
+        val impl = composer as ComposerImpl
+        val disclaimer = remember(impl) { SnapshotState(false, p0.x3_2.a) }
+        val toasts = remember(impl) { Requester() }
+        val messages = intArrayOf(R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong)
+            .map { Closeables.stringResource(it, composer) }
+        val effects: suspend CoroutineScope.() -> Unit = {
+            eventFlow.collect { event ->
+                when {
+                    event === Idle -> onNavigateBack(true)
+                    event is ErrorState -> when (event.error) {
+                        is Dismissed -> onUnauthorizedError()
+                        is ConnectionProblem -> launch { toasts.showMessage(ErrorSeverity.instance, messages[0]) }
+                        is UnableToEstablishConnection -> launch { toasts.showMessage(ErrorSeverity.instance, messages[1]) }
+                        else -> launch { toasts.showMessage(ErrorSeverity.instance, messages[2]) }
+                    }
+                }
+            }
+        }
+        EffectsKt.launchedEffect(eventFlow, effects, composer)
+
+        val payment = state.content
+        Leaf.open(composer, "scaffold")
+        Leaf.open(composer, "topBar").set("title", Closeables.stringResource(R.string.payment_details, composer))
+        Leaf.emit(composer, "iconButton").set("icon", "ArrowBack").set("label", "Back").set("onClick", { onNavigateBack(false) })
+        Leaf.close(composer)
+        Leaf.emit(composer, "text").set("text", payment.title)
+        val price = if (payment.quantity != null)
+            String.format(Closeables.stringResource(R.string.price_and_quantity_template, composer), payment.priceWithCurrency, payment.quantity)
+        else payment.priceWithCurrency
+        Leaf.emit(composer, "text").set("text", price)
+        Leaf.emit(composer, "text").set("text", Closeables.stringResource(when (payment.paymentStatus.ordinal) {
+            0 -> R.string.confirmed
+            1 -> R.string.refunded
+            else -> R.string.rejected
+        }, composer))
+        for ((label, value) in listOf(R.string.customer to payment.customerName, R.string.email to payment.customerEmail,
+            R.string.phone_number to payment.customerMobile, R.string.payment_date to payment.paymentDate?.formatted?.value,
+            R.string.payment_method to payment.paymentSystem)) {
+            Leaf.emit(composer, "text").set("text", Closeables.stringResource(label, composer) + ": " + (value ?: ""))
+        }
+        for (value in listOf(payment.cardHolder, payment.cardNumber, payment.authCode, payment.transactionDetails)) {
+            Leaf.emit(composer, "text").set("text", value ?: "")
+        }
+        impl.startReplaceableGroup(if (state.loading) 1 else 0)
+        if (state.loading) {
+            Leaf.emit(composer, "loading")
+        }
+        impl.endGroup(false)
+        val refund = Closeables.stringResource(R.string.refund, composer)
+        impl.startReplaceableGroup(if (payment.refundable) 1 else 0)
+        if (payment.refundable) {
+            Leaf.emit(composer, "button").set("label", refund).set("enabled", !state.loading).set("onClick", { disclaimer.value = true })
+        }
+        impl.endGroup(false)
+        impl.startReplaceableGroup(if (disclaimer.value == true) 1 else 0)
+        if (disclaimer.value == true) {
+            Leaf.open(composer, "dialog").set("title", refund).set("onDismiss", { disclaimer.value = false })
+            // Hidden first, so the dialog is gone when the refund starts.
+            Leaf.emit(composer, "button").set("label", refund).set("onClick", {
+                disclaimer.value = false
+                onNewIntent(Request(payment))
+            })
+            Leaf.close(composer)
+        }
+        impl.endGroup(false)
+        Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
+        Leaf.close(composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(impl: ComposerImpl, create: () -> T): T {
+        var value = impl.rememberedValue()
+        if (value === Empty.EMPTY) {
+            value = create()
+            impl.updateRememberedValue(value)
+        }
+        return value as T
+    }
+}
