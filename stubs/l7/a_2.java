@@ -54,4 +54,18 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Payments area
+
+    /** The payment date field: a "layout" node showing the range, opened by onClick, with its content slot inside. */
+    @SuppressWarnings("unchecked")
+    public static void E(b1.s_2 modifier, model.CalendarDate start, model.CalendarDate end, hc.a_2 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        // With no range picked the field is named by its title.
+        String range = start == null || end == null ? a3(com.dinno.paylink.R.string.payment_date, composer)
+                : start.formatted.getValue() + " - " + end.formatted.getValue();
+        z1.Leaf.open(composer, "layout").set("label", range).set("onClick", onClick);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        z1.Leaf.close(composer);
+    }
 }

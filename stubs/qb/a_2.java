@@ -80,4 +80,39 @@ public final class a_2 {
     }
 
     private static final o1.f_2 ARROW_BACK = new o1.f_2("ArrowBack");
+
+    /** The payment filter screen (PaymentFilterScreen) under its renamed name. */
+    public static void y(app.payments.filter.PaymentFilterArgs args, hc.a_2 onClearAll, hc.c_2 onClearData, hc.c_2 onDateSelected, hc.a_2 onCustomerClick,
+            hc.a_2 onEmailClick, hc.a_2 onPhoneClick, hc.a_2 onPaymentMethodClick, hc.c_2 onNavigateBackWithResult, hc.a_2 onNavigateBack, Object composer,
+            int changed) {
+        paymentscreen.PaymentFilterScreen.show(args, onClearAll, onClearData, onDateSelected, onCustomerClick, onEmailClick, onPhoneClick, onPaymentMethodClick,
+                onNavigateBackWithResult, onNavigateBack, composer);
+    }
+
+    /** A payment filter row: a "layout" node named by its title, its value, and a clear button while it has one. */
+    public static void C(String title, String value, boolean enabled, hc.a_2 onClick, hc.a_2 onClear, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        z1.Leaf.open(composer, "layout").set("label", title).set("onClick", onClick).set("enabled", (defaults & 4) != 0 || enabled);
+        z1.Leaf.emit(composer, "text").set("text", value == null ? "" : value);
+        impl.startReplaceableGroup(value == null ? 0 : 1);
+        if (value != null) {
+            z1.Leaf.emit(composer, "iconButton").set("icon", "Close").set("label", "Clear " + title).set("onClick", onClear);
+        }
+        impl.endGroup(false);
+        z1.Leaf.close(composer);
+    }
+
+    /** The payment date range sheet: while visible, the picker dialog; a saved range is handed on and the sheet closed. */
+    public static void E(boolean visible, n0.h3_2 dateState, g1.g_2 sheetState, model.CalendarDate start, model.CalendarDate end, hc.c_2 onDateSelected,
+            hc.a_2 onDismiss, Object composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            channel.ChannelKt.DateRangePickerDialog(dateState, null, onDismiss, selection -> {
+                onDateSelected.o(selection);
+                return onDismiss.c();
+            }, composer, 0, 0);
+        }
+        impl.endGroup(false);
+    }
 }

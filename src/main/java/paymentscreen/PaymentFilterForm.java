@@ -41,8 +41,8 @@ import v.w_2;
 
 import xc.a0_2;
 
-import app.classpath.i_2;
-import app.classpath.k_2;
+import z1.i_2;
+import z1.k_2;
 
 /**
  * Form body of the payment filter screen: date range, customer, email, phone and payment method
@@ -187,7 +187,7 @@ public final class PaymentFilterForm implements hc.f_2 {
             qb.a_2.C(emailLabel, email, false, emailClick, emailClear, composer, 0, 4);
 
             String phoneLabel = l7.a_2.a3(R.string.phone_number, composer);
-            String phone = args.phone;
+            String phone = args.phoneNumber;
             composerImpl.T(634133757);
             hc.a_2 onPhoneClick = this.onPhoneClick;
             boolean phoneClickChanged = composerImpl.g(onPhoneClick);
