@@ -47,4 +47,25 @@ public final class Intrinsics {
     public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    // Payments area
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** hiltViewModelFactory(owner): the owner's default factory, which the activity makes the Hilt one. */
+    public static androidx.lifecycle.ViewModelProvider.Factory creationFactory(Object owner, Object composer) {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+    }
+
+    /** checkNotNullExpressionValue under another name. */
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Where the decompiler kept an unused call result: nothing to do with it. */
+    public static void consume(Object value) {
+    }
 }
