@@ -54,4 +54,14 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Settings area
+
+    /** The link row inside its swipe-to-dismiss box: title and price, a tap hands the link to onClick. */
+    public static void Y(links.LinkItem item, hc.c_2 onClick, Object composer, int changed) {
+        z1.Leaf.open(composer, "layout").set("onClick", (hc.a_2) () -> onClick.o(item));
+        z1.Leaf.emit(composer, "text").set("text", item.title);
+        z1.Leaf.emit(composer, "text").set("text", item.priceWithCurrency);
+        z1.Leaf.close(composer);
+    }
 }

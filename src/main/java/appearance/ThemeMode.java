@@ -3,7 +3,7 @@ package appearance;
 import java.util.List;
 
 /** The theme the user picked; SYSTEM follows the device's night mode. */
-public enum ThemeMode {
+public enum ThemeMode implements theme.ThemeState {
     LIGHT,
     DARK,
     SYSTEM;

@@ -15,7 +15,7 @@ import iteration.EntryIterator;
 import app.prefs.LanguagePrefs;
 import app.crypto.stream.Intrinsics;
 
-public abstract class LanguageActivity extends BaseActivity {
+public class LanguageActivity extends BaseActivity {
     /**
      * Resolution order: the stored code, then an entry matching the device language, then ENG. It
      * never returns null.

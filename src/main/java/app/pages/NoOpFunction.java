@@ -5,8 +5,8 @@ package app.pages;
  * behave the same way, because the variant is not stored.
  */
 public final class NoOpFunction extends ic.k_2 implements hc.c_2 {
-   public static final NoOpFunction first = new NoOpFunction(0);
-   public static final NoOpFunction second = new NoOpFunction(1);
+   public static final NoOpFunction yourSystemsKey = new NoOpFunction(0);
+   public static final NoOpFunction otherSystemsKey = new NoOpFunction(1);
 
    public NoOpFunction(int variant) {
       super(1);

@@ -35,7 +35,7 @@ public abstract class ThemeColors {
      * The ColorScheme receiver only goes through a null check. The dark or light choice comes from
      * localAppTheme, not from the scheme passed in.
      */
-    public static final long getAccentColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getAccentColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every getter wraps its read in its own replaceable group with a distinct key; the start
@@ -46,7 +46,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getBackgroundColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getBackgroundColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-269841956);
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getErrorColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getErrorColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-772692498);
@@ -64,7 +64,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getOnSurfaceColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getOnSurfaceColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1740856398);
@@ -73,7 +73,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getOutlineColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getOutlineColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-306553106);
@@ -82,7 +82,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getSecondaryColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getSecondaryColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-710589728);
@@ -91,7 +91,7 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getSurfaceColor(ColorScheme colorScheme, Composer composer) {
+    public static final long getSurfaceColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1008647438);

@@ -5,9 +5,10 @@ import ui.payments.PaymentSystem
 import ui.payments.PaymentsLoadingState
 
 /** What the payment-system settings screen shows. */
-interface PagesState {
+interface PagesState : settings.PaymentSettingsState {
     /** Registered systems first, the others second. */
-    data class Loaded(@JvmField val registered: ImmutableList<PaymentSystem>, @JvmField val others: ImmutableList<PaymentSystem>) : PagesState
+    data class Loaded(@JvmField val registered: ImmutableList<PaymentSystem>, @JvmField val others: ImmutableList<PaymentSystem>) :
+        paymentsystems.PaymentSystemsState(registered, others), PagesState
 
     object Failed : PagesState
 
@@ -16,8 +17,8 @@ interface PagesState {
     }
 }
 
-/** One-off events of the settings screen. */
-object Idle
-object LoadStarted
-object SyncStarted
-object SyncFinished
+/** One-off events of the settings screen, under the names the screens read them by. */
+object Idle : paymentsystems.ClearEvent()
+object LoadStarted : paymentsystems.ShowDisclaimer()
+object SyncStarted : paymentsystems.ResetEvent()
+object SyncFinished : paymentsystems.NavigateBack()

@@ -238,7 +238,7 @@ public final class ContentComposable implements hc.f_2 {
                         }
                     }
                     // The item's visibility uses enter and exit animations with default specs.
-                    a0_2.b(((za.a0_2) object).g, null, androidx.compose.animation.b_2.b(null, 3),
+                    a0_2.b(((app.payments.filter.ActivePaymentsState) object).showNotificationCard, null, androidx.compose.animation.b_2.b(null, 3),
                             androidx.compose.animation.b_2.c(null, 3), null,
                             x0.c_2.c(-755808516, new xa.e_2(0, (hc.c_2) element), composer), composer, 200064, 18);
                     return unit;
@@ -267,7 +267,7 @@ public final class ContentComposable implements hc.f_2 {
                     // spacing.
                     float largePadding = 16;
                     b1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, largePadding);
-                    m5.a_2 languageModel = (m5.a_2) object;
+                    locale.LanguageActivity languageModel = (locale.LanguageActivity) object;
                     n1_2 selectedLanguage = (n1_2) element;
                     w_2 columnMeasurePolicy = v_2.a(v.j_2.c, b1.b_2.w, composer, 0);
                     p0.t_2 composerImpl = (p0.t_2) composer;
@@ -346,7 +346,7 @@ public final class ContentComposable implements hc.f_2 {
                     // not the mark shows.
                     composerImpl.T(-1754836053);
                     // The check mark is shown only on the row matching the selected language.
-                    if ((m5.b_2) selectedLanguage.getValue() == m5.b_2.ARM) {
+                    if ((locale.LightPalette) selectedLanguage.getValue() == locale.LightPalette.ARM) {
                         b1.s_2 armenianCheckModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
                         v3_2.a(f8.b_2.F1(l7.a_2.U1(), composer), null, armenianCheckModifier, e4_2.c(composer).A, composer, 440, 0);
                     }
@@ -389,7 +389,7 @@ public final class ContentComposable implements hc.f_2 {
                     f8_2.b(englishLabel, englishWeight, e4_2.c(composer).q, 0L, null, fontWeight, null, 0L, null, new t2.i_2(5), 0L, 0, false, 0, 0,
                             null, englishStyle, composer, 196608, 0, 64984);
                     composerImpl.T(-1754787157);
-                    if ((m5.b_2) selectedLanguage.getValue() == m5.b_2.ENG) {
+                    if ((locale.LightPalette) selectedLanguage.getValue() == locale.LightPalette.ENG) {
                         b1.s_2 englishCheckModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
                         v3_2.a(f8.b_2.F1(l7.a_2.U1(), composer), null, englishCheckModifier, e4_2.c(composer).A, composer, 440, 0);
                     }
@@ -430,7 +430,7 @@ public final class ContentComposable implements hc.f_2 {
                     f8_2.b(russianLabel, russianWeight, e4_2.c(composer).q, 0L, null, fontWeight, null, 0L, null, new t2.i_2(5), 0L, 0, false, 0, 0,
                             null, russianStyle, composer, 196608, 0, 64984);
                     composerImpl.T(-1754738326);
-                    if ((m5.b_2) selectedLanguage.getValue() == m5.b_2.RU) {
+                    if ((locale.LightPalette) selectedLanguage.getValue() == locale.LightPalette.RU) {
                         b1.s_2 russianCheckModifier = androidx.compose.foundation.layout.c_2.j(companion, 24);
                         v3_2.a(f8.b_2.F1(l7.a_2.U1(), composer), null, russianCheckModifier, e4_2.c(composer).A, composer, 440, 0);
                     }

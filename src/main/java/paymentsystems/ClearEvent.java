@@ -1,0 +1,7 @@
+package paymentsystems;
+
+/** A payment system was picked and its form is open (ui.pages.Idle). */
+public class ClearEvent implements UiEvent {
+    protected ClearEvent() {
+    }
+}

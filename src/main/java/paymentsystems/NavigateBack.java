@@ -1,0 +1,7 @@
+package paymentsystems;
+
+/** The edited settings are saved: leave the edit screen (ui.pages.SyncFinished). */
+public class NavigateBack implements UiEvent {
+    protected NavigateBack() {
+    }
+}

@@ -1,0 +1,7 @@
+package paymentsystems;
+
+/** Saving started (ui.pages.SyncStarted). */
+public class ResetEvent implements UiEvent {
+    protected ResetEvent() {
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The open edit form of one payment system; the view model builds it as ui.payments.PaymentSystemForm. */
+public interface PaymentSettings {
+}
