@@ -4,6 +4,9 @@ package app.ui.button;
  * Base for button sizes; value is the size passed in, fixed at construction.
  */
 public abstract class ButtonSize {
+    /** The large button size under the base's name; any ButtonSizeLarge equals it. */
+    public static final ButtonSize LARGE = new ButtonSizeLarge(48);
+
 
     public final float value;
 

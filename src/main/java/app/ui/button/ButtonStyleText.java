@@ -1,6 +1,6 @@
 package app.ui.button;
 
-public final class ButtonStyleText implements ButtonStyle {
+public class ButtonStyleText implements ButtonStyle {
 
     /**
      * Stateless style, so one shared instance serves every use.

@@ -8,16 +8,16 @@ import ub.b0_2;
  * Recomposition callback that calls the icon button composable again with the captured arguments.
  */
 public final class IconButtonComposable implements hc.e_2 {
-    public final IconButtonStyle $style;
+    public final Shape $style;
     public final x5.c_2 $state;
-    public final IconButtonSize $size;
+    public final ButtonSize $size;
     public final o1.f_2 $iconImageVector;
     public final b1.s_2 $modifier;
     public final hc.a_2 $onCLick;
     public final int $changed;
     public final int $changed1;
 
-    public IconButtonComposable(IconButtonStyle style, x5.c_2 state, IconButtonSize size, o1.f_2 icon, b1.s_2 modifier, hc.a_2 onClick, int ober, int ober2) {
+    public IconButtonComposable(Shape style, x5.c_2 state, ButtonSize size, o1.f_2 icon, b1.s_2 modifier, hc.a_2 onClick, int ober, int ober2) {
         this.$style = style;
         this.$state = state;
         this.$size = size;
@@ -34,13 +34,13 @@ public final class IconButtonComposable implements hc.e_2 {
         int ober = this.$changed1;
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).intValue();
-        IconButtonStyle style = this.$style;
+        Shape style = this.$style;
         // Only the modifier may be null; the style, state, size, icon and click handler are
         // checked before the call.
         qb.a_2.b0(style, "$style");
         x5.c_2 state = this.$state;
         qb.a_2.b0(state, "$state");
-        IconButtonSize size = this.$size;
+        ButtonSize size = this.$size;
         qb.a_2.b0(size, "$size");
         o1.f_2 icon = this.$iconImageVector;
         qb.a_2.b0(icon, "$iconImageVector");

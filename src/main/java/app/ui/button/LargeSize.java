@@ -4,8 +4,9 @@ package app.ui.button;
  * Singleton size whose three values are passed to ButtonSize in constructor order; Small uses 32,
  * 20, 38 against these 40, 24, 46.
  */
-public final class LargeSize extends ButtonSize {
+public class LargeSize extends ButtonSize {
     public static final LargeSize INSTANCE = new LargeSize(40, 24, 46);
+    public static final LargeSize LARGE = INSTANCE;
 
     public LargeSize(float f, float f2, float f3) {
         super(f, f2, f3);

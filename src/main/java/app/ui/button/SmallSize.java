@@ -4,7 +4,7 @@ package app.ui.button;
  * Singleton size whose three values are passed to ButtonSize in constructor order, each smaller
  * than the matching LargeSize value.
  */
-public final class SmallSize extends ButtonSize {
+public class SmallSize extends ButtonSize {
     public static final SmallSize INSTANCE = new SmallSize(32, 20, 38);
 
     public SmallSize(float f, float f2, float f3) {

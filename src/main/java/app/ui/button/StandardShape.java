@@ -3,8 +3,9 @@ package app.ui.button;
 /**
  * Stateless marker shape; the search and clear buttons in ButtonContent use it.
  */
-public final class StandardShape implements Shape {
+public class StandardShape implements Shape {
     public static final StandardShape INSTANCE = new StandardShape();
+    public static final StandardShape STANDARD = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {
