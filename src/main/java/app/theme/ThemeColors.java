@@ -91,6 +91,11 @@ public abstract class ThemeColors {
         return j;
     }
 
+    /** The secondary colour under the name the list rows read it by. */
+    public static final long secondaryText(n0.d1_2 colorScheme, Composer composer) {
+        return getSecondaryColor(colorScheme, composer);
+    }
+
     public static final long getSurfaceColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
