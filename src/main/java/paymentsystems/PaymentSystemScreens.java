@@ -113,6 +113,13 @@ public final class PaymentSystemScreens {
 
     private static final o1.f_2 BACK = new o1.f_2("ArrowBack");
 
+    /** A row of the list (util.Shared.EntryRow): the system's name; registered marks those set up, a tap opens the form. */
+    public static void EntryRow(entries.EntryItem item, boolean registered, hc.a_2 onClick, Object composer, int changed) {
+        z1.Leaf.open(composer, "layout").set("onClick", onClick).set("registered", registered);
+        z1.Leaf.emit(composer, "text").set("text", ((ui.payments.PaymentSystem) item).name);
+        z1.Leaf.close(composer);
+    }
+
     /** Hands the edit screen's events to its callbacks: NavigateBack leaves it, ShowDisclaimer asks before saving. */
     public static void UpdateDisclaimerScreen(Flow events, hc.a_2 onShowUpdateDisclaimer, hc.a_2 onNavigateBack, Object composer, int changed) {
         Events.collectEvents(events, new DispatchFunction(onNavigateBack, 8, onShowUpdateDisclaimer), composer);
