@@ -8,8 +8,8 @@ import events.PhoneNumber;
 import runtime.ComposerImpl;
 
 /**
- * Stand-in for a renamed helper that builds a remembered callback of the payment filter form and
- * stores it in the composer's current slot; kind picks the callback as the form's lambdas did.
+ * Stand-in for a renamed grab-bag of composer helpers the compiler emits: remembered callbacks of
+ * the payment filter form (kind picks the callback as the form's lambdas did), group ends.
  */
 public final class b_2 {
     private b_2() {
@@ -54,5 +54,12 @@ public final class b_2 {
     private static <T> T remember(Object composer, T value) {
         ((ComposerImpl) composer).updateRememberedValue(value);
         return value;
+    }
+
+    /** Ends three groups in a row, each a node group or not. */
+    public static void w(runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

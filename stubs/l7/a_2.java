@@ -76,6 +76,15 @@ public final class a_2 {
                 : start.formatted.getValue() + " - " + end.formatted.getValue();
         z1.Leaf.open(composer, "layout").set("label", range).set("onClick", onClick);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    // Settings area
+
+    /** The link row inside its swipe-to-dismiss box: title and price, a tap hands the link to onClick. */
+    public static void Y(links.LinkItem item, hc.c_2 onClick, Object composer, int changed) {
+        z1.Leaf.open(composer, "layout").set("onClick", (hc.a_2) () -> onClick.o(item));
+        z1.Leaf.emit(composer, "text").set("text", item.title);
+        z1.Leaf.emit(composer, "text").set("text", item.priceWithCurrency);
         z1.Leaf.close(composer);
     }
 }

@@ -15,4 +15,11 @@ public interface ErrorInfo {
     /** The restart target of a composable whose body the first commit lacks; it shows nothing. */
     static void NewIntentEffect(hc.c_2 onNewIntent, Object composer, int changed) {
     }
+
+    /** The settings tab, under the name its restart lambda calls it by. */
+    static void ThemeSettingsScreen(theme.ThemeState currentTheme, hc.a_2 onNavigateToLanguages, hc.a_2 onNavigateToPaymentSystems,
+            hc.c_2 onThemeSelected, hc.a_2 onLogOut, Object composer, int changed) {
+        screens.Screens.ThemeScreen((appearance.ThemeMode) currentTheme, onNavigateToLanguages, onNavigateToPaymentSystems, onThemeSelected, onLogOut,
+                composer, changed);
+    }
 }
