@@ -156,4 +156,27 @@ public abstract class Closeables {
             kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
         app.capture.PaymentDetailsScreen.show(state, eventFlow, onNewIntent, onNavigateBack, onUnauthorizedError, composer);
     }
+
+    // Link editor screens (bodies in app.checkout.nav.LinkEditorScreens)
+
+    /** ImageSection(state, onNewIntent, onImageClicked) of the create-link form. */
+    public static void ImageSection(intent.LoadedState state, hc.c_2 onNewIntent, hc.a_2 onImageClicked, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.ImageSection(state, onNewIntent, onImageClicked, composer, changed);
+    }
+
+    /** The create-link form of a loaded state. */
+    public static void loadedScreen(intent.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.loadedScreen(state, onNewIntent, composer, changed);
+    }
+
+    /** The edit-link form of an active state. */
+    public static void editScreen(ui.edit.ActiveState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.editScreen(state, onNewIntent, composer, changed);
+    }
+
+    /** ScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError) of the create-link screen. */
+    public static void ScreenContent(kotlinx.coroutines.flow.Flow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onNavigateBackAfterSave,
+            hc.a_2 onUnauthorizedError, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.CreateScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
+    }
 }

@@ -6,7 +6,12 @@ import com.dinno.paylink.R;
 
 import runtime.ComposerImpl;
 
-/** Screens of the routes, under the names the route content calls them by. */
+import app.checkout.nav.LinkEditorScreens;
+
+/**
+ * The screens' top-level composables under the file name the navigation graph calls them by (a
+ * grab-bag: each area adds its own).
+ */
 public final class Screens {
     private Screens() {
     }
@@ -51,5 +56,11 @@ public final class Screens {
         z1.Leaf.open(composer, "layout").set("onClick", onClick);
         n0.f8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         z1.Leaf.close(composer);
+    }
+
+    // The edit-link screen.
+    public static void EditScreen(Object state, hc.c_2 onIntent, kotlinx.coroutines.flow.Flow intents, hc.a_2 onNavigateBackAfterSave,
+            hc.a_2 onUnauthorizedError, hc.a_2 onNavigateBack, Object composer, int changed) {
+        LinkEditorScreens.EditScreen(state, onIntent, intents, onNavigateBackAfterSave, onUnauthorizedError, onNavigateBack, composer, changed);
     }
 }

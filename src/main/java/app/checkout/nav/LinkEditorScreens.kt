@@ -1,0 +1,340 @@
+package app.checkout.nav
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.holder.Closeables
+import com.dinno.paylink.R
+import currency.CurrencyItem
+import errors.ErrorInfo
+import filter.FixedInput
+import filter.LimitedValue
+import filter.RangedInput
+import intent.Clear
+import intent.CreateSuccess
+import intent.DeleteIntent
+import intent.EmptyState
+import intent.ErrorResult
+import intent.InputChanged
+import intent.ItemIntent
+import intent.LoadedState
+import intent.RangeChanged
+import intent.RangesChanged
+import intent.Refresh
+import intent.Reset
+import intent.Cancel
+import intent.Remove
+import intent.Edit
+import intent.Submit
+import intent.Toggle
+import intent.ToggleKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import model.Dismissed
+import model.ErrorMessage
+import model.Limit
+import model.MaxLimit
+import model.MinLimit
+import model.Settings
+import model.ConnectionProblem
+import model.UnableToEstablishConnection
+import runtime.ComposerImpl
+import runtime.LaunchedEffectJob
+import runtime.SnapshotState
+import runtime.UiNode
+import ui.edit.ActiveState
+import ui.edit.ErrorEffect
+import ui.edit.LinkCopiedEffect
+import ui.edit.LoadingState
+import ui.edit.OnAnonymousSwitched
+import ui.edit.OnCopyClicked
+import ui.edit.OnDescriptionTyped
+import ui.edit.OnImageRemoved
+import ui.edit.OnLanguageSelected
+import ui.edit.OnLimitedQuantityTyped
+import ui.edit.OnNameTyped
+import ui.edit.OnQuantityTypeChanged
+import ui.edit.OnRetry
+import ui.edit.OnSaveClicked
+import ui.edit.OnStatusSwitched
+import ui.edit.SuccessEditEffect
+
+/**
+ * The create-link and edit-link screens, recorded as nodes: each field, switch, choice and button
+ * sends the screen's own intent to its view model, and the view model's one-time results (saved,
+ * failed, link copied) are collected here.
+ */
+object LinkEditorScreens {
+    @JvmStatic
+    fun IntentScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        onNavigateBack: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val error = effects(intents, c) { effect, shown ->
+            when (effect) {
+                is CreateSuccess -> onNavigateBackAfterSave.invoke()
+                is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
+            }
+        }
+        screen(c, R.string.create_new_link, onNavigateBack, error) {
+            when (state) {
+                is LoadedState -> {
+                    val pick = imagePicker(c) { onIntent.invoke(intent.Select(it)) }
+                    loadedScreen(state, onIntent, c, 0, pick)
+                }
+                is EmptyState -> z1.Leaf.emit(c, "loading")
+                else -> {
+                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
+                    button(c, "Retry", true) { onIntent.invoke(Refresh.INSTANCE) }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun EditScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        onNavigateBack: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val copied = text(R.string.copy_link, c)
+        val error = effects(intents, c) { effect, shown ->
+            when (effect) {
+                is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
+                is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
+                is LinkCopiedEffect -> {
+                    copy(context, effect.link)
+                    shown.value = "$copied: ${effect.link}" to false
+                }
+            }
+        }
+        screen(c, R.string.edit, onNavigateBack, error) {
+            when (state) {
+                is ActiveState -> EditContentScreen(state, onIntent, imagePicker(c) { onIntent.invoke(ui.edit.OnImageSelected(it)) }, c, 0)
+                is LoadingState -> z1.Leaf.emit(c, "loading")
+                else -> {
+                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
+                    button(c, "Retry", true) { onIntent.invoke(OnRetry) }
+                }
+            }
+        }
+    }
+
+    /** The create form of a loaded state. */
+    @JvmStatic
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) =
+        loadedScreen(state, onIntent, composer, changed, hc.a_2 { ub.b0_2.a })
+
+    private fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
+        val c = composer as ComposerImpl
+        field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
+        field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
+        ImageSection(state, onIntent, onImageClicked, c, 0)
+        val price = state.selectedPriceType
+        radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+        radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+        if (price is FixedInput) {
+            textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
+        } else if (price is RangedInput) {
+            textField(c, "From", price.fromInput.text, price.fromInput.limit) { onIntent.invoke(RangesChanged(it, price.toInput.text)) }
+            textField(c, "To", price.toInput.text, price.toInput.limit) { onIntent.invoke(RangesChanged(price.fromInput.text, it)) }
+        }
+        for (item in state.availableCurrencies) {
+            radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
+        }
+        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(Toggle.INSTANCE); ub.b0_2.a },
+            hc.c_2 { onIntent.invoke(InputChanged(it as String)); ub.b0_2.a }, c, 0)
+        languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
+        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
+        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
+        if (state.isLoading) z1.Leaf.emit(c, "loading")
+        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
+    }
+
+    /** The create form's image: change it (onImageClicked opens the picker) or remove it. */
+    @JvmStatic
+    fun ImageSection(state: LoadedState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        button(c, text(if (state.imageUrl == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
+        if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
+    }
+
+    /** The edit form of an active state. */
+    @JvmStatic
+    fun editScreen(state: ActiveState, onIntent: hc.c_2, composer: Any, changed: Int) =
+        EditContentScreen(state, onIntent, hc.a_2 { ub.b0_2.a }, composer, changed)
+
+    @JvmStatic
+    fun EditContentScreen(state: ActiveState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        field(c, "Name", state.nameInput) { onIntent.invoke(OnNameTyped(it)) }
+        field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
+        val hasImage = state.initialImageUrl != null || state.selectedImageUri != null
+        button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
+        if (hasImage) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
+        node(c, "text").set("text", state.priceText)
+        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(OnQuantityTypeChanged); ub.b0_2.a },
+            hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
+        languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
+        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
+        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
+        if (state.isLoading) z1.Leaf.emit(c, "loading")
+        button(c, text(R.string.copy_link, c), true) { onIntent.invoke(OnCopyClicked) }
+        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
+    }
+
+    /** Limited or unlimited quantity, and the limit while limited. */
+    @JvmStatic
+    fun LimitedQuantitySection(quantity: filter.LimitSpec, onSelectedTypeChanged: hc.a_2, onLimitedQuantityTyped: hc.c_2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        radio(c, text(R.string.limited, c), quantity is LimitedValue) { if (quantity !is LimitedValue) onSelectedTypeChanged.invoke() }
+        radio(c, text(R.string.unlimited, c), quantity !is LimitedValue) { if (quantity is LimitedValue) onSelectedTypeChanged.invoke() }
+        if (quantity is LimitedValue) {
+            node(c, "textField").set("label", "Quantity").set("value", quantity.limit?.toString() ?: "").set("error", describe(quantity.error))
+                .set("onValueChange", onLimitedQuantityTyped)
+        }
+    }
+
+    /** The create screen's results shown through the app's toast host: saved goes back, errors are told. */
+    @JvmStatic
+    fun CreateScreenContent(intents: Flow<*>, toastHostState: app.alerts.Requester, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val block: suspend CoroutineScope.() -> Unit = {
+            intents.collect { effect ->
+                when (effect) {
+                    is CreateSuccess -> onNavigateBackAfterSave.invoke()
+                    is ErrorResult -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
+                        else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
+                }
+            }
+        }
+        LaunchedEffectJob.launch(intents, block, c)
+    }
+
+    /** The edit screen's results shown through the app's toast host; a copied link goes to the clipboard. */
+    @JvmStatic
+    fun EditScreenContent(intents: Flow<*>, toastHostState: app.alerts.Requester, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
+        composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val copied = text(R.string.copy_link, c)
+        val block: suspend CoroutineScope.() -> Unit = {
+            intents.collect { effect ->
+                when (effect) {
+                    is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
+                    is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
+                        else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
+                    is LinkCopiedEffect -> {
+                        copy(context, effect.link)
+                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}", 1500L)
+                    }
+                }
+            }
+        }
+        LaunchedEffectJob.launch(intents, block, c)
+    }
+
+    private fun copy(context: Context, link: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
+    }
+
+    // Opens the system image picker through the activity's result registry; the picked Uri goes to onPicked.
+    private fun imagePicker(c: ComposerImpl, onPicked: (android.net.Uri) -> Unit): hc.a_2 {
+        var context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        while (context !is activity.BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
+        val registry = (context as activity.BaseActivity).resultRegistry
+        c.startReplaceableGroup(-1847402143)
+        var key = c.rememberedValue()
+        if (key !is String) {
+            key = "link_image_" + java.util.UUID.randomUUID()
+            c.updateRememberedValue(key)
+        }
+        c.end(false)
+        registry.registerKey(key)
+        registry.attach(key, activity.result.ActivityResultCallback { (it as android.net.Uri?)?.let(onPicked) }, contracts.PickImageContract.INSTANCE)
+        return hc.a_2 { registry.launch(key, contracts.PickImageContract.INSTANCE, null); ub.b0_2.a }
+    }
+
+    // Collects the view model's one-time results while the screen is shown; returns the message to show
+    // (its text, and whether it tells of an error).
+    private fun effects(intents: Flow<*>, c: ComposerImpl, handle: (Any?, SnapshotState) -> Unit): SnapshotState {
+        c.startReplaceableGroup(-1330071214)
+        var shown = c.rememberedValue()
+        if (shown !is SnapshotState) {
+            shown = SnapshotState(null, p0.x3_2.a)
+            c.updateRememberedValue(shown)
+        }
+        c.end(false)
+        val block: suspend CoroutineScope.() -> Unit = { intents.collect { handle(it, shown) } }
+        LaunchedEffectJob.launch(intents, block, c)
+        return shown
+    }
+
+    private fun screen(c: ComposerImpl, title: Int, onNavigateBack: hc.a_2, error: SnapshotState, content: () -> Unit) {
+        z1.Leaf.open(c, "scaffold")
+        z1.Leaf.open(c, "topBar").set("title", text(title, c))
+        z1.Leaf.emit(c, "iconButton").set("icon", "back").set("onClick", onNavigateBack)
+        z1.Leaf.close(c)
+        content()
+        val message = error.value as Pair<*, *>?
+        if (message != null) {
+            z1.Leaf.emit(c, "toast").set("text", message.first).set("isError", message.second)
+                .set("onDismiss", hc.a_2 { error.value = null; ub.b0_2.a })
+        }
+        z1.Leaf.close(c)
+    }
+
+    private fun node(c: ComposerImpl, kind: String): UiNode = z1.Leaf.emit(c, kind)
+
+    private fun text(id: Int, c: ComposerImpl): String = Closeables.stringResource(id, c)
+
+    private fun describe(limit: Limit?): String? = when (limit) {
+        null -> null
+        is MinLimit -> "min ${limit.text ?: limit.value}"
+        is MaxLimit -> "max ${limit.text ?: limit.value}"
+        is model.NoLimit -> "required"
+        else -> "invalid"
+    }
+
+    private fun message(error: ErrorInfo, c: ComposerImpl): String = when (error) {
+        is ConnectionProblem -> text(R.string.connection_problem, c)
+        is UnableToEstablishConnection -> text(R.string.unable_to_establish_connection, c)
+        is ErrorMessage -> error.message ?: text(R.string.something_went_wrong, c)
+        else -> text(R.string.something_went_wrong, c)
+    }
+
+    private fun textField(c: ComposerImpl, label: String, value: String?, error: Limit?, onValueChange: (String) -> Unit) {
+        node(c, "textField").set("label", label).set("value", value ?: "").set("error", describe(error))
+            .set("onValueChange", hc.c_2 { onValueChange(it as String); ub.b0_2.a })
+    }
+
+    private fun field(c: ComposerImpl, label: String, input: Settings, onValueChange: (String) -> Unit) =
+        textField(c, label, input.text, input.limit, onValueChange)
+
+    private fun button(c: ComposerImpl, label: String, enabled: Boolean, onClick: () -> Unit) {
+        node(c, "button").set("label", label).set("enabled", enabled).set("onClick", hc.a_2 { if (enabled) onClick(); ub.b0_2.a })
+    }
+
+    private fun radio(c: ComposerImpl, label: String, selected: Boolean, onClick: () -> Unit) {
+        node(c, "radio").set("label", label).set("selected", selected).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+    }
+
+    private fun switch(c: ComposerImpl, label: String, checked: Boolean, onClick: () -> Unit) {
+        node(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+    }
+
+    private fun languages(c: ComposerImpl, items: List<*>, onSelect: (CurrencyItem) -> Unit) {
+        node(c, "text").set("text", text(R.string.language, c))
+        for (item in items) {
+            item as CurrencyItem
+            val label = when (item.code) {
+                "AM" -> text(R.string.armenian, c)
+                "EN" -> text(R.string.english, c)
+                "RU" -> text(R.string.russian, c)
+                else -> item.code
+            }
+            radio(c, label, item.isSelected) { onSelect(item) }
+        }
+    }
+}
