@@ -47,4 +47,42 @@ public final class Intrinsics {
     public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    // Links tab: the screen's composables (app.links.LinksScreen) under the names their restart
+    // lambdas call, and hiltViewModel's factory
+
+    public static void linksScreen(links.ViewState state, java.util.List sortOptions, hc.c_2 onNewIntent, flow.EventFlow eventFlow,
+            hc.c_2 onNavigateToFilter, hc.c_2 onNavigateToEdit, hc.a_2 onNavigateToCreate,
+            hc.a_2 onUnauthorizedError, Object composer, int changed) {
+        app.links.LinksScreen.linksScreen(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
+                onUnauthorizedError, composer, changed);
+    }
+
+    public static void collectEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onUnauthorizedError,
+            hc.c_2 onNavigateToFilter, hc.c_2 onNavigateToEdit, hc.a_2 onNavigateToCreate,
+            hc.a_2 onShowOptionsDialog, functional.Function2 onShowRemoveAlert, Object composer, int changed) {
+        app.links.LinksScreen.collectEffects(eventFlow, toastHostState, onUnauthorizedError, onNavigateToFilter, onNavigateToEdit,
+                onNavigateToCreate, onShowOptionsDialog, onShowRemoveAlert, composer, changed);
+    }
+
+    public static void listContent(links.ViewState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.links.LinksScreen.listContent(state, onNewIntent, composer, changed);
+    }
+
+    public static void filterContent(links.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.links.LinksScreen.filterContent(state, onNewIntent, composer, changed);
+    }
+
+    public static void filterContentWithState(links.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.links.LinksScreen.filterContentWithState(state, onNewIntent, composer, changed);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): a navigation entry's default factory (the activity's,
+     * which makes the injected view models); null for other owners, whose default is used.
+     */
+    public static factory.ViewModelFactory createViewModelFactory(Object owner, Object composer) {
+        return owner instanceof navigation.BackStackEntry
+                ? (factory.ViewModelFactory) ((navigation.BackStackEntry) owner).getDefaultViewModelProviderFactory() : null;
+    }
 }

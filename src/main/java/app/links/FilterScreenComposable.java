@@ -15,12 +15,14 @@ import app.checkout.nav.ResetViewModelAction;
 
 import common.ErrorInfo;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import app.extras.EmptyExtras;
+import app.extras.Extras;
 
 import factory.ViewModelFactory;
 
 import filter.FilterViewModel;
+
+import flow.EventFlow;
 
 import functional.Function4;
 
@@ -41,7 +43,7 @@ import navigation.NavGraph;
 
 import outline.ComposerOutlines;
 
-import root.Repository;
+import root.MainViewModel;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -61,9 +63,9 @@ import java.util.List;
 public final class FilterScreenComposable implements Function4 {
     public final NavBackStackEntry backStackEntry;
     public final NavController navigator;
-    public final Repository repository;
+    public final MainViewModel repository;
 
-    public FilterScreenComposable(NavBackStackEntry backStackEntry, NavController navigator, Repository repository) {
+    public FilterScreenComposable(NavBackStackEntry backStackEntry, NavController navigator, MainViewModel repository) {
         this.backStackEntry = backStackEntry;
         this.navigator = navigator;
         this.repository = repository;
@@ -102,9 +104,9 @@ public final class FilterScreenComposable implements Function4 {
             }
             ViewModelFactory factory = Intrinsics.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             filterViewModelInstance = Extensions.viewModel(FilterViewModel.class, owner, factory, extras, composerImpl);
             ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
         } else {
@@ -125,9 +127,9 @@ public final class FilterScreenComposable implements Function4 {
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelFactory factory = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
+            Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory
                     ? parentEntry.getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : EmptyExtras.EMPTY;
             filterViewModelInstance = Extensions.viewModel(FilterViewModel.class, parentEntry, factory, extras, composerImpl);
             // Three groups are closed here and four in the other branch, because one group was
             // already closed above. Both paths must leave the same nesting.
@@ -144,9 +146,9 @@ public final class FilterScreenComposable implements Function4 {
         }
         ViewModelFactory factory = Intrinsics.createViewModelFactory(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
+                : EmptyExtras.EMPTY;
         ViewModel linksViewModelInstance = Extensions.viewModel(LinksViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -160,7 +162,7 @@ public final class FilterScreenComposable implements Function4 {
         if (filterArgs != null) {
             linksViewModel.handleIntent(new SetFilterIntent(filterArgs));
             backStackEntry.getSavedStateHandle().set(null, "filter_args_result");
-            filterViewModel.currentFilterArgs = null;
+            filterViewModel.filterCache = null;
             // The filter view model's saved copy of the filter arguments is also cleared, so a
             // restored process does not apply it again.
             savedStateHandle.set(null, "current_filter_args_saved_state");
@@ -171,7 +173,7 @@ public final class FilterScreenComposable implements Function4 {
             bool.booleanValue();
             linksViewModel.handleIntent(ExpandIntent.INSTANCE);
             backStackEntry.getSavedStateHandle().set(null, "link_edit_result");
-            filterViewModel.selectedLink = null;
+            filterViewModel.filterRepository = null;
             savedStateHandle.set(null, "selected_link_saved_state");
         }
         Boolean bool2 = (Boolean) backStackEntry.getSavedStateHandle().get("link_create_result");
@@ -182,7 +184,7 @@ public final class FilterScreenComposable implements Function4 {
         }
         // The screen receives the current state and sort options; the two selection actions are
         // told apart by their last argument.
-        Intrinsics.linksScreen((ViewState) collectAsState.getValue(), (List) collectAsState2.getValue(), new ActionDispatcher(9, linksViewModel), linksViewModel.eventFlow, new SelectionActions(filterViewModel, navigator, 0), new SelectionActions(filterViewModel, navigator, 1), new RootNavigationAction(navigator, 7), new ResetViewModelAction(this.repository, 2), composerImpl, 4160);
+        Intrinsics.linksScreen((ViewState) collectAsState.getValue(), (List) collectAsState2.getValue(), new ActionDispatcher(9, linksViewModel), (EventFlow) linksViewModel.effects, new SelectionActions(filterViewModel, navigator, 0), new SelectionActions(filterViewModel, navigator, 1), new RootNavigationAction(navigator, 7), new ResetViewModelAction(this.repository, 2), composerImpl, 4160);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,253 @@
+@file:JvmName("LinksScreen")
+
+package app.links
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.Material3Kt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ErrorState as ErrorSeverity
+import app.alerts.Requester
+import app.alerts.Severity
+import app.alerts.SuccessState
+import app.filter.ui.SortOption
+import app.filter.ui.SortType
+import app.holder.Closeables
+import com.dinno.paylink.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import lazy.LazyListContent
+import links.ClearIntent
+import links.CreateScreenDestination
+import links.CreateSuccess
+import links.EditScreenDestination
+import links.EditSuccess
+import links.ErrorEffect
+import links.ErrorState
+import links.ExpandIntent
+import links.FilterScreenDestination
+import links.ItemMenuIntent
+import links.LinkCannotBeRemovedError
+import links.LinkItem
+import links.LinkRemoveAlert
+import links.LoadedState
+import links.Navigate
+import links.ReloadIntent
+import links.RemoveConfirmIntent
+import links.RemoveDismissIntent
+import links.SearchIntent
+import links.SetSortIntent
+import links.ShareIntent
+import links.ShareUrl
+import links.ShowSortOptions
+import links.ToggleFilterIntent
+import links.ToggleSaveIntent
+import links.ViewState
+import model.ConnectionProblem
+import model.Dismissed
+import model.ErrorMessage
+import model.UnableToEstablishConnection
+import runtime.ComposerImpl
+import runtime.Empty
+import runtime.LaunchedEffectJob
+import runtime.SnapshotState
+
+// The links tab: a search field, sort and filter buttons, the link rows, and the dialogs and
+// toasts that the view model's effects ask for.
+
+private fun <T> ComposerImpl.remember(make: () -> T): T {
+    var value = rememberedValue()
+    if (value === Empty.EMPTY) {
+        value = make()
+        updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun text(value: String, composer: Any) =
+    n0.f8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+
+fun linksScreen(
+    state: ViewState, sortOptions: List<*>, onNewIntent: (Any?) -> Any?, eventFlow: Flow<*>, onNavigateToFilter: (Any?) -> Any?,
+    onNavigateToEdit: (Any?) -> Any?, onNavigateToCreate: () -> Any?, onUnauthorizedError: () -> Any?, composer: Any, changed: Int
+) {
+    val impl = (composer as ComposerImpl).startRestartGroup(-1306423719)
+    val toastHost = impl.remember { Requester() }
+    val sortDialog = impl.remember { SnapshotState(false, p0.x3_2.a) }
+    val removeAlert = impl.remember { SnapshotState(null, p0.x3_2.a) }
+    collectEffects(
+        eventFlow, toastHost, onUnauthorizedError, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
+        { sortDialog.value = true }, { item: Any?, position: Any? -> removeAlert.value = LinkRemoveAlert(item as LinkItem, position as Int) },
+        impl, 0
+    )
+    n0.p6_2.b(
+        null,
+        { c: Any?, _: Any? -> text(Closeables.stringResource(R.string.links, c), c!!) },
+        null,
+        { c: Any?, _: Any? -> Closeables.RequesterHost(toastHost, null, 0f, null, { toast: Any?, c2: Any?, _: Any? -> Closeables.DsToast(toast as app.alerts.ToastData, c2, 0) }, c, 0, 0) },
+        { c: Any?, _: Any? -> Material3Kt.IconButton({ onNavigateToCreate() }, Closeables.stringResource(R.string.create_new_link, c), c) },
+        0, 0L, 0L, null,
+        { _: Any?, c: Any?, _: Any? -> listContent(state, onNewIntent, c!!, 0) },
+        impl, 0, 0
+    )
+    impl.startReplaceableGroup(if (sortDialog.value == true) 1 else 0)
+    if (sortDialog.value == true) {
+        val close = { sortDialog.value = false }
+        Material3Kt.BasicAlertDialog({ close() }, Closeables.stringResource(R.string.sort, impl), { c: Any?, _: Any? ->
+            for (option in sortOptions) {
+                option as SortOption
+                Material3Kt.RadioButton(option.isChecked, {
+                    onNewIntent(SetSortIntent(option))
+                    close()
+                }, Closeables.stringResource(sortLabel(option.type), c), c)
+            }
+        }, impl)
+    }
+    impl.endGroup(false)
+    val alert = removeAlert.value as LinkRemoveAlert?
+    impl.startReplaceableGroup(if (alert == null) 0 else 1)
+    if (alert != null) {
+        mapper.ErrorMapper.ErrorDialog(
+            {
+                onNewIntent(RemoveDismissIntent(alert.linkItem, alert.position))
+                removeAlert.value = null
+            },
+            {
+                onNewIntent(RemoveConfirmIntent(alert.linkItem, alert.position))
+                removeAlert.value = null
+            },
+            Closeables.stringResource(R.string.delete_link_question, impl), alert.linkItem.title,
+            Closeables.stringResource(R.string.cancel, impl), Closeables.stringResource(R.string.delete, impl), impl, 0
+        )
+    }
+    impl.endGroup(false)
+    impl.endRestartGroup()?.updateBlock = ScreenContentLambda(
+        state, sortOptions, onNewIntent, eventFlow as flow.EventFlow<*>, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
+        onUnauthorizedError, changed
+    )
+}
+
+private fun sortLabel(type: SortType) = when (type) {
+    SortType.DATE_NEW_TO_OLD -> R.string.date_new_to_old
+    SortType.DATE_OLD_TO_NEW -> R.string.date_old_to_new
+    SortType.PRICE_HIGH_TO_LOW -> R.string.price_high_to_low
+    SortType.PRICE_LOW_TO_HIGH -> R.string.price_low_to_high
+}
+
+/** Runs each effect of the view model once, while the screen is shown. */
+fun collectEffects(
+    eventFlow: Flow<*>, toastHostState: Requester, onUnauthorizedError: () -> Any?, onNavigateToFilter: (Any?) -> Any?,
+    onNavigateToEdit: (Any?) -> Any?, onNavigateToCreate: () -> Any?, onShowOptionsDialog: () -> Any?,
+    onShowRemoveAlert: (Any?, Any?) -> Any?, composer: Any, changed: Int
+) {
+    val impl = (composer as ComposerImpl).startRestartGroup(1794402416)
+    val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val block: suspend CoroutineScope.() -> Unit = {
+        eventFlow.collect { effect ->
+            // a toast stays until it times out, so it is shown beside the collection
+            fun toast(severity: Severity, text: String) = launch { toastHostState.showMessage(severity, text) }
+            when (effect) {
+                is Navigate -> when (val destination = effect.destination) {
+                    is CreateScreenDestination -> onNavigateToCreate()
+                    is EditScreenDestination -> onNavigateToEdit(destination.linkItem)
+                    is FilterScreenDestination -> onNavigateToFilter(destination.openingArgs)
+                }
+                is ShareUrl -> {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, effect.url)
+                        .putExtra(Intent.EXTRA_SUBJECT, effect.title)
+                    context.startActivity(Intent.createChooser(send, null))
+                }
+                is ShowSortOptions -> onShowOptionsDialog()
+                is LinkRemoveAlert -> onShowRemoveAlert(effect.linkItem, effect.position)
+                is CreateSuccess -> toast(SuccessState.instance, context.getString(R.string.link_created))
+                is EditSuccess -> toast(SuccessState.instance, context.getString(R.string.link_updated))
+                is LinkCannotBeRemovedError -> toast(ErrorSeverity.instance, context.getString(R.string.link_cannot_be_removed))
+                is ErrorEffect -> when (val error = effect.error) {
+                    is Dismissed -> onUnauthorizedError()
+                    is ConnectionProblem -> toast(ErrorSeverity.instance, context.getString(R.string.connection_problem))
+                    is UnableToEstablishConnection -> toast(ErrorSeverity.instance, context.getString(R.string.unable_to_establish_connection))
+                    else -> toast(ErrorSeverity.instance, (error as? ErrorMessage)?.message ?: context.getString(R.string.something_went_wrong))
+                }
+            }
+        }
+    }
+    LaunchedEffectJob.launch(eventFlow, block, impl)
+    impl.endRestartGroup()?.updateBlock = ScreenContentLambda(
+        eventFlow as flow.EventFlow<*>, toastHostState, onUnauthorizedError, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
+        onShowOptionsDialog, onShowRemoveAlert, changed
+    )
+}
+
+/** The body by state: a spinner while loading, a retry on error, else the list. */
+fun listContent(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
+    val impl = (composer as ComposerImpl).startRestartGroup(-1893624606)
+    impl.startReplaceableGroup(if (state is LoadedState) 1 else if (state is ErrorState) 2 else 0)
+    when (state) {
+        is LoadedState -> listContentWithState(state, onNewIntent, impl, 0)
+        is ErrorState -> {
+            text(Closeables.stringResource(R.string.something_went_wrong, impl), impl)
+            Material3Kt.TextButton({ onNewIntent(ReloadIntent.instance) }, Closeables.stringResource(R.string.retry, impl), impl)
+        }
+        else -> Material3Kt.CircularProgressIndicator(impl)
+    }
+    impl.endGroup(false)
+    impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 0)
+}
+
+/** The search and filter bar, then one row a link; a row swiped away asks to be deleted. */
+fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
+    val impl = (composer as ComposerImpl).startRestartGroup(1147416027)
+    val loaded = state as LoadedState
+    filterContent(loaded, onNewIntent, impl, 0)
+    impl.startReplaceableGroup(if (loaded.isRefreshing) 1 else 0)
+    if (loaded.isRefreshing) {
+        Material3Kt.CircularProgressIndicator(impl)
+    }
+    impl.endGroup(false)
+    val links = loaded.filteredLinks
+    LazyListContent.LazyColumn(null, { scope: Any? ->
+        (scope as LazyListContent).items(links.size, { index: Any? -> (links[index as Int] as LinkItem).generatedId }, null,
+            { _: Any?, index: Any?, c: Any?, _: Any? -> linkRow(links[index as Int] as LinkItem, onNewIntent, c!!) })
+    }, impl)
+    impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 1)
+}
+
+private fun linkRow(link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
+    Material3Kt.SwipeToDismissBox({ onNewIntent(ToggleSaveIntent(link)) }, { c: Any?, _: Any? ->
+        val onClick = hc.a_2 { onNewIntent(ShareIntent(link)) }
+        Material3Kt.Card(androidx.compose.foundation.a_2.g(b1.p_2.b, true, null, onClick, 0), { c2: Any?, _: Any? ->
+            c2!!
+            text(link.title, c2)
+            text(link.priceWithCurrency, c2)
+            text(Closeables.stringResource(if (link.isActive) R.string.active else R.string.inactive, c2), c2)
+            val max = link.maxQuantity?.toString() ?: Closeables.stringResource(R.string.unlimited, c2)
+            text(String.format(Closeables.stringResource(R.string.quantity_template, c2), max), c2)
+            text(String.format(Closeables.stringResource(R.string.sold_template, c2), link.soldQuantity.toString()), c2)
+            Material3Kt.IconButton({ onNewIntent(SearchIntent(link)) }, Closeables.stringResource(R.string.share, c2), c2)
+        }, c!!)
+    }, composer)
+}
+
+/** The search field and the sort and filter buttons. */
+fun filterContent(state: LoadedState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
+    val impl = (composer as ComposerImpl).startRestartGroup(-573913484)
+    Material3Kt.OutlinedTextField(state.query, { query: Any? -> onNewIntent(ItemMenuIntent(query as String)) },
+        Closeables.stringResource(R.string.search, impl), impl)
+    Material3Kt.TextButton({ onNewIntent(ClearIntent.INSTANCE) }, Closeables.stringResource(R.string.sort, impl), impl)
+    Material3Kt.TextButton({ onNewIntent(ExpandIntent.INSTANCE) }, Closeables.stringResource(R.string.filter, impl), impl)
+    filterContentWithState(state, onNewIntent, impl, 0)
+    impl.endRestartGroup()?.updateBlock = FilterContentLambda(state, onNewIntent, changed, 0)
+}
+
+/** While a filter of the user's is applied, a button that clears it. */
+fun filterContentWithState(state: LoadedState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
+    val impl = (composer as ComposerImpl).startRestartGroup(2003839571)
+    impl.startReplaceableGroup(if (state.isNewFilterApplied) 1 else 0)
+    if (state.isNewFilterApplied) {
+        Material3Kt.TextButton({ onNewIntent(ToggleFilterIntent.INSTANCE) }, Closeables.stringResource(R.string.clear_applied_filters, impl), impl)
+    }
+    impl.endGroup(false)
+    impl.endRestartGroup()?.updateBlock = FilterContentLambda(state, onNewIntent, changed, 1)
+}
