@@ -57,6 +57,8 @@ public final class b_2 {
     }
 
     // Material icon caches (Icons.Outlined.Link, Icons.Filled.Link).
+
+    // Links tab: the cached link icons (outlined i, filled c)
     public static o1.f_2 i;
     public static o1.f_2 c;
 }

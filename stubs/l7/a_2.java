@@ -87,4 +87,11 @@ public final class a_2 {
         z1.Leaf.emit(composer, "text").set("text", item.priceWithCurrency);
         z1.Leaf.close(composer);
     }
+
+    // Links area
+
+    /** SlideDirection equals: two direction indexes are the same direction. */
+    public static boolean x1(int first, int second) {
+        return first == second;
+    }
 }

@@ -179,4 +179,11 @@ public abstract class Closeables {
             hc.a_2 onUnauthorizedError, Object composer, int changed) {
         app.checkout.nav.LinkEditorScreens.CreateScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
     }
+
+    // Links area
+
+    /** The app's link row (app.links.LinksScreen.linkRow). */
+    public static void LinkRow(Object modifier, links.LinkItem linkItem, hc.c_2 onNewIntent, Object composer, int changed, int defaults) {
+        app.links.LinksScreen.linkRow(modifier, linkItem, onNewIntent, composer);
+    }
 }
