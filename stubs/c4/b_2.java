@@ -16,12 +16,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Object composer) {
+    public static androidx.lifecycle.h1_2 a(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object owner = impl.consume(b);
         if (owner == null) {
             owner = impl.consume(AndroidCompositionLocals_androidKt.b);
         }
-        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+        return owner instanceof androidx.lifecycle.h1_2 ? (androidx.lifecycle.h1_2) owner : null;
     }
 }

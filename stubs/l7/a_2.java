@@ -54,4 +54,15 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Login and create password.
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class; a null factory is the owner's default one. */
+    public static androidx.lifecycle.a1_2 v3(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            app.extras.Extras extras, Object composer) {
+        if (factory == null) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -71,4 +71,13 @@ public final class a_2 {
         impl.end(false);
         return (f4.m0_2) controller;
     }
+
+    // Login and create password.
+
+    /** hiltViewModelFactory(owner): the owner's default factory where it is the Hilt one (an activity's, or its navigation entries'), else null. */
+    public static lb.f_2 p0(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof lb.f_2 ? (lb.f_2) factory : null;
+    }
 }

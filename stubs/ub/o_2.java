@@ -35,4 +35,12 @@ public final class o_2 {
     public static void K1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Login and create password
+
+    /** The create-password screen (state, onNewIntent, eventFlow, onSuccessfullyLoggedIn, onNavigateBack). */
+    public static void g(login.state.CreatePasswordScreenState state, hc.c_2 onNewIntent, Object eventFlow, hc.c_2 onSuccessfullyLoggedIn,
+            hc.a_2 onNavigateBack, Object composer, int changed) {
+        screens.CreatePasswordScreen.CreatePasswordScreen(state, onNewIntent, eventFlow, onSuccessfullyLoggedIn, onNavigateBack, composer, changed);
+    }
 }

@@ -11,3 +11,5 @@ object Dismissed : ErrorInfo
 // An error with its own text, or none (the screen then shows a generic one).
 data class ErrorMessage(val message: String?) : ErrorInfo
 typealias EmptyLinksError = ErrorMessage
+// The log-in was refused: a wrong e-mail or password.
+object InvalidLoginInformation : ErrorInfo

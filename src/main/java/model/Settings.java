@@ -1,12 +1,15 @@
 package model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * One text field's state: the parsed value (null while missing), the typed text, and its error.
  * Callers read the error as limit or as error; both hold the same one.
  */
-public final class Settings {
+public final class Settings implements Parcelable {
     public final String value;
     public final String text;
     public final Limit limit;
@@ -29,6 +32,31 @@ public final class Settings {
 
     public static Settings withLimit(Settings settings, Limit limit) {
         return copyWithError(settings, limit);
+    }
+
+    // The screen states that hold fields are Parcelable, so a field is too.
+    public static final Parcelable.Creator<Settings> CREATOR = new Parcelable.Creator<Settings>() {
+        @Override
+        public Settings createFromParcel(Parcel parcel) {
+            return new Settings(parcel.readString(), parcel.readString(), (Limit) parcel.readValue(Settings.class.getClassLoader()));
+        }
+
+        @Override
+        public Settings[] newArray(int size) {
+            return new Settings[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(value);
+        dest.writeString(text);
+        dest.writeValue(limit);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     @Override

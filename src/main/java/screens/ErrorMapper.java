@@ -1,11 +1,10 @@
 package screens;
 
 import app.alerts.Requester;
-import app.auth.ClickLambda;
-import app.auth.EventHandler;
 import app.auth.TextChangeLambda;
 import app.holder.Closeables;
 import app.login.state.LoginScreenState;
+import app.login.ui.LoginEventHandler;
 import app.login.ui.LoginScreenContent;
 
 import com.dinno.paylink.R;
@@ -16,7 +15,7 @@ import functional.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import model.Settings;
 
@@ -55,7 +54,7 @@ public final class ErrorMapper {
             return b0_2.a;
         };
         n0.p6_2.b(null, null, null, toastHost, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        new LoginScreenContent((SharedFlow) eventFlow, toastHostState, (Function0) onNavigateToCreatePassword::c, (Function1) onSuccessfullyLoggedIn::o, changed).invoke(composer, 0);
+        new LoginScreenContent((Flow) eventFlow, toastHostState, (Function0) onNavigateToCreatePassword::c, (Function1) onSuccessfullyLoggedIn::o, changed).invoke(composer, 0);
         impl.endGroup(false);
     }
 
@@ -75,17 +74,17 @@ public final class ErrorMapper {
         }
         impl.endGroup(false);
         z1.Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.log_in, composer))
-                .set("onClick", new ClickLambda(1, onNewIntent)).set("enabled", !state.isLoading);
+                .set("onClick", (Function0) () -> onNewIntent.invoke(signin.ResetPasswordClick.INSTANCE)).set("enabled", !state.isLoading);
         impl.endGroup(false);
     }
 
     /** The login events: errors become toasts, a login hands the cached user to onSuccessfullyLoggedIn. */
     public static void render(int changed, Object composer, Requester toastHostState, Function0 onNavigateToCreatePassword,
-            Function1 onSuccessfullyLoggedIn, SharedFlow eventFlow) {
+            Function1 onSuccessfullyLoggedIn, Flow eventFlow) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-307429937);
         CoroutineScope scope = (CoroutineScope) remember(impl, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        EventHandler onEvent = new EventHandler(scope, onSuccessfullyLoggedIn, toastHostState,
+        LoginEventHandler onEvent = new LoginEventHandler(scope, onSuccessfullyLoggedIn, onNavigateToCreatePassword, toastHostState,
                 Closeables.stringResource(R.string.connection_problem, composer),
                 Closeables.stringResource(R.string.unable_to_establish_connection, composer),
                 Closeables.stringResource(R.string.something_went_wrong, composer),

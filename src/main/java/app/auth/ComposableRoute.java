@@ -6,7 +6,7 @@ import androidx.lifecycle.h1_2;
 import app.login.state.LoginScreenState;
 import app.login.ui.LoginViewModel;
 
-import app.handlers.r1_2;
+import app.handlers.ActionDispatcher;
 
 import f4.m0_2;
 
@@ -56,8 +56,8 @@ public final class ComposableRoute implements g_2 {
                     composerImpl.U(1729797275);
                     // Owners that provide default creation extras pass them along; others fall
                     // back to the empty default set.
-                    b4.b_2 extras = current instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) current).a() : b4.a_2.b;
+                    app.extras.Extras extras = current instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) current).a() : app.extras.EmptyExtras.EMPTY;
                     a1_2 viewModel = l7.a_2.v3(CreatePasswordViewModel.class, current, scope, extras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -65,7 +65,7 @@ public final class ComposableRoute implements g_2 {
                     // The state is collected as compose state so that each new value recomposes
                     // the screen; the back action pops the root controller.
                     ub.o_2.g((CreatePasswordScreenState) f8.b_2.E0(createPasswordViewModel.uiState, composerImpl).getValue(),
-                            new r1_2(4, createPasswordViewModel), createPasswordViewModel.eventsFlow, this.onNavigate,
+                            new ActionDispatcher(4, createPasswordViewModel), createPasswordViewModel.eventsFlow, this.onNavigate,
                             new RootNavigationAction(rootController, 0), composerImpl, 512);
                     return;
                 }
@@ -82,8 +82,8 @@ public final class ComposableRoute implements g_2 {
                     }
                     lb.f_2 scope = qb.a_2.p0(current, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 extras = current instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) current).a() : b4.a_2.b;
+                    app.extras.Extras extras = current instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) current).a() : app.extras.EmptyExtras.EMPTY;
                     a1_2 viewModel = l7.a_2.v3(LoginViewModel.class, current, scope, extras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
@@ -91,7 +91,7 @@ public final class ComposableRoute implements g_2 {
                     // On login, the root action is the route to the create password screen and
                     // onNavigate handles the other navigation.
                     screens.ErrorMapper.LoginScreen((LoginScreenState) f8.b_2.E0(loginViewModel.uiStateFlow, composerImpl).getValue(),
-                            new r1_2(5, loginViewModel), loginViewModel.eventFlow,
+                            new ActionDispatcher(5, loginViewModel), loginViewModel.eventFlow,
                             new RootNavigationAction(rootController, 1), this.onNavigate, composerImpl, 512);
                     return;
                 }

@@ -10,6 +10,10 @@ import app.auth.coroutine.AuthRepository;
 import app.user.SessionSource;
 
 import login.state.CreatePasswordScreenState;
+import login.state.OnConfirmClick;
+import login.state.OnNewPasswordType;
+import login.state.OnRepeatPasswordType;
+import login.state.PasswordEvent;
 
 import model.Settings;
 
@@ -40,5 +44,19 @@ public final class CreatePasswordViewModel extends a1_2 {
         // arguments follows from ub.o_2.f.
         this.events = ub.o_2.f(-2, null, 6);
         this.eventsFlow = l7.a_2.L2(this.events);
+    }
+
+    /** Applies what the screen asks: a field's new text, or saving the password (none while it runs). */
+    public final void onNewIntent(PasswordEvent intent) {
+        CreatePasswordScreenState current = (CreatePasswordScreenState) this.state.getValue();
+        if (intent instanceof OnNewPasswordType) {
+            this.state.setValue(CreatePasswordScreenState.copy(current, false, new Settings(null, ((OnNewPasswordType) intent).text, null), null, 5));
+        } else if (intent instanceof OnRepeatPasswordType) {
+            this.state.setValue(CreatePasswordScreenState.copy(current, false, null, new Settings(null, ((OnRepeatPasswordType) intent).text, null), 3));
+        } else if (intent instanceof OnConfirmClick && !current.isLoading) {
+            app.holder.Closeables.launch(androidx.lifecycle.v0_2.f(this), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RefreshTokenCacheJob(this, current).run((kotlin.coroutines.Continuation) continuation), 3);
+        }
+        this.savedStateHandle.c(this.state.getValue(), "create_password_state_saved_handle");
     }
 }

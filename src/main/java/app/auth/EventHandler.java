@@ -2,9 +2,6 @@ package app.auth;
 
 import app.alerts.Requester;
 import app.cache.ParcelException;
-import app.checkout.nav.ConnectionProblemToast;
-import app.checkout.nav.SomethingWentWrongToast;
-import app.checkout.nav.UnableToEstablishToast;
 import app.holder.Closeables;
 import intent.IntentError;
 import intent.IntentEvent;
@@ -75,13 +72,13 @@ public final class EventHandler implements Function1 {
                 if (loginEvent instanceof ErrorResult) {
                     ErrorInfo errorInfo = ((ErrorResult) loginEvent).error;
                     if (errorInfo instanceof ConnectionProblem) {
-                        Closeables.launchIn(this.scope, null, null, new SendTextJob(this.toastHostState, this.connectionProblem, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextJob(this.toastHostState, this.connectionProblem).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo instanceof UnableToEstablishConnection) {
-                        Closeables.launchIn(this.scope, null, null, new SendTextRetryJob(this.toastHostState, this.unableToEstablishConnection, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRetryJob(this.toastHostState, this.unableToEstablishConnection).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo instanceof SomethingWentWrong) {
-                        Closeables.launchIn(this.scope, null, null, new SendTextCheckJob(this.toastHostState, this.somethingWentWrong, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextCheckJob(this.toastHostState, this.somethingWentWrong).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo instanceof InvalidLoginInformation) {
-                        Closeables.launchIn(this.scope, null, null, new SendTextRefreshJob(this.toastHostState, str, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRefreshJob(this.toastHostState, str).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
                         throw new ParcelException();
                     }
@@ -108,11 +105,11 @@ public final class EventHandler implements Function1 {
                 if (intentEvent instanceof IntentError) {
                     ErrorInfo errorInfo2 = ((IntentError) intentEvent).error;
                     if (errorInfo2 instanceof ConnectionProblem) {
-                        Closeables.launchIn(this.scope, null, null, new ConnectionProblemToast(this.toastHostState, this.connectionProblem, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextJob(this.toastHostState, this.connectionProblem).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo2 instanceof UnableToEstablishConnection) {
-                        Closeables.launchIn(this.scope, null, null, new UnableToEstablishToast(this.toastHostState, this.unableToEstablishConnection, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRetryJob(this.toastHostState, this.unableToEstablishConnection).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo2 instanceof SomethingWentWrong) {
-                        Closeables.launchIn(this.scope, null, null, new SomethingWentWrongToast(this.toastHostState, this.somethingWentWrong, null), 3);
+                        Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextCheckJob(this.toastHostState, this.somethingWentWrong).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo2 instanceof InvalidLoginInformation) {
                         // In case 1, InvalidLoginInformation does not show a toast. It invokes
                         // onUnauthorizedError instead.

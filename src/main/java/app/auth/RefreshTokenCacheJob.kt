@@ -1,7 +1,7 @@
 package app.auth
 
 import com.domain.model.CachedUser
-import i4.ErrorMapper
+import app.core2.ErrorMapper
 import kotlinx.coroutines.flow.update
 import login.state.CreatePasswordScreenState
 import login.state.ErrorResult
@@ -15,7 +15,7 @@ class RefreshTokenCacheJob(
     suspend fun run() {
         try {
             // The loading flag is cleared only on failure; success leaves it set.
-            scope.state.update { current -> current.copy(isLoading = true) }
+            scope.state.update { current -> CreatePasswordScreenState.copy(current as CreatePasswordScreenState, true, null, null, 6) }
             // A null password text throws here and is reported as an error.
             val password = request.newPassword.text!!
             val dto = scope.repository.saveToken(password).getOrThrow()
@@ -30,8 +30,8 @@ class RefreshTokenCacheJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            scope.state.update { current -> current.copy(isLoading = false) }
-            val error = ErrorMapper.mapError(e)
+            scope.state.update { current -> CreatePasswordScreenState.copy(current as CreatePasswordScreenState, false, null, null, 6) }
+            val error = ErrorMapper.map(e)
             scope.events.send(ErrorResult(error))
         }
     }

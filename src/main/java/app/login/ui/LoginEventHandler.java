@@ -16,12 +16,12 @@ import errors.ErrorInfo;
 
 import functional.Function0;
 import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import model.ConnectionProblemError;
-import model.InvalidLoginError;
-import model.SomethingWentWrongError;
-import model.UnableToEstablishConnectionError;
+import model.ConnectionProblem;
+import model.InvalidLoginInformation;
+import model.SomethingWentWrong;
+import model.UnableToEstablishConnection;
 
 import util.Intrinsics;
 
@@ -79,19 +79,19 @@ public final class LoginEventHandler implements Function1 {
         // finishes.
         if (loginEvent instanceof ShowErrorEvent) {
             ErrorInfo errorInfo = ((ShowErrorEvent) loginEvent).error;
-            if (errorInfo instanceof ConnectionProblemError) {
-                showInvalidLoginToast = new ShowConnectionProblemToast(toastHostState, connectionProblem, null);
-            } else if (errorInfo instanceof UnableToEstablishConnectionError) {
-                showInvalidLoginToast = new ShowUnableToEstablishToast(toastHostState, unableToEstablishConnection, null);
-            } else if (errorInfo instanceof SomethingWentWrongError) {
-                showInvalidLoginToast = new ShowSomethingWentWrongToast(toastHostState, somethingWentWrong, null);
+            if (errorInfo instanceof ConnectionProblem) {
+                showInvalidLoginToast = (s, c) -> new app.auth.SendTextJob(toastHostState, connectionProblem).run((kotlin.coroutines.Continuation) c);
+            } else if (errorInfo instanceof UnableToEstablishConnection) {
+                showInvalidLoginToast = (s, c) -> new app.auth.SendTextRetryJob(toastHostState, unableToEstablishConnection).run((kotlin.coroutines.Continuation) c);
+            } else if (errorInfo instanceof SomethingWentWrong) {
+                showInvalidLoginToast = (s, c) -> new app.auth.SendTextCheckJob(toastHostState, somethingWentWrong).run((kotlin.coroutines.Continuation) c);
             } else {
                 // Any error type not listed above throws ParcelException instead of being ignored,
                 // so a new error subclass needs a branch here.
-                if (!(errorInfo instanceof InvalidLoginError)) {
+                if (!(errorInfo instanceof InvalidLoginInformation)) {
                     throw new ParcelException();
                 }
-                showInvalidLoginToast = new ShowInvalidLoginToast(toastHostState, invalidLoginInformation, null);
+                showInvalidLoginToast = (s, c) -> new app.auth.SendTextRefreshJob(toastHostState, invalidLoginInformation).run((kotlin.coroutines.Continuation) c);
             }
             // The last argument 3 tells the launch helper to use its defaults for the two null
             // arguments.

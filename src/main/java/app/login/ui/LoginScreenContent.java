@@ -9,7 +9,7 @@ import screens.ErrorMapper;
 import runtime.ChangeFlags;
 import runtime.Composer;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functional.Function0;
 import functional.Function1;
@@ -27,14 +27,14 @@ public final class LoginScreenContent implements Function2 {
     public final Function1 onSuccessOrBack;
     public final Requester toastHostState;
     public final int index;
-    public final SharedFlow eventFlow;
+    public final Flow eventFlow;
     public final int flags;
     public final Function0 onCreatePasswordOrUnauthorized;
 
     /**
      * index 0: function0 is the create-password callback, function1 the logged-in callback.
      */
-    public LoginScreenContent(SharedFlow sharedFlow, Requester requester, Function0 function0, Function1 function1, int i) {
+    public LoginScreenContent(Flow sharedFlow, Requester requester, Function0 function0, Function1 function1, int i) {
         this.index = 0;
         this.eventFlow = sharedFlow;
         this.toastHostState = requester;
@@ -51,7 +51,7 @@ public final class LoginScreenContent implements Function2 {
         Function0 function0 = this.onCreatePasswordOrUnauthorized;
         Function1 function1 = this.onSuccessOrBack;
         Requester requester = this.toastHostState;
-        SharedFlow sharedFlow = this.eventFlow;
+        Flow sharedFlow = this.eventFlow;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -79,7 +79,7 @@ public final class LoginScreenContent implements Function2 {
     /**
      * index 1: function1 is the back callback, function0 the unauthorized-error callback.
      */
-    public LoginScreenContent(SharedFlow sharedFlow, Requester requester, Function1 function1, Function0 function0, int i) {
+    public LoginScreenContent(Flow sharedFlow, Requester requester, Function1 function1, Function0 function0, int i) {
         this.index = 1;
         this.eventFlow = sharedFlow;
         this.toastHostState = requester;

@@ -1,14 +1,17 @@
 package app.login.ui;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.v0_2;
 
 import app.auth.coroutine.AuthRepository;
 import app.user.UserApiSource;
 
 import app.holder.AppHelpers;
+import app.holder.Closeables;
+import app.login.state.LoginScreenState;
 
-import messaging.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import channel.ChannelSupport;
 
@@ -23,12 +26,17 @@ import repository.CachedUserRepository;
 
 import model.Settings;
 
+import signin.EmailTyped;
+import signin.PasswordTyped;
+import signin.ResetPasswordClick;
+import signin.SignInEvent;
+
 import util.Intrinsics;
 
 /**
  * Restores login state from the SavedStateHandle and exposes one-shot events as a flow.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends a1_2 {
     public final UserApiSource authRepository;
     public final Flow eventFlow;
     public final Channel events;
@@ -58,5 +66,19 @@ public final class LoginViewModel extends ViewModel {
         Channel createChannel$default = ChannelSupport.createChannel$default(-2, null, 6);
         this.events = createChannel$default;
         this.eventFlow = AppHelpers.asFlow(createChannel$default);
+    }
+
+    /** Applies what the login screen asks: a field's new text, or a log-in (none while one runs). */
+    public final void onNewIntent(SignInEvent intent) {
+        LoginScreenState state = (LoginScreenState) this.uiState.getValue();
+        if (intent instanceof EmailTyped) {
+            this.uiState.setValue(LoginScreenState.copy(state, false, new Settings(null, ((EmailTyped) intent).text, null), null, 5));
+        } else if (intent instanceof PasswordTyped) {
+            this.uiState.setValue(LoginScreenState.copy(state, false, null, new Settings(null, ((PasswordTyped) intent).text, null), 3));
+        } else if (intent instanceof ResetPasswordClick && !state.isLoading) {
+            Closeables.launch(v0_2.f(this), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new LoginJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        }
+        this.savedStateHandle.set(this.uiState.getValue(), "login_state_saved_handle");
     }
 }

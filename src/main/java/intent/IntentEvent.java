@@ -1,0 +1,5 @@
+package intent;
+
+/** A one-time event of a screen that saves and goes back: saved, or an error. */
+public interface IntentEvent {
+}

@@ -1,0 +1,5 @@
+package signin;
+
+/** What the login screen asks its view model to do. */
+public interface SignInEvent {
+}
