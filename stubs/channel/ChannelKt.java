@@ -81,4 +81,17 @@ public final class ChannelKt {
     public static void HorizontalDivider(b1.s_2 modifier, Object composer, int changed, int defaults) {
         ub.o_2.k(modifier, composer, changed, defaults);
     }
+
+    // Login and create password
+
+    /** The create-password screen under another name (ub.o_2.g). */
+    public static void LoginScreen(login.state.CreatePasswordScreenState state, hc.c_2 onNewIntent, Object eventFlow, hc.c_2 onSuccessfullyLoggedIn,
+            hc.a_2 onNavigateBack, Object composer, int changed) {
+        screens.CreatePasswordScreen.CreatePasswordScreen(state, onNewIntent, eventFlow, onSuccessfullyLoggedIn, onNavigateBack, composer, changed);
+    }
+
+    /** The create-password form under another name. */
+    public static void createPasswordScreen(login.state.CreatePasswordScreenState state, functional.Function1 onNewIntent, Object composer, int changed) {
+        screens.CreatePasswordScreen.form(state, onNewIntent, composer, changed);
+    }
 }

@@ -29,4 +29,12 @@ public final class ErrorMapper {
         }
         z1.Leaf.close(composer);
     }
+
+    // Login
+
+    /** The login screen under another name (screens.ErrorMapper.LoginScreen). */
+    public static void LoginPasswordScreen(app.login.state.LoginScreenState state, hc.c_2 onNewIntent, Object eventFlow, hc.a_2 onNavigateToCreatePassword,
+            hc.c_2 onSuccessfullyLoggedIn, Object composer, int changed) {
+        screens.ErrorMapper.LoginScreen(state, onNewIntent, eventFlow, onNavigateToCreatePassword, onSuccessfullyLoggedIn, composer, changed);
+    }
 }

@@ -21,12 +21,20 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.classId = classId;
     }
 
+    // Both states are a loading flag and two fields, written in that order.
     @Override
     public Object createFromParcel(Parcel parcel) {
         boolean isLoading = parcel.readInt() != 0;
         Settings first = parcel.readParcelable(Settings.class.getClassLoader());
         Settings second = parcel.readParcelable(Settings.class.getClassLoader());
-        return classId == 15 ? new CreatePasswordScreenState(isLoading, first, second) : new LoginState(isLoading, first, second);
+        switch (classId) {
+            case 15:
+                return new CreatePasswordScreenState(isLoading, first, second);
+            case 16:
+                return new LoginState(isLoading, first, second);
+            default:
+                throw new IllegalArgumentException("No parcel of id " + classId + " here");
+        }
     }
 
     @Override
