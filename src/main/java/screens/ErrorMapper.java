@@ -50,7 +50,6 @@ public final class ErrorMapper {
         };
         hc.f_2 content = (padding, c, ch) -> {
             signInScreen(state, onNewIntent::o, c, 0);
-            z1.Leaf.emit(c, "button").set("label", Closeables.stringResource(R.string.create_password, c)).set("onClick", onNavigateToCreatePassword);
             return b0_2.a;
         };
         n0.p6_2.b(null, null, null, toastHost, null, 0, 0L, 0L, null, content, composer, 0, 0);

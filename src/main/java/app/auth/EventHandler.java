@@ -10,7 +10,7 @@ import login.state.ErrorResult;
 import login.state.LoginEvent;
 import login.state.LoginSuccess;
 import model.ConnectionProblem;
-import model.InvalidLoginInformation;
+import model.Dismissed;
 import model.SomethingWentWrong;
 import model.UnableToEstablishConnection;
 import kotlin.Function;
@@ -77,7 +77,7 @@ public final class EventHandler implements Function1 {
                         Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRetryJob(this.toastHostState, this.unableToEstablishConnection).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo instanceof SomethingWentWrong) {
                         Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextCheckJob(this.toastHostState, this.somethingWentWrong).run((kotlin.coroutines.Continuation) c), 3);
-                    } else if (errorInfo instanceof InvalidLoginInformation) {
+                    } else if (errorInfo instanceof Dismissed) {
                         Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRefreshJob(this.toastHostState, str).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
                         throw new ParcelException();
@@ -110,7 +110,7 @@ public final class EventHandler implements Function1 {
                         Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextRetryJob(this.toastHostState, this.unableToEstablishConnection).run((kotlin.coroutines.Continuation) c), 3);
                     } else if (errorInfo2 instanceof SomethingWentWrong) {
                         Closeables.launchIn(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendTextCheckJob(this.toastHostState, this.somethingWentWrong).run((kotlin.coroutines.Continuation) c), 3);
-                    } else if (errorInfo2 instanceof InvalidLoginInformation) {
+                    } else if (errorInfo2 instanceof Dismissed) {
                         // In case 1, InvalidLoginInformation does not show a toast. It invokes
                         // onUnauthorizedError instead.
                         function0.invoke();

@@ -19,7 +19,7 @@ import functional.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.ConnectionProblem;
-import model.InvalidLoginInformation;
+import model.Dismissed;
 import model.SomethingWentWrong;
 import model.UnableToEstablishConnection;
 
@@ -88,7 +88,7 @@ public final class LoginEventHandler implements Function1 {
             } else {
                 // Any error type not listed above throws ParcelException instead of being ignored,
                 // so a new error subclass needs a branch here.
-                if (!(errorInfo instanceof InvalidLoginInformation)) {
+                if (!(errorInfo instanceof Dismissed)) {
                     throw new ParcelException();
                 }
                 showInvalidLoginToast = (s, c) -> new app.auth.SendTextRefreshJob(toastHostState, invalidLoginInformation).run((kotlin.coroutines.Continuation) c);

@@ -9,8 +9,6 @@ import events.CreatePasswordDestination
 import events.LoggedInEvent
 import events.NavigationEvent
 import events.ShowErrorEvent
-import model.InvalidLoginInformation
-import rest.HttpException
 import java.util.concurrent.CancellationException
 
 /**
@@ -24,7 +22,10 @@ class LoginJob(private val viewModel: LoginViewModel) {
         try {
             val dto = viewModel.navigator.authorize(AuthorizeBody(state.email.text, state.password.text)).getOrThrow()
             if (dto.refreshToken == null) {
-                (viewModel.userCachingRepo as UserCacheRepository).transformCache { CachedUserMapper(dto, 0).invoke(it) as CachedUser }.getOrThrow()
+                // The mapper ignores the cached user, which is null before the first log-in.
+                @Suppress("UNCHECKED_CAST")
+                val accessOnly = CachedUserMapper(dto, 0) as (CachedUser) -> CachedUser
+                (viewModel.userCachingRepo as UserCacheRepository).transformCache(accessOnly).getOrThrow()
                 viewModel.uiState.value = LoginScreenState.copy(viewModel.uiState.value as LoginScreenState, false, null, null, 6)
                 viewModel.events.send(NavigationEvent(CreatePasswordDestination.INSTANCE))
             } else {
@@ -35,8 +36,7 @@ class LoginJob(private val viewModel: LoginViewModel) {
             throw e
         } catch (e: Throwable) {
             viewModel.uiState.value = LoginScreenState.copy(viewModel.uiState.value as LoginScreenState, false, null, null, 6)
-            // A refused log-in is a wrong e-mail or password, not a lost session.
-            viewModel.events.send(ShowErrorEvent(if (e is HttpException && e.code == 401) InvalidLoginInformation else ErrorMapper.map(e)))
+            viewModel.events.send(ShowErrorEvent(ErrorMapper.map(e)))
         }
     }
 }
