@@ -94,4 +94,15 @@ public final class a_2 {
     public static boolean x1(int first, int second) {
         return first == second;
     }
+
+    // Login and create password.
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class; a null factory is the owner's default one. */
+    public static androidx.lifecycle.a1_2 v3(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            app.extras.Extras extras, Object composer) {
+        if (factory == null) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

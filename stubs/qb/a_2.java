@@ -122,4 +122,13 @@ public final class a_2 {
     public static long m(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // Login and create password.
+
+    /** hiltViewModelFactory(owner): the owner's default factory where it is the Hilt one (an activity's, or its navigation entries'), else null. */
+    public static lb.f_2 p0(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof lb.f_2 ? (lb.f_2) factory : null;
+    }
 }

@@ -29,6 +29,20 @@ import links.UiAction;
 /**
  * One onNewIntent function type for several screens: index picks the view model the screen's
  * intents go to (9 links).
+    }
+
+import app.auth.CreatePasswordViewModel;
+import app.login.ui.LoginViewModel;
+
+import functional.Function1;
+
+import login.state.PasswordEvent;
+
+import signin.SignInEvent;
+
+/**
+ * One onNewIntent function type for several screens: index picks the view model the screen's
+ * intents go to (4 create password, 5 login; other areas add theirs).
  */
 public final class ActionDispatcher implements Function1 {
     public final int index;
@@ -58,6 +72,15 @@ public final class ActionDispatcher implements Function1 {
                 break;
             default:
                 throw new IllegalArgumentException("No intents for index " + this.index);
+    }
+
+        switch (this.index) {
+            case 4:
+                ((CreatePasswordViewModel) this.viewModel).onNewIntent((PasswordEvent) intent);
+                break;
+            default:
+                ((LoginViewModel) this.viewModel).onNewIntent((SignInEvent) intent);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }
