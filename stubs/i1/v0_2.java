@@ -1,7 +1,5 @@
 package i1;
 
-/** Stand-in for Compose's SolidColor brush. */
-
 /** Stand-in for Compose's renamed SolidColor brush. */
 public final class v0_2 {
     public final long value;

@@ -1,10 +1,5 @@
 package i1;
 
-/** Stand-in for Compose's Color companion (b = Black), as a packed ARGB value. */
-public final class w_2 {
-    public static final long b = 0xFF000000L;
-    }
-
 /** Stand-in for Compose's renamed Color companion: b is Black, as a packed color. */
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;

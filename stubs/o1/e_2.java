@@ -1,22 +1,6 @@
 package o1;
 
 import java.util.ArrayList;
-
-/** Stand-in for Compose's ImageVector.Builder: nothing is drawn, so the icon keeps only its name. */
-public final class e_2 {
-    public final String name;
-
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-    }
-
-    /** addPath */
-    public static void a(e_2 builder, ArrayList pathData, Object fill) {
-    }
-
-    /** build */
-    }
-
 import java.util.List;
 
 /** Stand-in for Compose's renamed ImageVector.Builder: a adds a path, b builds the icon (by name). */

@@ -1,7 +1,5 @@
 package o1;
 
-/** Stand-in for Compose's VectorKt (a = DefaultFillType). */
-
 /** Stand-in for Compose's renamed vector defaults: a is DefaultFillType (NonZero). */
 public final class h0 {
     public static final int a = 0;

@@ -12,7 +12,6 @@ import java.util.Objects;
 public final class Settings implements Parcelable {
     public static final Creator<Settings> CREATOR = new intent.ParcelableCreator(45);
 
-
     public final String value;
     public final String text;
     public final Limit limit;
@@ -35,31 +34,6 @@ public final class Settings implements Parcelable {
 
     public static Settings withLimit(Settings settings, Limit limit) {
         return copyWithError(settings, limit);
-    }
-
-    // The screen states that hold fields are Parcelable, so a field is too.
-    public static final Parcelable.Creator<Settings> CREATOR = new Parcelable.Creator<Settings>() {
-        @Override
-        public Settings createFromParcel(Parcel parcel) {
-            return new Settings(parcel.readString(), parcel.readString(), (Limit) parcel.readValue(Settings.class.getClassLoader()));
-        }
-
-        @Override
-        public Settings[] newArray(int size) {
-            return new Settings[size];
-        }
-    };
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
-        dest.writeString(text);
-        dest.writeValue(limit);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

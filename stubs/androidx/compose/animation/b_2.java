@@ -1,9 +1,5 @@
 package androidx.compose.animation;
 
-/** Stand-in for Compose's renamed enter and exit transitions (b: fadeIn, c: fadeOut); nothing is animated. */
-public final class b_2 {
-    }
-
 /** Stand-in for Compose's renamed enter and exit transitions (b: fadeIn, c: fadeOut; a: the offset converter); nothing is animated. */
 public final class b_2 {
     public static final q.q2_2 a = new q.q2_2();

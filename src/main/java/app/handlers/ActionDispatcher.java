@@ -1,6 +1,9 @@
 package app.handlers;
 
+import app.auth.CreatePasswordViewModel;
 import app.capture.PaymentDetailsViewModel;
+import app.links.LinksViewModel;
+import app.login.ui.LoginViewModel;
 import app.payments.filter.PaymentFilterEvent;
 import app.payments.sync.PaymentsViewModel;
 
@@ -8,33 +11,7 @@ import functional.Function1;
 
 import kotlin.Unit;
 
-/**
- * Hands a screen's intent to its view model; kind picks the view model (10: a payment's details,
- * 11: the payments list).
- */
-public final class ActionDispatcher implements Function1 {
-    public final int kind;
-    public final Object viewModel;
-
-    public ActionDispatcher(int kind, Object viewModel) {
-        this.kind = kind;
-    }
-
-import app.links.LinksViewModel;
-
-import functional.Function1;
-
 import links.UiAction;
-
-/**
- * One onNewIntent function type for several screens: index picks the view model the screen's
- * intents go to (9 links).
-    }
-
-import app.auth.CreatePasswordViewModel;
-import app.login.ui.LoginViewModel;
-
-import functional.Function1;
 
 import login.state.PasswordEvent;
 
@@ -42,7 +19,7 @@ import signin.SignInEvent;
 
 /**
  * One onNewIntent function type for several screens: index picks the view model the screen's
- * intents go to (4 create password, 5 login; other areas add theirs).
+ * intents go to (4 create password, 5 login, 9 links, 10 a payment's details, 11 the payments list).
  */
 public final class ActionDispatcher implements Function1 {
     public final int index;
@@ -55,33 +32,25 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public Object invoke(Object intent) {
-        switch (kind) {
-            case 10:
-                ((PaymentDetailsViewModel) viewModel).dispatch(intent);
-                return Unit.INSTANCE;
-            case 11:
-                ((PaymentsViewModel) viewModel).dispatch((PaymentFilterEvent) intent);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("No view model for kind " + kind);
-        }
-
-        switch (this.index) {
-            case 9:
-                ((LinksViewModel) this.viewModel).handleIntent((UiAction) intent);
-                break;
-            default:
-                throw new IllegalArgumentException("No intents for index " + this.index);
-    }
-
         switch (this.index) {
             case 4:
                 ((CreatePasswordViewModel) this.viewModel).onNewIntent((PasswordEvent) intent);
                 break;
-            default:
+            case 5:
                 ((LoginViewModel) this.viewModel).onNewIntent((SignInEvent) intent);
                 break;
+            case 9:
+                ((LinksViewModel) this.viewModel).handleIntent((UiAction) intent);
+                break;
+            case 10:
+                ((PaymentDetailsViewModel) this.viewModel).dispatch(intent);
+                break;
+            case 11:
+                ((PaymentsViewModel) this.viewModel).dispatch((PaymentFilterEvent) intent);
+                break;
+            default:
+                throw new IllegalStateException("No view model for index " + this.index);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
