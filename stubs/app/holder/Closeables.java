@@ -156,4 +156,12 @@ public abstract class Closeables {
             kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
         app.capture.PaymentDetailsScreen.show(state, eventFlow, onNewIntent, onNavigateBack, onUnauthorizedError, composer);
     }
+
+    /** The payments screen's effect handler (PaymentsScreen.effects) under its renamed name. */
+    public static void renderEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, kotlin.jvm.functions.Function1 onNavigateToFilter,
+            kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function0 onShowSortOptions, kotlin.jvm.functions.Function0 onUnauthorizedError,
+            kotlin.jvm.functions.Function1 onOpenFilePathChooser, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.effects(eventFlow, toastHostState, onNavigateToFilter, onShowDetails, onShowSortOptions, onUnauthorizedError,
+                onOpenFilePathChooser, composer);
+    }
 }

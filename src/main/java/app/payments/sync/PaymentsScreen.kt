@@ -43,23 +43,18 @@ object PaymentsScreen {
         val sortSheet = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         val toasts = remember(impl) { Requester() }
         val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val strings = intArrayOf(R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong,
-            R.string.file_exported_successfully).map { Closeables.stringResource(it, composer) }
-        val effects: suspend CoroutineScope.() -> Unit = {
-            val handler = BrowseEventHandler(this, functional.Function0 { onUnauthorizedError() }, functional.Function1 { onNavigateToDetails(it) },
-                functional.Function0 { sortSheet.value = true }, functional.Function1 { onNavigateToFilter(it) }, toasts, strings[0], strings[1],
-                strings[2], strings[3], context, functional.Function1 { context.startActivity(it as android.content.Intent) })
-            eventFlow.collect { handler.invoke(it) }
-        }
-        EffectsKt.launchedEffect(eventFlow, effects, composer)
+        effects(eventFlow, toasts, onNavigateToFilter, onNavigateToDetails, { sortSheet.value = true }, onUnauthorizedError,
+            { intent -> context.startActivity(intent as android.content.Intent) }, composer)
 
         Leaf.open(composer, "scaffold")
         val title = Closeables.stringResource(R.string.payments, composer)
         Leaf.open(composer, "topBar").set("title", title)
+        impl.startReplaceableGroup(if (state is ActivePaymentsState) 1 else 0)
         if (state is ActivePaymentsState) {
             Leaf.emit(composer, "textField").set("label", title).set("value", state.query)
                 .set("onValueChange", { query: String -> onNewIntent(OnSearchQueryType(query)) })
         }
+        impl.endGroup(false)
         Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", { onNewIntent(OnSortClick.INSTANCE) })
         Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", { onNewIntent(OnFilterClick.INSTANCE) })
         Leaf.close(composer)
@@ -89,6 +84,23 @@ object PaymentsScreen {
         impl.endGroup(false)
         Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
         Leaf.close(composer)
+    }
+
+    /** The view model's one-off effects, each handed to BrowseEventHandler while the screen is shown. */
+    @JvmStatic
+    fun effects(eventFlow: EventFlow<*>, toasts: Requester, onNavigateToFilter: (Any?) -> Any?, onShowDetails: (Any?) -> Any?, onShowSortOptions: () -> Any?,
+                onUnauthorizedError: () -> Any?, onOpenFilePathChooser: (Any?) -> Any?, composer: Any) {
+        val impl = composer as ComposerImpl
+        val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val strings = intArrayOf(R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong,
+            R.string.file_exported_successfully).map { Closeables.stringResource(it, composer) }
+        val effects: suspend CoroutineScope.() -> Unit = {
+            val handler = BrowseEventHandler(this, functional.Function0 { onUnauthorizedError() }, functional.Function1 { onShowDetails(it) },
+                functional.Function0 { onShowSortOptions() }, functional.Function1 { onNavigateToFilter(it) }, toasts, strings[0], strings[1],
+                strings[2], strings[3], context, functional.Function1 { onOpenFilePathChooser(it) })
+            eventFlow.collect { handler.invoke(it) }
+        }
+        EffectsKt.launchedEffect(eventFlow, effects, composer)
     }
 
     private fun payments(state: ActivePaymentsState, onNewIntent: (Any?) -> Any?, onNavigateToDetails: (Any?) -> Any?, impl: ComposerImpl) {
