@@ -55,4 +55,14 @@ public final class b_2 {
         ((ComposerImpl) composer).updateRememberedValue(value);
         return value;
     }
+
+    /** Closes three groups in a row, innermost first. */
+    public static void w(Object composer, boolean first, boolean second, boolean third) {
+        compose.GroupEnds.endAll(composer, first, second, third);
+    }
+
+    /** Closes four groups in a row, innermost first. */
+    public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.GroupEnds.endAll(composer, first, second, third, fourth);
+    }
 }

@@ -11,7 +11,7 @@ import f4.j0;
 import f4.m0_2;
 import f4.o_2;
 
-import filterstate.PaymentFilterState;
+import app.payments.filter.PaymentFilterArgs;
 
 import app.handlers.ActionDispatcher;
 
@@ -34,7 +34,7 @@ import p0.t_2;
 
 import app.pages.PaymentSettingsViewModel;
 
-import paymentfilter.PaymentFilterViewModel;
+import app.items.PaymentFilterViewModel;
 
 import paymentscreen.PaymentFilterActionHandler;
 import paymentscreen.PaymentFilterEventHandler;
@@ -294,7 +294,7 @@ public final class ComposeRouteContent implements g_2 {
                 }
 
                 PaymentFilterViewModel filterViewModel = (PaymentFilterViewModel) viewModel;
-                PaymentFilterState filterUiState = (PaymentFilterState) f8.b_2.E0(filterViewModel.state, composerImpl).getValue();
+                PaymentFilterArgs filterUiState = (PaymentFilterArgs) f8.b_2.E0(filterViewModel.filterStateFlow, composerImpl).getValue();
 
                 PaymentFilterActionHandler actionHandler = new PaymentFilterActionHandler(filterViewModel, 0);
                 PaymentFilterEventHandler eventHandler = new PaymentFilterEventHandler(filterViewModel, 0);
