@@ -12,8 +12,11 @@ import z1.Leaf
  */
 object FormFieldScreen {
     @JvmStatic
+    // The view model's events and the unauthorized callback are taken for the route's call; the pick
+    // list's load reports its failure in the state, so neither is used.
+    @Suppress("UNUSED_PARAMETER")
     fun show(title: String, searchable: Boolean, state: ItemsState, onQueryChange: hc.c_2, onItemClick: hc.c_2, onApply: hc.a_2, onRetry: hc.a_2,
-             onBack: hc.a_2, composer: Any) {
+             events: Any?, onUnauthorizedError: Any?, onBack: hc.a_2, composer: Any) {
         val impl = composer as ComposerImpl
         Leaf.open(composer, "scaffold")
         Leaf.open(composer, "topBar").set("title", title)
