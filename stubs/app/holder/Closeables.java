@@ -164,4 +164,30 @@ public abstract class Closeables {
         app.payments.sync.PaymentsScreen.effects(eventFlow, toastHostState, onNavigateToFilter, onShowDetails, onShowSortOptions, onUnauthorizedError,
                 onOpenFilePathChooser, composer);
     }
+
+    /**
+     * The lists' search bar: a "topBar" node with the title, the query field named by the title,
+     * the leading and trailing slots, and sort and filter buttons.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SearchBar(String title, Object leading, Object trailing, boolean isExpanded, String query, boolean isFocused,
+            kotlin.jvm.functions.Function0 onSortClicked, kotlin.jvm.functions.Function0 onFilterClicked, kotlin.jvm.functions.Function1 onQueryTyped,
+            Object composer, int changed, int flags) {
+        z1.Leaf.open(composer, "topBar").set("title", title);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(leading == null ? 0 : 1);
+        if (leading != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.emit(composer, "textField").set("label", title).set("value", query).set("onValueChange", onQueryTyped);
+        z1.Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", onSortClicked);
+        z1.Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", onFilterClicked);
+        impl.startReplaceableGroup(trailing == null ? 0 : 1);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.close(composer);
+    }
 }

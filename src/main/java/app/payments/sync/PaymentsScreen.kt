@@ -48,16 +48,8 @@ object PaymentsScreen {
 
         Leaf.open(composer, "scaffold")
         val title = Closeables.stringResource(R.string.payments, composer)
-        Leaf.open(composer, "topBar").set("title", title)
-        impl.startReplaceableGroup(if (state is ActivePaymentsState) 1 else 0)
-        if (state is ActivePaymentsState) {
-            Leaf.emit(composer, "textField").set("label", title).set("value", state.query)
-                .set("onValueChange", { query: String -> onNewIntent(OnSearchQueryType(query)) })
-        }
-        impl.endGroup(false)
-        Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", { onNewIntent(OnSortClick.INSTANCE) })
-        Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", { onNewIntent(OnFilterClick.INSTANCE) })
-        Leaf.close(composer)
+        Closeables.SearchBar(title, null, null, false, (state as? ActivePaymentsState)?.query ?: "", false, { onNewIntent(OnSortClick.INSTANCE) },
+            { onNewIntent(OnFilterClick.INSTANCE) }, { query: Any? -> onNewIntent(OnSearchQueryType(query as String)) }, composer, 0, 0)
         impl.startReplaceableGroup(if (state is ActivePaymentsState) 1 else if (state is ErrorState) 2 else 3)
         when (state) {
             is ActivePaymentsState -> payments(state, onNewIntent, onNavigateToDetails, impl)
