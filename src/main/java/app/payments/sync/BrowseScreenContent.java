@@ -16,7 +16,7 @@ import app.payments.filter.ScreenState;
 import app.ui.locals.LifecycleLocalKt;
 
 import animation.AnimatedContentScope;
-import shared.SharedViewModel;
+import app.items.PaymentFilterViewModel;
 import kotlin.Unit;
 import compose.GroupEnds;
 import androidx.lifecycle.ViewModelProvider;
@@ -100,7 +100,7 @@ public final class BrowseScreenContent implements Function4 {
             } else {
                 creationExtras = EmptyExtras.EMPTY;
             }
-            browseViewModel = Closeables.viewModel(SharedViewModel.class, owner, factory, creationExtras, composerImpl);
+            browseViewModel = Closeables.viewModel(PaymentFilterViewModel.class, owner, factory, creationExtras, composerImpl);
             GroupEnds.endAll(composerImpl, false, false, false, false);
         } else {
             composerImpl.endGroup(false);
@@ -126,10 +126,10 @@ public final class BrowseScreenContent implements Function4 {
             } else {
                 creationExtras = EmptyExtras.EMPTY;
             }
-            browseViewModel = Closeables.viewModel(SharedViewModel.class, parentEntry, factory, creationExtras, composerImpl);
+            browseViewModel = Closeables.viewModel(PaymentFilterViewModel.class, parentEntry, factory, creationExtras, composerImpl);
             GroupEnds.endAll(composerImpl, false, false, false);
         }
-        SharedViewModel browseViewModel2 = (SharedViewModel) browseViewModel;
+        PaymentFilterViewModel browseViewModel2 = (PaymentFilterViewModel) browseViewModel;
         composerImpl.startReplaceableGroup(1890788296);
         // The payments view model is always scoped to the ambient owner, independent of the browse
         // view model's scope.
