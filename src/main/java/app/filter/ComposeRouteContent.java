@@ -40,6 +40,8 @@ import paymentscreen.PaymentFilterActionHandler;
 import paymentscreen.PaymentFilterEventHandler;
 import paymentscreen.PaymentFilterNavigator;
 
+import routing.FilterNavigator;
+
 import settings.PaymentSettings;
 import settings.PaymentSettingsState;
 
@@ -239,7 +241,7 @@ public final class ComposeRouteContent implements g_2 {
                     LinkFilterScreenState filterScreenState = (LinkFilterScreenState) f8.b_2.E0(filterViewModel.filterStateFlow, composerImpl).getValue();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(8, filterViewModel);
                     ad.b_2 eventChannel = filterViewModel.events;
-                    ScreenDestination backNavigator = new ScreenDestination(navController, 0);
+                    FilterNavigator backNavigator = new FilterNavigator(navController, 0);
                     RootNavigationAction selectionNavigator = new RootNavigationAction(navController, 6);
                     l7.a_2.b0(filterScreenState, actionDispatcher, eventChannel, backNavigator, selectionNavigator, composerImpl, 512);
 
@@ -308,7 +310,7 @@ public final class ComposeRouteContent implements g_2 {
                 RootNavigationAction currentScreenAction3 = new RootNavigationAction(navController, 10);
                 RootNavigationAction currentScreenAction4 = new RootNavigationAction(navController, 11);
 
-                ScreenDestination backCallback = new ScreenDestination(navController, 1);
+                FilterNavigator backCallback = new FilterNavigator(navController, 1);
                 PaymentFilterNavigator additionalNav = new PaymentFilterNavigator(navController, filterViewModel, 0);
 
                 qb.a_2.y(filterUiState, actionHandler, eventHandler, navigationEvents, currentScreenAction, currentScreenAction2, currentScreenAction3, currentScreenAction4, backCallback, additionalNav, composerImpl, 0);

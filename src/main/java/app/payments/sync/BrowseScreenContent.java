@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.RootNavigationAction;
 import app.checkout.nav.ResetViewModelAction;
-import app.filter.FilterNavigation;
+import routing.FilterNavigator;
 import app.handlers.ActionDispatcher;
 import app.holder.Closeables;
 import app.navigation2.DispatchFunction;
@@ -167,7 +167,7 @@ public final class BrowseScreenContent implements Function4 {
                 new ActionDispatcher(11, paymentsViewModel),
                 paymentsViewModel.eventFlow,
                 new DispatchFunction(browseViewModel2, viewModelStoreFactory, 6),
-                new FilterNavigation(viewModelStoreFactory, 3),
+                new FilterNavigator(viewModelStoreFactory, 3),
                 new ResetViewModelAction(navigator, 8),
                 composerImpl, 4160);
 
