@@ -1,11 +1,11 @@
 package app.capture
 
-import app.alerts.ErrorAlert
+import app.alerts.ErrorState
 import app.alerts.Requester
 
 /**
  * Shows the text as an error alert, the same as dispatchStringA.
  */
 internal suspend fun dispatchStringC(client: Requester, text: String) {
-    client.showAlert(ErrorAlert, text)
+    client.showMessage(ErrorState.instance, text)
 }

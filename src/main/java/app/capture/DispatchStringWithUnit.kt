@@ -7,5 +7,5 @@ import app.alerts.SuccessState
  * Shows the text with SuccessState rather than the error alert.
  */
 internal suspend fun dispatchStringWithUnit(client: Requester, text: String) {
-    client.showAlert(SuccessState, text)
+    client.showMessage(SuccessState.instance, text)
 }

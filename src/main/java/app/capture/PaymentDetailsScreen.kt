@@ -1,6 +1,5 @@
 package app.capture
 
-import app.alerts.ErrorState as ErrorSeverity
 import app.alerts.Requester
 import app.alerts.ToastData
 import app.capture.state.ErrorState
@@ -40,9 +39,9 @@ object PaymentDetailsScreen {
                     event === Idle -> onNavigateBack(true)
                     event is ErrorState -> when (event.error) {
                         is Dismissed -> onUnauthorizedError()
-                        is ConnectionProblem -> launch { toasts.showMessage(ErrorSeverity.instance, messages[0]) }
-                        is UnableToEstablishConnection -> launch { toasts.showMessage(ErrorSeverity.instance, messages[1]) }
-                        else -> launch { toasts.showMessage(ErrorSeverity.instance, messages[2]) }
+                        is ConnectionProblem -> launch { dispatchStringA(toasts, messages[0]) }
+                        is UnableToEstablishConnection -> launch { dispatchStringB(toasts, messages[1]) }
+                        else -> launch { dispatchStringC(toasts, messages[2]) }
                     }
                 }
             }
