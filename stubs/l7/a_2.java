@@ -54,4 +54,55 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Material icon caches (Icons.Filled.CreditCard, Icons.Outlined.Settings, Icons.Filled.Settings).
+    public static o1.f_2 d;
+    public static o1.f_2 l;
+    public static o1.f_2 e;
+
+    // collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, composer, changed, defaults)
+    public static runtime.SnapshotState a1(kotlinx.coroutines.flow.StateFlow flow, Object owner, Object minActiveState, Object composer, int changed, int defaults) {
+        return f8.b_2.E0(flow, composer);
+    }
+
+    // Payments area
+
+    /** The payment date field: a "layout" node showing the range, opened by onClick, with its content slot inside. */
+    @SuppressWarnings("unchecked")
+    public static void E(b1.s_2 modifier, model.CalendarDate start, model.CalendarDate end, hc.a_2 onClick, Object content, Object composer, int changed,
+            int defaults) {
+        // With no range picked the field is named by its title.
+        String range = start == null || end == null ? a3(com.dinno.paylink.R.string.payment_date, composer)
+                : start.formatted.getValue() + " - " + end.formatted.getValue();
+        z1.Leaf.open(composer, "layout").set("label", range).set("onClick", onClick);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    // Settings area
+
+    /** The link row inside its swipe-to-dismiss box: title and price, a tap hands the link to onClick. */
+    public static void Y(links.LinkItem item, hc.c_2 onClick, Object composer, int changed) {
+        z1.Leaf.open(composer, "layout").set("onClick", (hc.a_2) () -> onClick.o(item));
+        z1.Leaf.emit(composer, "text").set("text", item.title);
+        z1.Leaf.emit(composer, "text").set("text", item.priceWithCurrency);
+        z1.Leaf.close(composer);
+    }
+
+    // Links area
+
+    /** SlideDirection equals: two direction indexes are the same direction. */
+    public static boolean x1(int first, int second) {
+        return first == second;
+    }
+
+    // Login and create password.
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class; a null factory is the owner's default one. */
+    public static androidx.lifecycle.a1_2 v3(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            app.extras.Extras extras, Object composer) {
+        if (factory == null) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -131,6 +131,32 @@ public abstract class Closeables {
         impl.endProviders();
     }
 
+    // Payments area
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one per class. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, app.extras.Extras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** The payments screen (PaymentsScreen) under its renamed name. */
+    public static void renderBrowse(app.payments.filter.ScreenState state, java.util.List sortOptions, kotlin.jvm.functions.Function1 onNewIntent,
+            flow.EventFlow eventFlow, kotlin.jvm.functions.Function1 onNavigateToFilter, kotlin.jvm.functions.Function1 onNavigateToDetails,
+            kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.show(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToDetails, onUnauthorizedError, composer);
+    }
+
+    /** The restart target of a padded content composable whose body the first commit lacks: an empty "layout" node. */
+    public static void PaddedContent(v.l1_2 paddingValues, Object composer, int changed) {
+        z1.Leaf.emit(composer, "layout");
+    }
+
+    /** A payment's details screen (PaymentDetailsScreen) under its renamed name. */
+    public static void UiStateScreen(app.capture.state.UiState state, flow.EventFlow eventFlow, kotlin.jvm.functions.Function1 onNewIntent,
+            kotlin.jvm.functions.Function1 onNavigateBack, kotlin.jvm.functions.Function0 onUnauthorizedError, Object composer, int changed) {
+        app.capture.PaymentDetailsScreen.show(state, eventFlow, onNewIntent, onNavigateBack, onUnauthorizedError, composer);
+    }
+
     // Link editor screens (bodies in app.checkout.nav.LinkEditorScreens)
 
     /** ImageSection(state, onNewIntent, onImageClicked) of the create-link form. */
@@ -152,5 +178,46 @@ public abstract class Closeables {
     public static void ScreenContent(kotlinx.coroutines.flow.Flow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onNavigateBackAfterSave,
             hc.a_2 onUnauthorizedError, Object composer, int changed) {
         app.checkout.nav.LinkEditorScreens.CreateScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
+    }
+
+    // Links area
+
+    /** The app's link row (app.links.LinksScreen.linkRow). */
+    public static void LinkRow(Object modifier, links.LinkItem linkItem, hc.c_2 onNewIntent, Object composer, int changed, int defaults) {
+        app.links.LinksScreen.linkRow(modifier, linkItem, onNewIntent, composer);
+    }
+
+    /** The payments screen's effect handler (PaymentsScreen.effects) under its renamed name. */
+    public static void renderEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, kotlin.jvm.functions.Function1 onNavigateToFilter,
+            kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function0 onShowSortOptions, kotlin.jvm.functions.Function0 onUnauthorizedError,
+            kotlin.jvm.functions.Function1 onOpenFilePathChooser, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.effects(eventFlow, toastHostState, onNavigateToFilter, onShowDetails, onShowSortOptions, onUnauthorizedError,
+                onOpenFilePathChooser, composer);
+    }
+
+    /**
+     * The lists' search bar: a "topBar" node with the title, the query field named by the title,
+     * the leading and trailing slots, and sort and filter buttons.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SearchBar(String title, Object leading, Object trailing, boolean isExpanded, String query, boolean isFocused,
+            kotlin.jvm.functions.Function0 onSortClicked, kotlin.jvm.functions.Function0 onFilterClicked, kotlin.jvm.functions.Function1 onQueryTyped,
+            Object composer, int changed, int flags) {
+        z1.Leaf.open(composer, "topBar").set("title", title);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(leading == null ? 0 : 1);
+        if (leading != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leading).invoke(composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.emit(composer, "textField").set("label", title).set("value", query).set("onValueChange", onQueryTyped);
+        z1.Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", onSortClicked);
+        z1.Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", onFilterClicked);
+        impl.startReplaceableGroup(trailing == null ? 0 : 1);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
+        impl.endGroup(false);
+        z1.Leaf.close(composer);
     }
 }
