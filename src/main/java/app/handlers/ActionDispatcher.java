@@ -19,7 +19,8 @@ import signin.SignInEvent;
 
 /**
  * One onNewIntent function type for several screens: index picks the view model the screen's
- * intents go to (4 create password, 5 login, 9 links, 10 a payment's details, 11 the payments list).
+ * intents go to (4 create password, 5 login, 7 a link's editor, 9 links, 10 a payment's details, 11 the payments
+ * list).
  */
 public final class ActionDispatcher implements Function1 {
     public final int index;
@@ -38,6 +39,9 @@ public final class ActionDispatcher implements Function1 {
                 break;
             case 5:
                 ((LoginViewModel) this.viewModel).onNewIntent((SignInEvent) intent);
+                break;
+            case 7:
+                ((app.link.EditViewModel) this.viewModel).onIntent((ui.edit.ScreenEvent) intent);
                 break;
             case 9:
                 ((LinksViewModel) this.viewModel).handleIntent((UiAction) intent);
