@@ -79,7 +79,7 @@ public final class MessageCommand implements functional.Function1 {
                 return ActiveState.copy((ActiveState) p1, false, false, false, null, typed(((OnNameTyped) arg).text), null, null, null, 2015);
             // Creation parameters: the view model's assisted factory gets the payment.
             case 15:
-                return ((kotlin.jvm.functions.Function1) p1).invoke(arg);
+                return ((app.capture.PaymentDetailsViewModel.Factory) p1).create((app.payments.filter.PaymentItem) arg);
             // Options of a bottom-tab navigation, as the main navigation's.
             case 19:
                 return new ia.e_2((f4.m0_2) arg, 6).o(p1);
