@@ -94,4 +94,10 @@ public final class ChannelKt {
     public static void createPasswordScreen(login.state.CreatePasswordScreenState state, functional.Function1 onNewIntent, Object composer, int changed) {
         screens.CreatePasswordScreen.form(state, onNewIntent, composer, changed);
     }
+
+    /** The create-password screen's events under another name. */
+    public static void LoginEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, functional.Function1 onSuccessfullyLoggedIn, Object composer,
+            int changed) {
+        screens.CreatePasswordScreen.LoginEffects(eventFlow, toastHostState, onSuccessfullyLoggedIn, composer, changed);
+    }
 }

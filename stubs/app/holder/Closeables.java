@@ -220,4 +220,27 @@ public abstract class Closeables {
         impl.endGroup(false);
         z1.Leaf.close(composer);
     }
+
+    // Restart targets of ComposableScreen under the file name it calls them by
+
+    /** The payment systems' update disclaimer. */
+    public static void UpdateDisclaimerScreen(flow.EventFlow eventFlow, functional.Function0 onShowUpdateDisclaimer, functional.Function0 onNavigateBack,
+            Object composer, int changed) {
+        paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(eventFlow, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
+    }
+
+    /** The payments list of the payments tab. */
+    public static void PaymentsFilterScreen(app.payments.filter.ActivePaymentsState state, functional.Function1 onNewIntent,
+            functional.Function1 onNavigateToDetails, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.payments(state, onNewIntent, onNavigateToDetails, (runtime.ComposerImpl) composer);
+    }
+
+    /** The restart target of the details layout whose body the first commit lacks (PaymentDetailsScreen draws the details); it shows nothing. */
+    public static void UiStateLayout(app.capture.state.UiState state, layout.PaddingValues paddingValues, screenshot.ScreenshotState screenshotState,
+            Object composer, int changed) {
+    }
+
+    /** The restart target of a link's payments list whose body the first commit lacks; it shows nothing. */
+    public static void LinkPayments(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
+    }
 }

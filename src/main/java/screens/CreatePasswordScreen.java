@@ -57,14 +57,19 @@ public final class CreatePasswordScreen {
             return b0_2.a;
         };
         n0.p6_2.b(null, topBar, null, toastHost, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        CoroutineScope scope = (CoroutineScope) ErrorMapper.remember(impl, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        EventHandler onEvent = new EventHandler(scope, (Function1) onSuccessfullyLoggedIn::o, toastHostState,
+        LoginEffects(eventFlow, toastHostState, (Function1) onSuccessfullyLoggedIn::o, composer, 0);
+        impl.endGroup(false);
+    }
+
+    /** The screen's events: errors become toasts, a saved password hands the cached user to onSuccessfullyLoggedIn. */
+    public static void LoginEffects(Object eventFlow, Requester toastHostState, Function1 onSuccessfullyLoggedIn, Object composer, int changed) {
+        CoroutineScope scope = (CoroutineScope) ErrorMapper.remember((ComposerImpl) composer, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        EventHandler onEvent = new EventHandler(scope, onSuccessfullyLoggedIn, toastHostState,
                 Closeables.stringResource(R.string.connection_problem, composer),
                 Closeables.stringResource(R.string.unable_to_establish_connection, composer),
                 Closeables.stringResource(R.string.something_went_wrong, composer),
                 Closeables.stringResource(R.string.invalid_login_information, composer));
         NavHosts.host(eventFlow, null, onEvent, composer, 0, 0);
-        impl.endGroup(false);
     }
 
     /** The form: the two password fields with their errors, and the confirm button (a loading node while it saves). */

@@ -26,7 +26,7 @@ import util.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import layout.PaddingValues;
-import details.UiState;
+import app.capture.state.UiState;
 
 /**
  * Restart lambda for several composables that take three captured values. caseIndex picks the

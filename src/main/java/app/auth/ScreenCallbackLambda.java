@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import currency.CurrencyItem;
 import util.Intrinsics;
-import details.UiState;
+import app.capture.state.UiState;
 
 /**
  * One restart lambda for several screen composables. caseIndex picks the screen. The captured

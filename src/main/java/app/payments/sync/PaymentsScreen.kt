@@ -95,7 +95,8 @@ object PaymentsScreen {
         EffectsKt.launchedEffect(eventFlow, effects, composer)
     }
 
-    private fun payments(state: ActivePaymentsState, onNewIntent: (Any?) -> Any?, onNavigateToDetails: (Any?) -> Any?, impl: ComposerImpl) {
+    @JvmStatic
+    fun payments(state: ActivePaymentsState, onNewIntent: (Any?) -> Any?, onNavigateToDetails: (Any?) -> Any?, impl: ComposerImpl) {
         impl.startReplaceableGroup(if (state.showNotificationCard) 1 else 0)
         if (state.showNotificationCard) {
             Leaf.open(impl, "layout")
