@@ -223,12 +223,6 @@ public abstract class Closeables {
 
     // Restart targets of ComposableScreen under the file name it calls them by
 
-    /** The payment systems' update disclaimer. */
-    public static void UpdateDisclaimerScreen(flow.EventFlow eventFlow, functional.Function0 onShowUpdateDisclaimer, functional.Function0 onNavigateBack,
-            Object composer, int changed) {
-        paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(eventFlow, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
-    }
-
     /** The payments list of the payments tab. */
     public static void PaymentsFilterScreen(app.payments.filter.ActivePaymentsState state, functional.Function1 onNewIntent,
             functional.Function1 onNavigateToDetails, Object composer, int changed) {
