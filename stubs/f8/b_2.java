@@ -55,4 +55,8 @@ public final class b_2 {
         ((kotlin.jvm.functions.Function1) block).invoke(builder);
         return new f4.b0_2(builder.b, null, null);
     }
+
+    // Links tab: the cached link icons (outlined i, filled c)
+    public static o1.f_2 i;
+    public static o1.f_2 c;
 }
