@@ -54,4 +54,11 @@ public final class a_2 {
     public static kotlinx.coroutines.Job v2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
+
+    // Links area
+
+    /** SlideDirection equals: two direction indexes are the same direction. */
+    public static boolean x1(int first, int second) {
+        return first == second;
+    }
 }

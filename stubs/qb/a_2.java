@@ -71,4 +71,11 @@ public final class a_2 {
         impl.end(false);
         return (f4.m0_2) controller;
     }
+
+    // Links area
+
+    /** IntOffset(x, y), packed: x in the high and y in the low 32 bits. */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

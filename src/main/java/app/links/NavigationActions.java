@@ -46,9 +46,9 @@ public final class NavigationActions implements hc.c_2 {
         ub.b0_2 unit = ub.b0_2.a;
         switch (this.index) {
             case 0:
-                return LoadedState.copy$default((LoadedState) obj, null, null, null, true, 23);
+                return LoadedState.copy((LoadedState) obj, null, null, null, true, 23);
             case 1:
-                return LoadedState.copy$default((LoadedState) obj, null, null, null, false, 23);
+                return LoadedState.copy((LoadedState) obj, null, null, null, false, 23);
             case 2:
                 qb.a_2.b0((u0_2) obj, "it");
                 return new x1_2();

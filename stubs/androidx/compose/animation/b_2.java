@@ -1,0 +1,17 @@
+package androidx.compose.animation;
+
+/** Stand-in for Compose's renamed enter and exit transitions (b: fadeIn, c: fadeOut; a: the offset converter); nothing is animated. */
+public final class b_2 {
+    public static final q.q2_2 a = new q.q2_2();
+
+    private b_2() {
+    }
+
+    public static Object b(Object animationSpec, int defaults) {
+        return "fadeIn";
+    }
+
+    public static Object c(Object animationSpec, int defaults) {
+        return "fadeOut";
+    }
+}

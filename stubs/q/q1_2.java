@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's renamed FiniteAnimationSpec; nothing is animated. */
+public interface q1_2 {
+}
