@@ -1,5 +1,5 @@
 package n0;
 
 /** Stand-in for Material's DateRangePickerState. */
-public interface h3_2 {
+public interface h3_2 extends material.DateRangePickerState {
 }

@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for Material's DateRangePickerStateImpl: d is the selected start, c the end, e sets both. */
-public final class i3_2 implements h3_2 {
+public final class i3_2 implements h3_2, material.DateRangePickerStateImpl {
     private final runtime.SnapshotState start;
     private final runtime.SnapshotState end;
 

@@ -4,7 +4,7 @@ import app.capture.CaptureScreenshotBlock;
 import app.holder.AppHelpers;
 import app.payments.filter.PaymentFilterArgs;
 
-import focus.FocusManager;
+import g1.FocusManager;
 
 import screenshot.ScreenshotState;
 
