@@ -130,4 +130,11 @@ public abstract class Closeables {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         impl.endProviders();
     }
+
+    // Links area
+
+    /** The app's link row (app.links.LinksScreen.linkRow). */
+    public static void LinkRow(Object modifier, links.LinkItem linkItem, hc.c_2 onNewIntent, Object composer, int changed, int defaults) {
+        app.links.LinksScreen.linkRow(modifier, linkItem, onNewIntent, composer);
+    }
 }

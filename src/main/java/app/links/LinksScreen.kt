@@ -36,13 +36,12 @@ import links.Navigate
 import links.ReloadIntent
 import links.RemoveConfirmIntent
 import links.RemoveDismissIntent
-import links.SearchIntent
 import links.SetSortIntent
-import links.ShareIntent
 import links.ShareUrl
 import links.ShowSortOptions
 import links.ToggleFilterIntent
 import links.ToggleSaveIntent
+import links.action.LinkItemCallbacks
 import links.ViewState
 import model.ConnectionProblem
 import model.Dismissed
@@ -209,24 +208,28 @@ fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer
     val links = loaded.filteredLinks
     LazyListContent.LazyColumn(null, { scope: Any? ->
         (scope as LazyListContent).items(links.size, { index: Any? -> (links[index as Int] as LinkItem).generatedId }, null,
-            { _: Any?, index: Any?, c: Any?, _: Any? -> linkRow(links[index as Int] as LinkItem, onNewIntent, c!!) })
+            { _: Any?, index: Any?, c: Any?, _: Any? -> linkRow(null, links[index as Int] as LinkItem, onNewIntent, c!!) })
     }, impl)
     impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 1)
 }
 
-private fun linkRow(link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
+/** One link: swiped away it asks to be deleted; its icons edit and share it. */
+fun linkRow(modifier: Any?, link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
     Material3Kt.SwipeToDismissBox({ onNewIntent(ToggleSaveIntent(link)) }, { c: Any?, _: Any? ->
-        val onClick = hc.a_2 { onNewIntent(ShareIntent(link)) }
-        Material3Kt.Card(androidx.compose.foundation.a_2.g(b1.p_2.b, true, null, onClick, 0), { c2: Any?, _: Any? ->
+        val impl = c as ComposerImpl
+        val onEdit = LinkItemCallbacks(onNewIntent, link, 1)
+        val onShare = LinkItemCallbacks(onNewIntent, link, 2)
+        Material3Kt.Card(androidx.compose.foundation.a_2.g(modifier as b1.s_2? ?: b1.p_2.b, true, null, onEdit, 0), { c2: Any?, _: Any? ->
             c2!!
             text(link.title, c2)
-            text(link.priceWithCurrency, c2)
             text(Closeables.stringResource(if (link.isActive) R.string.active else R.string.inactive, c2), c2)
+            Material3Kt.IconButton(onEdit, Closeables.stringResource(R.string.edit, c2), c2)
+            Material3Kt.IconButton(onShare, Closeables.stringResource(R.string.share, c2), c2)
             val max = link.maxQuantity?.toString() ?: Closeables.stringResource(R.string.unlimited, c2)
             text(String.format(Closeables.stringResource(R.string.quantity_template, c2), max), c2)
             text(String.format(Closeables.stringResource(R.string.sold_template, c2), link.soldQuantity.toString()), c2)
-            Material3Kt.IconButton({ onNewIntent(SearchIntent(link)) }, Closeables.stringResource(R.string.share, c2), c2)
-        }, c!!)
+            text(link.priceWithCurrency, c2)
+        }, impl)
     }, composer)
 }
 
