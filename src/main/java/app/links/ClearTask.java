@@ -13,6 +13,6 @@ public final class ClearTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return SendObjectSuspendKt.sendObjectSuspend(viewModel, (Continuation) continuation);
+        return RefreshLinksContinuationKt.performRefreshLinks(viewModel, (Continuation) continuation);
     }
 }

@@ -13,6 +13,6 @@ public final class DismissTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return EmitHeaderSuspendKt.emitHeaderSuspend(viewModel, (Continuation) continuation);
+        return EmitFooterSuspendKt.emitFooterSuspend(viewModel, (Continuation) continuation);
     }
 }

@@ -13,6 +13,6 @@ public final class ExpandTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return EmitAccountSuspendKt.emitAccountSuspend(viewModel, (Continuation) continuation);
+        return LinksViewModelMembersKt.linkEdited(viewModel, (Continuation) continuation);
     }
 }

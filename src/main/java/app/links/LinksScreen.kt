@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import lazy.LazyListContent
-import links.ClearIntent
+import links.ScrollIntent
 import links.CreateScreenDestination
 import links.CreateSuccess
 import links.EditScreenDestination
 import links.EditSuccess
 import links.ErrorEffect
 import links.ErrorState
-import links.ExpandIntent
+import links.SelectSortIntent
 import links.FilterScreenDestination
 import links.ItemMenuIntent
 import links.LinkCannotBeRemovedError
@@ -238,8 +238,8 @@ fun filterContent(state: LoadedState, onNewIntent: (Any?) -> Any?, composer: Any
     val impl = (composer as ComposerImpl).startRestartGroup(-573913484)
     Material3Kt.OutlinedTextField(state.query, { query: Any? -> onNewIntent(ItemMenuIntent(query as String)) },
         Closeables.stringResource(R.string.search, impl), impl)
-    Material3Kt.TextButton({ onNewIntent(ClearIntent.INSTANCE) }, Closeables.stringResource(R.string.sort, impl), impl)
-    Material3Kt.TextButton({ onNewIntent(ExpandIntent.INSTANCE) }, Closeables.stringResource(R.string.filter, impl), impl)
+    Material3Kt.TextButton({ onNewIntent(ScrollIntent.instance) }, Closeables.stringResource(R.string.sort, impl), impl)
+    Material3Kt.TextButton({ onNewIntent(SelectSortIntent.INSTANCE) }, Closeables.stringResource(R.string.filter, impl), impl)
     filterContentWithState(state, onNewIntent, impl, 0)
     impl.endRestartGroup()?.updateBlock = FilterContentLambda(state, onNewIntent, changed, 0)
 }

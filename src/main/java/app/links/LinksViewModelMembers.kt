@@ -45,3 +45,9 @@ internal fun LoadedState(originalLinks: List<Any?>, loadedLinks: List<Any?>, que
 
 internal fun LoadedState.copy(originalLinks: List<Any?> = links, loadedLinks: List<Any?> = filteredLinks, refreshing: Boolean = isRefreshing) =
     LoadedState(originalLinks.toImmutableList(), loadedLinks.toImmutableList(), query, refreshing, isNewFilterApplied)
+
+// An edited link: the screen says so and reloads, keeping the query (no reload follows ExpandIntent).
+suspend fun LinksViewModel.linkEdited() {
+    emitHeaderSuspend(this)
+    performRefreshLinks()
+}

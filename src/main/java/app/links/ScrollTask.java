@@ -13,6 +13,6 @@ public final class ScrollTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return RefreshLinksContinuationKt.performRefreshLinks(viewModel, (Continuation) continuation);
+        return SendObjectSuspendKt.sendObjectSuspend(viewModel, (Continuation) continuation);
     }
 }

@@ -13,6 +13,6 @@ public final class SelectSortTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return EmitFooterSuspendKt.emitFooterSuspend(viewModel, (Continuation) continuation);
+        return EmitAccountSuspendKt.emitAccountSuspend(viewModel, (Continuation) continuation);
     }
 }
