@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.extras.Extras;
 
-/** Stand-in for the renamed viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose. */
+/** Stand-in for renamed library helpers: lifecycle-viewmodel-compose's viewModel, and coroutines' launch. */
 public final class Extensions {
     private Extensions() {
     }
@@ -18,5 +18,11 @@ public final class Extensions {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** launch(scope, context, start, block); the mask marks the arguments left to their defaults. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return app.holder.Closeables.launch(scope, context, start, block, mask);
     }
 }

@@ -3,50 +3,31 @@
 package app.links
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.material3.Material3Kt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.alerts.ErrorState as ErrorSeverity
 import app.alerts.Requester
-import app.alerts.Severity
-import app.alerts.SuccessState
 import app.filter.ui.SortOption
 import app.filter.ui.SortType
 import app.holder.Closeables
 import com.dinno.paylink.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import lazy.LazyListContent
 import links.ScrollIntent
-import links.CreateScreenDestination
-import links.CreateSuccess
-import links.EditScreenDestination
-import links.EditSuccess
-import links.ErrorEffect
 import links.ErrorState
 import links.SelectSortIntent
-import links.FilterScreenDestination
 import links.ItemMenuIntent
-import links.LinkCannotBeRemovedError
 import links.LinkItem
 import links.LinkRemoveAlert
 import links.LoadedState
-import links.Navigate
 import links.ReloadIntent
 import links.RemoveConfirmIntent
 import links.RemoveDismissIntent
 import links.SetSortIntent
-import links.ShareUrl
-import links.ShowSortOptions
 import links.ToggleFilterIntent
 import links.ToggleSaveIntent
 import links.action.LinkItemCallbacks
 import links.ViewState
-import model.ConnectionProblem
-import model.Dismissed
-import model.ErrorMessage
-import model.UnableToEstablishConnection
 import runtime.ComposerImpl
 import runtime.Empty
 import runtime.LaunchedEffectJob
@@ -143,34 +124,17 @@ fun collectEffects(
 ) {
     val impl = (composer as ComposerImpl).startRestartGroup(1794402416)
     val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val strings = listOf(
+        R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong,
+        R.string.link_cannot_be_removed, R.string.link_updated, R.string.link_created
+    ).map { Closeables.stringResource(it, impl) }
     val block: suspend CoroutineScope.() -> Unit = {
-        eventFlow.collect { effect ->
-            // a toast stays until it times out, so it is shown beside the collection
-            fun toast(severity: Severity, text: String) = launch { toastHostState.showMessage(severity, text) }
-            when (effect) {
-                is Navigate -> when (val destination = effect.destination) {
-                    is CreateScreenDestination -> onNavigateToCreate()
-                    is EditScreenDestination -> onNavigateToEdit(destination.linkItem)
-                    is FilterScreenDestination -> onNavigateToFilter(destination.openingArgs)
-                }
-                is ShareUrl -> {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, effect.url)
-                        .putExtra(Intent.EXTRA_SUBJECT, effect.title)
-                    context.startActivity(Intent.createChooser(send, null))
-                }
-                is ShowSortOptions -> onShowOptionsDialog()
-                is LinkRemoveAlert -> onShowRemoveAlert(effect.linkItem, effect.position)
-                is CreateSuccess -> toast(SuccessState.instance, context.getString(R.string.link_created))
-                is EditSuccess -> toast(SuccessState.instance, context.getString(R.string.link_updated))
-                is LinkCannotBeRemovedError -> toast(ErrorSeverity.instance, context.getString(R.string.link_cannot_be_removed))
-                is ErrorEffect -> when (val error = effect.error) {
-                    is Dismissed -> onUnauthorizedError()
-                    is ConnectionProblem -> toast(ErrorSeverity.instance, context.getString(R.string.connection_problem))
-                    is UnableToEstablishConnection -> toast(ErrorSeverity.instance, context.getString(R.string.unable_to_establish_connection))
-                    else -> toast(ErrorSeverity.instance, (error as? ErrorMessage)?.message ?: context.getString(R.string.something_went_wrong))
-                }
-            }
-        }
+        // toasts are launched in this scope, beside the collection
+        val handler = NavEventHandler(
+            this, onUnauthorizedError, onShowRemoveAlert, context, onShowOptionsDialog, onNavigateToFilter, onNavigateToEdit,
+            onNavigateToCreate, toastHostState, strings[0], strings[1], strings[2], strings[3], strings[4], strings[5]
+        )
+        eventFlow.collect { handler.invoke(it) }
     }
     LaunchedEffectJob.launch(eventFlow, block, impl)
     impl.endRestartGroup()?.updateBlock = ScreenContentLambda(

@@ -7,9 +7,7 @@ import app.alerts.Requester;
 
 import kotlin.Unit;
 
-import common.ErrorInfo;
-
-import compat.ContextHelper;
+import errors.ErrorInfo;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,24 +17,24 @@ import functional.Function0;
 import functional.Function1;
 import functional.Function2;
 
-import links.CreateDestination;
-import links.CreateSuccessEffect;
+import links.CreateScreenDestination;
+import links.CreateSuccess;
 import links.Destination;
-import links.EditDestination;
-import links.EditSuccessEffect;
+import links.EditScreenDestination;
+import links.EditSuccess;
 import links.Effect;
 import links.ErrorEffect;
-import links.FilterDestination;
-import links.NavigateEffect;
-import links.RemoveFailedEffect;
-import links.ShareEffect;
-import links.ShowOptionsEffect;
-import links.ShowRemoveAlertEffect;
+import links.FilterScreenDestination;
+import links.LinkCannotBeRemovedError;
+import links.LinkRemoveAlert;
+import links.Navigate;
+import links.ShareUrl;
+import links.ShowSortOptions;
 
-import model.ConnectionProblemError;
-import model.SomethingWentWrongError;
-import model.UnableToEstablishConnectionError;
-import model.UnauthorizedError;
+import model.ConnectionProblem;
+import model.Dismissed;
+import model.SomethingWentWrong;
+import model.UnableToEstablishConnection;
 
 import support.Extensions;
 
@@ -121,14 +119,14 @@ public final class NavEventHandler implements Function1 {
             Function2 block;
             // Toast effects are launched in the given scope, so showing a toast never blocks the
             // effect collector.
-            if (error instanceof ConnectionProblemError) {
+            if (error instanceof ConnectionProblem) {
                 block = new ShowConnectionProblemToast(toastHostState, connectionProblem, null);
                 Extensions.launch(scope, null, null, block, 3);
-            } else if (error instanceof UnableToEstablishConnectionError) {
+            } else if (error instanceof UnableToEstablishConnection) {
                 block = new ShowUnableToConnectToast(toastHostState, unableToEstablishConnection, null);
                 Extensions.launch(scope, null, null, block, 3);
-            } else if (!(error instanceof SomethingWentWrongError)) {
-                if (!(error instanceof UnauthorizedError)) {
+            } else if (!(error instanceof SomethingWentWrong)) {
+                if (!(error instanceof Dismissed)) {
                     // An error type outside the four handled kinds throws instead of being dropped
                     // silently.
                     throw new UnmatchedBranchException();
@@ -139,52 +137,52 @@ public final class NavEventHandler implements Function1 {
                 block = new ShowSomethingWentWrongToast(toastHostState, somethingWentWrong, null);
                 Extensions.launch(scope, null, null, block, 3);
             }
-        } else if (effect instanceof ShowRemoveAlertEffect) {
-            ShowRemoveAlertEffect removeAlert = (ShowRemoveAlertEffect) effect;
+        } else if (effect instanceof LinkRemoveAlert) {
+            LinkRemoveAlert removeAlert = (LinkRemoveAlert) effect;
             Integer position = removeAlert.position;
             // The item and its position are passed on as they are; the receiving callback unboxes
             // the position, so a null position would fail there.
-            onShowRemoveAlert.invoke(removeAlert.item, position);
+            onShowRemoveAlert.invoke(removeAlert.linkItem, position);
         } else {
             Function2 block;
-            if (effect instanceof RemoveFailedEffect) {
+            if (effect instanceof LinkCannotBeRemovedError) {
                 block = new ShowLinkCannotBeRemovedToast(toastHostState, linkCannotBeRemoved, null);
                 Extensions.launch(scope, null, null, block, 3);
-            } else if (effect instanceof EditSuccessEffect) {
+            } else if (effect instanceof EditSuccess) {
                 block = new ShowLinkEditSuccessToast(toastHostState, linkEditSuccess, null);
                 Extensions.launch(scope, null, null, block, 3);
-            } else if (!(effect instanceof CreateSuccessEffect)) {
-                if (effect instanceof ShareEffect) {
+            } else if (!(effect instanceof CreateSuccess)) {
+                if (effect instanceof ShareUrl) {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
-                    ShareEffect share = (ShareEffect) effect;
+                    ShareUrl share = (ShareUrl) effect;
                     String title = share.title;
                     // A title is added only when present; the text extra is always set.
                     if (title != null) {
                         intent.putExtra("android.intent.extra.TITLE", title);
                     }
-                    intent.putExtra("android.intent.extra.TEXT", share.text);
+                    intent.putExtra("android.intent.extra.TEXT", share.url);
                     intent.setType("text/plain");
                     // A chooser with no title is started from the given context. Started outside
                     // an activity, that depends on how the context was obtained.
                     Intent chooser = Intent.createChooser(intent, null);
-                    Object lock = ContextHelper.lock;
+                    Object lock = support.Guard.lock;
                     context.startActivity(chooser, null);
-                } else if (effect instanceof ShowOptionsEffect) {
+                } else if (effect instanceof ShowSortOptions) {
                     onShowOptionsDialog.invoke();
                 } else {
-                    if (!(effect instanceof NavigateEffect)) {
+                    if (!(effect instanceof Navigate)) {
                         // Each unknown effect or destination type throws, so a new effect type
                         // must get its own branch here.
                         throw new UnmatchedBranchException();
                     }
-                    Destination destination = ((NavigateEffect) effect).destination;
-                    if (destination instanceof FilterDestination) {
-                        onNavigateToFilter.invoke(((FilterDestination) destination).args);
-                    } else if (destination instanceof EditDestination) {
-                        onNavigateToEdit.invoke(((EditDestination) destination).link);
+                    Destination destination = ((Navigate) effect).destination;
+                    if (destination instanceof FilterScreenDestination) {
+                        onNavigateToFilter.invoke(((FilterScreenDestination) destination).openingArgs);
+                    } else if (destination instanceof EditScreenDestination) {
+                        onNavigateToEdit.invoke(((EditScreenDestination) destination).linkItem);
                     } else {
-                        if (!(destination instanceof CreateDestination)) {
+                        if (!(destination instanceof CreateScreenDestination)) {
                             throw new UnmatchedBranchException();
                         }
                         onNavigateToCreate.invoke();
