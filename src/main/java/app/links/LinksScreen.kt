@@ -18,7 +18,6 @@ import links.ErrorState
 import links.SelectSortIntent
 import links.ItemMenuIntent
 import links.LinkItem
-import links.LinkRemoveAlert
 import links.LoadedState
 import links.ReloadIntent
 import links.RemoveConfirmIntent
@@ -56,10 +55,17 @@ fun linksScreen(
     val impl = (composer as ComposerImpl).startRestartGroup(-1306423719)
     val toastHost = impl.remember { Requester() }
     val sortDialog = impl.remember { SnapshotState(false, p0.x3_2.a) }
-    val removeAlert = impl.remember { SnapshotState(null, p0.x3_2.a) }
+    val showRemoveAlert = impl.remember { SnapshotState(false, p0.x3_2.a) }
+    val itemToBeRemoved = impl.remember { SnapshotState(null, p0.x3_2.a) }
+    val positionOfItemToBeRemoved = impl.remember { SnapshotState(null, p0.x3_2.a) }
     collectEffects(
         eventFlow, toastHost, onUnauthorizedError, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
-        { sortDialog.value = true }, { item: Any?, position: Any? -> removeAlert.value = LinkRemoveAlert(item as LinkItem, position as Int) },
+        { sortDialog.value = true },
+        { item: Any?, position: Any? ->
+            itemToBeRemoved.value = item
+            positionOfItemToBeRemoved.value = position
+            showRemoveAlert.value = true
+        },
         impl, 0
     )
     n0.p6_2.b(
@@ -86,19 +92,13 @@ fun linksScreen(
         }, impl)
     }
     impl.endGroup(false)
-    val alert = removeAlert.value as LinkRemoveAlert?
-    impl.startReplaceableGroup(if (alert == null) 0 else 1)
-    if (alert != null) {
+    val alert = showRemoveAlert.value == true
+    impl.startReplaceableGroup(if (alert) 1 else 0)
+    if (alert) {
         mapper.ErrorMapper.ErrorDialog(
-            {
-                onNewIntent(RemoveDismissIntent(alert.linkItem, alert.position))
-                removeAlert.value = null
-            },
-            {
-                onNewIntent(RemoveConfirmIntent(alert.linkItem, alert.position))
-                removeAlert.value = null
-            },
-            Closeables.stringResource(R.string.delete_link_question, impl), alert.linkItem.title,
+            RemoveItemAction(onNewIntent, itemToBeRemoved, positionOfItemToBeRemoved, showRemoveAlert, 0),
+            RemoveItemAction(onNewIntent, itemToBeRemoved, positionOfItemToBeRemoved, showRemoveAlert, 1),
+            Closeables.stringResource(R.string.delete_link_question, impl), (itemToBeRemoved.value as LinkItem?)?.title,
             Closeables.stringResource(R.string.cancel, impl), Closeables.stringResource(R.string.delete, impl), impl, 0
         )
     }
