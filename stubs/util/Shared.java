@@ -12,4 +12,9 @@ public final class Shared {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The links screen's body by state (app.links.LinksScreen.listContent). */
+    public static void StateContent(links.ViewState state, hc.c_2 onIntent, Object composer, int changed) {
+        app.links.LinksScreen.listContent(state, onIntent, composer, changed);
+    }
 }

@@ -70,12 +70,12 @@ fun linksScreen(
     )
     n0.p6_2.b(
         null,
-        { c: Any?, _: Any? -> text(Closeables.stringResource(R.string.links, c), c!!) },
+        ScreenContent(state, onNewIntent, 0),
         null,
         { c: Any?, _: Any? -> Closeables.RequesterHost(toastHost, null, 0f, null, { toast: Any?, c2: Any?, _: Any? -> Closeables.DsToast(toast as app.alerts.ToastData, c2, 0) }, c, 0, 0) },
         { c: Any?, _: Any? -> Material3Kt.IconButton({ onNavigateToCreate() }, Closeables.stringResource(R.string.create_new_link, c), c) },
         0, 0L, 0L, null,
-        { _: Any?, c: Any?, _: Any? -> listContent(state, onNewIntent, c!!, 0) },
+        { _: Any?, c: Any?, _: Any? -> ScreenContent(state, onNewIntent, 1).invoke(c, 0) },
         impl, 0, 0
     )
     impl.startReplaceableGroup(if (sortDialog.value == true) 1 else 0)
@@ -143,6 +143,17 @@ fun collectEffects(
     )
 }
 
+/** The top bar: the title, and the search and filter bar once links are loaded. */
+fun stateBody(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any) {
+    val impl = composer as ComposerImpl
+    text(Closeables.stringResource(R.string.links, impl), impl)
+    impl.startReplaceableGroup(if (state is LoadedState) 1 else 0)
+    if (state is LoadedState) {
+        filterContent(state, onNewIntent, impl, 0)
+    }
+    impl.endGroup(false)
+}
+
 /** The body by state: a spinner while loading, a retry on error, else the list. */
 fun listContent(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
     val impl = (composer as ComposerImpl).startRestartGroup(-1893624606)
@@ -159,11 +170,10 @@ fun listContent(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any, ch
     impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 0)
 }
 
-/** The search and filter bar, then one row a link; a row swiped away asks to be deleted. */
+/** The links, one row each; a row swiped away asks to be deleted. */
 fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer: Any, changed: Int) {
     val impl = (composer as ComposerImpl).startRestartGroup(1147416027)
     val loaded = state as LoadedState
-    filterContent(loaded, onNewIntent, impl, 0)
     impl.startReplaceableGroup(if (loaded.isRefreshing) 1 else 0)
     if (loaded.isRefreshing) {
         Material3Kt.CircularProgressIndicator(impl)
