@@ -24,6 +24,9 @@ class Requester {
         show(ToastVisuals(shared, value, 0L, shared is ErrorState), delayMs)
     }
 
+    /** showMessage under the name the toast jobs call it by. */
+    suspend fun send(shared: Severity, value: String) = showMessage(shared, value)
+
     private suspend fun show(visuals: ToastVisuals?, delayMs: Long): Any = mutex.withLock {
         try {
             withTimeoutOrNull(delayMs) {

@@ -7,5 +7,5 @@ import app.alerts.SuccessState
  * Sends the success state for the given key through the requester.
  */
 suspend fun fetchPageSuspend(repository: Requester, key: String) {
-    repository.send(SuccessState, key)
+    repository.send(SuccessState.instance, key)
 }

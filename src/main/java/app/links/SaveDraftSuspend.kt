@@ -7,5 +7,5 @@ import app.alerts.Requester
  * Sends the error state for the given key through the requester.
  */
 suspend fun saveDraftSuspend(repository: Requester, key: String) {
-    repository.send(ErrorState, key)
+    repository.send(ErrorState.instance, key)
 }
