@@ -7,7 +7,7 @@ import java.util.List;
  * A modifier with recorded elements, and the elements the node tree reads. The code names the
  * modifier type several ways; a Chain is each of them.
  */
-public final class Chain implements Modifier, ui.Modifier, composeui.Modifier, modifier.Modifier {
+public final class Chain implements Modifier, ui.Modifier, composeui.Modifier, modifier.Modifier, androidx.compose.foundation.layout.FillElement {
     private final List<Object> elements;
 
     private Chain(List<Object> elements) {

@@ -81,4 +81,17 @@ public final class ChannelKt {
     public static void HorizontalDivider(b1.s_2 modifier, Object composer, int changed, int defaults) {
         ub.o_2.k(modifier, composer, changed, defaults);
     }
+
+    // Links area
+
+    /** The app's divider line under another name (ub.o_2.k). */
+    public static void divider(b1.s_2 modifier, Object composer, int changed, int defaults) {
+        ub.o_2.k(modifier, composer, changed, defaults);
+    }
+
+    /** The image loader's AsyncImage: an "image" node with its url; nothing is loaded or drawn. */
+    public static void image(String url, b1.s_2 modifier, String contentDescription, boolean crossfade, Object composer, int changed, int defaults) {
+        runtime.UiNode node = z1.Leaf.emit(composer, "image").set("url", url).set("description", contentDescription);
+        b1.Chain.apply(node, modifier == null ? b1.p_2.b : modifier);
+    }
 }

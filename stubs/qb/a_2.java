@@ -78,4 +78,15 @@ public final class a_2 {
     public static long m(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The cached Outlined.Share icon (x), and Icons.Outlined.Edit (F0); icons are kept by name. */
+    public static o1.f_2 x;
+    private static o1.f_2 edit;
+
+    public static o1.f_2 F0() {
+        if (edit == null) {
+            edit = new o1.f_2("Outlined.Edit");
+        }
+        return edit;
+    }
 }

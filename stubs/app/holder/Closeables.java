@@ -137,4 +137,9 @@ public abstract class Closeables {
     public static void LinkRow(Object modifier, links.LinkItem linkItem, hc.c_2 onNewIntent, Object composer, int changed, int defaults) {
         app.links.LinksScreen.linkRow(modifier, linkItem, onNewIntent, composer);
     }
+
+    /** stringResource(id), as the link row reads it. */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -132,7 +132,7 @@ public final class ListingContent implements hc.e_2 {
                     }
                 }
                 hc.f_2 function3 = (hc.f_2) arg0;
-                SlotItem slotItem = (SlotItem) arg1;
+                ToastData slotItem = (ToastData) arg1;
                 // Runs on slotItem before it is handed to function3; the result of the call is not
                 // used here.
                 qb.a_2.Y(slotItem);
@@ -285,7 +285,7 @@ public final class ListingContent implements hc.e_2 {
                 ErrorInfo.set(composer, modifier2, setModifier);
                 // The image is an 82 square with clipped corners of radius 4, taken from
                 // linkItem.imageUrl.
-                ChannelKt.image(linkItem.imageUrl, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 82), a0.f_2.a(4)), null, false, composer, 0, 12);
+                ChannelKt.image(linkItem.image, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(baseModifier, 82), a0.f_2.a(4)), null, false, composer, 0, 12);
                 // An 18-wide spacer separates the image from the details column.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(baseModifier, 18), composer);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
