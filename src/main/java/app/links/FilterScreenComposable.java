@@ -38,7 +38,7 @@ import links.ViewState;
 import locals.LocalViewModelStoreOwner;
 
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import f4.m0_2;
 import navigation.NavGraph;
 
 import outline.ComposerOutlines;
@@ -62,10 +62,10 @@ import java.util.List;
  */
 public final class FilterScreenComposable implements Function4 {
     public final NavBackStackEntry backStackEntry;
-    public final NavController navigator;
+    public final m0_2 navigator;
     public final MainViewModel repository;
 
-    public FilterScreenComposable(NavBackStackEntry backStackEntry, NavController navigator, MainViewModel repository) {
+    public FilterScreenComposable(NavBackStackEntry backStackEntry, m0_2 navigator, MainViewModel repository) {
         this.backStackEntry = backStackEntry;
         this.navigator = navigator;
         this.repository = repository;
@@ -92,7 +92,7 @@ public final class FilterScreenComposable implements Function4 {
             parentRoute = null;
         }
         composerImpl.startReplaceGroup(645424328);
-        NavController navigator = this.navigator;
+        m0_2 navigator = this.navigator;
         ViewModel filterViewModelInstance;
         // The filter view model is scoped to the parent graph's entry when there is one.
         if (parentRoute == null) {
