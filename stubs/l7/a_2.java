@@ -88,6 +88,7 @@ public final class a_2 {
         z1.Leaf.close(composer);
     }
 
+
     // Links area
 
     /** SlideDirection equals: two direction indexes are the same direction. */
@@ -105,4 +106,5 @@ public final class a_2 {
         }
         return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
 }

@@ -116,6 +116,7 @@ public final class a_2 {
         impl.endGroup(false);
     }
 
+
     // Links area
 
     /** IntOffset(x, y), packed: x in the high and y in the low 32 bits. */
@@ -130,5 +131,16 @@ public final class a_2 {
         Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
         return factory instanceof lb.f_2 ? (lb.f_2) factory : null;
+    }
+
+    /** The cached Outlined.Share icon (x), and Icons.Outlined.Edit (F0); icons are kept by name. */
+    public static o1.f_2 x;
+    private static o1.f_2 edit;
+
+    public static o1.f_2 F0() {
+        if (edit == null) {
+            edit = new o1.f_2("Outlined.Edit");
+        }
+        return edit;
     }
 }

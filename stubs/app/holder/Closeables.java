@@ -180,6 +180,7 @@ public abstract class Closeables {
         app.checkout.nav.LinkEditorScreens.CreateScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
     }
 
+
     // Links area
 
     /** The app's link row (app.links.LinksScreen.linkRow). */
@@ -236,5 +237,10 @@ public abstract class Closeables {
 
     /** The restart target of a link's payments list whose body the first commit lacks; it shows nothing. */
     public static void LinkPayments(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
+    }
+
+    /** stringResource(id), as the link row reads it. */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
     }
 }
