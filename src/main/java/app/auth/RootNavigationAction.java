@@ -26,7 +26,7 @@ public final class RootNavigationAction implements functional.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 m0_2 rootController = this.controller;
