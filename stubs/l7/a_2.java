@@ -107,4 +107,12 @@ public final class a_2 {
         return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
+    // Shared lambdas (wave 7).
+
+    /** Icons.Filled.ArrowBack (the one back icon not taken from the auto-mirrored set) */
+    public static o1.f_2 R1() {
+        return ARROW_BACK;
+    }
+
+    private static final o1.f_2 ARROW_BACK = new o1.f_2("ArrowBack");
 }

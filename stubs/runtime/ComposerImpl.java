@@ -309,6 +309,10 @@ public class ComposerImpl implements p0.p_2 {
         return changed((Object) value);
     }
 
+    public boolean e(int value) {
+        return changed((Object) value);
+    }
+
     public boolean changed(long value) {
         return changed((Object) value);
     }

@@ -17,4 +17,9 @@ public final class Shared {
     public static void StateContent(links.ViewState state, hc.c_2 onIntent, Object composer, int changed) {
         app.links.LinksScreen.listContent(state, onIntent, composer, changed);
     }
+
+    /** A payments list row (app.payments.sync.PaymentsScreen.paymentRow). */
+    public static void PaymentRow(Object modifier, app.payments.filter.PaymentItem item, hc.a_2 onClick, Object composer, int changed, int defaults) {
+        app.payments.sync.PaymentsScreen.paymentRow(item, onClick, (runtime.ComposerImpl) composer);
+    }
 }

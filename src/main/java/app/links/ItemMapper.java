@@ -10,11 +10,11 @@ import java.util.List;
  * list throws from List.get.
  */
 public final class ItemMapper extends Lambda implements Function1 {
-    public final Function1 mapper;
+    public final hc.c_2 mapper;
     public final List items;
     public final int kind;
     
-    public ItemMapper(final int kind, final List items, final Function1 mapper) {
+    public ItemMapper(final int kind, final List items, final hc.c_2 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;

@@ -16,6 +16,7 @@ import util.Shared;
 import app.payments.filter.PaymentItem;
 import app.holder.Closeables;
 import app.pages.IntentDispatchAction;
+import paymentsystems.PaymentSystemScreens;
 
 import androidx.compose.foundation.lazy.a_2;
 
@@ -146,7 +147,7 @@ public final class LinkItemContent extends Lambda implements Function4 {
                 composerImpl9.q(false);
                 // true marks the entry row as selected for kind 2; the default branch passes
                 // false.
-                Shared.EntryRow(entryItem, true, function5, composerImpl9, scopeBits >> 3 & 0xE | 0x30);
+                PaymentSystemScreens.EntryRow(entryItem, true, function5, composerImpl9, scopeBits >> 3 & 0xE | 0x30);
                 composerImpl9.q(false);
                 return;
             }
@@ -182,7 +183,7 @@ public final class LinkItemContent extends Lambda implements Function4 {
                 }
                 final Function0 function6 = (Function0) i4;
                 composerImpl11.q(false);
-                Shared.EntryRow(entryItem2, false, function6, composerImpl11, scopeBits2 >> 3 & 0xE | 0x30);
+                PaymentSystemScreens.EntryRow(entryItem2, false, function6, composerImpl11, scopeBits2 >> 3 & 0xE | 0x30);
                 composerImpl11.q(false);
                 return;
             }

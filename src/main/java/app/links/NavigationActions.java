@@ -28,8 +28,6 @@ import links.LoadedState;
 import app.payments.filter.ActivePaymentsState;
 import app.payments.filter.PaymentItem;
 
-import app.payments.ui.PaymentsDefaults;
-
 /**
  * One callback class whose behaviour is chosen by index; each index is a separate action.
  */
@@ -101,7 +99,6 @@ public final class NavigationActions implements hc.c_2 {
                 return paymentItem.generatedId;
             case 12:
                 ActivePaymentsState state = (ActivePaymentsState) obj;
-                List defaultOptions = PaymentsDefaults.options;
                 qb.a_2.b0(state, "it");
                 // The final number tells copy$default which arguments to ignore and keep from the
                 // old state; the others change.

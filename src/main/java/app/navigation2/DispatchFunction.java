@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import actions.ApplyFilter;
+import events.FilterChanged;
 
 import app.auth.ComposableRoute;
 import app.cache.ParcelException;
@@ -27,7 +27,7 @@ import functional.Function1;
 
 import helpers.ErrorInfo;
 
-import immutable.PaymentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intent.LoadedState;
 
@@ -39,10 +39,7 @@ import lazy.LazyListContent;
 import lazy.LazyListScope;
 
 import links.LinkItem;
-import links.LinksState;
 import links.ToggleSaveIntent;
-
-import lists.ItemList;
 
 import material.DismissValue;
 
@@ -66,7 +63,7 @@ import registry.Registry;
 
 import runtime.MutableState;
 
-import shared.SharedViewModel;
+import app.items.PaymentFilterViewModel;
 
 import ui.edit.ActiveState;
 
@@ -161,7 +158,7 @@ public final class DispatchFunction implements Function1 {
                 // into Settings.update.
                 return ActiveState.copy(activeState, false, false, false, null, Settings.update(settings, limit), null, null, null, 2015);
             case 4:
-                LinksState linksState = (LinksState) obj2;
+                links.LoadedState linksState = (links.LoadedState) obj2;
                 Function1 function12 = (Function1) obj3;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(linksState, "$state");
@@ -169,10 +166,10 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ActionCommand actionCommand = new ActionCommand(29);
                 NullLambda nullLambda = NullLambda.INSTANCE;
-                PaymentList linkItems = linksState.items;
+                ImmutableList linkItems = linksState.filteredLinks;
                 // The count passed to items comes from the same list the mappers read, so the two
                 // index ranges stay in step.
-                int linkCount = ((ItemList) linkItems).getSize();
+                int linkCount = linkItems.size();
                 ItemMapper keyMapper = new ItemMapper(0, linkItems, actionCommand);
                 ItemMapper typeMapper = new ItemMapper(1, linkItems, nullLambda);
                 LinkItemContent linkItemContent = new LinkItemContent(0, linkItems, function12);
@@ -196,7 +193,7 @@ public final class DispatchFunction implements Function1 {
                 function13.invoke(new ToggleSaveIntent(linkItem));
                 return Boolean.TRUE;
             case 6:
-                SharedViewModel sharedViewModel = (SharedViewModel) obj3;
+                PaymentFilterViewModel sharedViewModel = (PaymentFilterViewModel) obj3;
                 Intrinsics.checkNotNullParameter(sharedViewModel, "$sharedViewModel");
                 BaseNavController navController2 = (NavController) obj2;
                 Intrinsics.checkNotNullParameter(navController2, "$rootController");
@@ -204,7 +201,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(paymentFilterArgs, "it");
                 // The filter is handed to the shared view model before navigate is called, so the
                 // view model already holds the new filter when the navigation runs.
-                sharedViewModel.handle(new ApplyFilter(paymentFilterArgs));
+                sharedViewModel.onEvent(new FilterChanged(paymentFilterArgs));
                 navController2.navigate("payment_filter_screen", new NavigationActions(3));
                 return unit;
             case 7:

@@ -119,15 +119,7 @@ object PaymentsScreen {
             item as PaymentItem
             // Keyed by the payment, so a row keeps its place when the list is sorted or filtered.
             impl.startReplaceableGroup(item.generatedId.hashCode())
-            Leaf.open(impl, "listItem").set("key", item.generatedId).set("onClick", { onNavigateToDetails(item) })
-            Leaf.emit(impl, "text").set("text", item.title)
-            Leaf.emit(impl, "text").set("text", item.customerName ?: "")
-            Leaf.emit(impl, "text").set("text", item.paymentDate?.formatted?.value ?: "")
-            Leaf.emit(impl, "text").set("text", Closeables.stringResource(statusLabel(item.paymentStatus), impl))
-            val price = if (item.quantity != null) String.format(Closeables.stringResource(R.string.price_and_quantity_template, impl), item.priceWithCurrency, item.quantity)
-            else item.priceWithCurrency
-            Leaf.emit(impl, "text").set("text", price)
-            Leaf.close(impl)
+            paymentRow(item, { onNavigateToDetails(item) }, impl)
             impl.endGroup(false)
         }
         Leaf.close(impl)
@@ -136,6 +128,20 @@ object PaymentsScreen {
             Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.export, impl)).set("onClick", { onNewIntent(OnExportClicked.INSTANCE) })
         }
         impl.endGroup(false)
+    }
+
+    /** One payment: a tap opens its details. */
+    @JvmStatic
+    fun paymentRow(item: PaymentItem, onClick: () -> Any?, impl: ComposerImpl) {
+        Leaf.open(impl, "listItem").set("key", item.generatedId).set("onClick", onClick)
+        Leaf.emit(impl, "text").set("text", item.title)
+        Leaf.emit(impl, "text").set("text", item.customerName ?: "")
+        Leaf.emit(impl, "text").set("text", item.paymentDate?.formatted?.value ?: "")
+        Leaf.emit(impl, "text").set("text", Closeables.stringResource(statusLabel(item.paymentStatus), impl))
+        val price = if (item.quantity != null) String.format(Closeables.stringResource(R.string.price_and_quantity_template, impl), item.priceWithCurrency, item.quantity)
+        else item.priceWithCurrency
+        Leaf.emit(impl, "text").set("text", price)
+        Leaf.close(impl)
     }
 
     private fun statusLabel(status: PaymentStatus) = when (status.ordinal) {
