@@ -31,6 +31,10 @@ public final class LoadedState implements ViewState {
         this.isNewFilterApplied = isNewFilterApplied;
     }
 
+    public final LoadedState copy(ImmutableList links, ImmutableList filteredLinks, String query, boolean isRefreshing, boolean isNewFilterApplied) {
+        return new LoadedState(links, filteredLinks, query, isRefreshing, isNewFilterApplied);
+    }
+
     // each set bit in flags keeps the value of loadedState for that field
     public static LoadedState copy(LoadedState loadedState, ImmutableList links, ImmutableList filteredLinks, String query, boolean isRefreshing, int flags) {
         if ((flags & 1) != 0) {

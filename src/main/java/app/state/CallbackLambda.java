@@ -11,16 +11,13 @@ import app.cache.ParcelException;
 import app.links.LinkItemContent;
 import app.links.NavigationActions;
 import kotlin.Unit;
-import collections.ItemCollection;
-import collections.PaymentList;
+import lists.PaymentList;
 import composables.ComposableBlock;
-import composables.ComposableSingletons;
 import editor.EditorState;
 import events.FieldValueChanged;
 import filter.InputSpec;
-import focus.FocusManager;
+import g1.FocusManager;
 import functional.Function1;
-import lambdas.DefaultMapperLambda;
 import lambdas.ItemClickLambda;
 import lazy.LazyColumnScope;
 import lazy.LazyListContent;
@@ -119,13 +116,12 @@ public final class CallbackLambda implements Function1 {
                 KotlinHelpers.checkNotNullParameter(onItemSelected, "$onItemSelected");
                 KotlinHelpers.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ArrayList items = itemListState.getItems();
-                DefaultMapperLambda defaultMapperLambda = DefaultMapperLambda.instance;
+                ReturnNullLambda defaultMapperLambda = ReturnNullLambda.instance;
                 int size = items.size();
                 // The item count is taken before building the mappers, and the list content
                 // renders exactly that many items from the same list.
                 ItemMapper itemMapper = new ItemMapper(2, items, defaultMapperLambda);
                 ItemClickLambda itemClickLambda = new ItemClickLambda(items, focusManager, onItemSelected, 1);
-                Object singletons = ComposableSingletons.INSTANCE;
                 ComposableBlock itemContent = new ComposableBlock(itemClickLambda, true, -632812321);
                 LazyListContent lazyListContent = (LazyListContent) lazyColumnScope;
                 lazyListContent.items(size, null, itemMapper, itemContent);
@@ -140,12 +136,11 @@ public final class CallbackLambda implements Function1 {
                 KotlinHelpers.checkNotNullParameter(onNavigateToDetails, "$onNavigateToDetails");
                 KotlinHelpers.checkNotNullParameter(paymentsColumnScope, "$this$LazyColumn");
                 ContentComposable contentComposable = new ContentComposable(activePaymentsState, 4, onNewIntent);
-                Object paymentSingletons = ComposableSingletons.INSTANCE;
                 // The notification card is added as a keyed item before the payment rows, so it
                 // always comes first.
                 LazyColumnScope.item$default(paymentsColumnScope, "notification_card", new ComposableBlock(contentComposable, true, 730433236));
                 PaymentList filteredPayments = activePaymentsState.filteredPayments;
-                int paymentCount = ((ItemCollection) filteredPayments).size();
+                int paymentCount = filteredPayments.size();
                 NavigationActions navigationActions = new NavigationActions(11);
                 ReturnNullLambda returnNullLambda = ReturnNullLambda.instance;
                 // Payment rows get keys from the navigation actions mapper and a content type from
