@@ -17,6 +17,9 @@ import viewmodelapi.ViewModelComponentBuilder;
  * model component on their own saved-state handle, any other model from the delegate factory.
  */
 public final class f_2 implements c1_2 {
+    /** Extras key of the creation callback (withCreationCallback): it makes an assisted model from its factory. */
+    public static final String CREATION_CALLBACK_KEY = "dagger.hilt.android.lifecycle.HiltViewModelFactory.creationCallbackKey";
+
     public final KeyMap keySet;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelComponentBuilder builder;
@@ -37,6 +40,8 @@ public final class f_2 implements c1_2 {
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return (ViewModel) provider.get();
+        Object callback = extras.map.get(CREATION_CALLBACK_KEY);
+        // An assisted model's provider gives its assisted factory, which the callback calls.
+        return (ViewModel) (callback == null ? provider.get() : ((kotlin.jvm.functions.Function1) callback).invoke(provider.get()));
     }
 }

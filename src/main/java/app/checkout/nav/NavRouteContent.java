@@ -41,17 +41,19 @@ import root.MainViewModel;
 
 import util.Intrinsics;
 
-import di.Scope;
+import factory.ViewModelFactory;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import extras.MutableCreationExtras;
+import app.extras.EmptyExtras;
+import app.extras.Extras;
+import app.extras.MutableExtras;
 
 import ui.Ui;
 
 import screens.Screens;
 
-import groups.ComposerGroups;
+import outline.ComposerOutlines;
+
+import support.Extensions;
 
 import app.auth.RootNavigationAction;
 
@@ -71,11 +73,11 @@ import app.capture.PaymentDetailsViewModel;
 
 import app.payments.filter.PaymentItem;
 
-import payments.PaymentStatus;
+import app.payments.filter.PaymentStatus;
 
 import model.CalendarDate;
 
-import details.PaymentDetailsState;
+import app.capture.state.UiState;
 
 import filter.FilterViewModel;
 
@@ -97,9 +99,9 @@ import effects.PaymentMethodEffect;
 
 import effects.PhoneNumberEffect;
 
-import form.PaymentFormViewModel;
+import app.items.PaymentFilterViewModel;
 
-import fields.FormUiState;
+import filteritems.ItemsState;
 
 import handling.RootActionHandler;
 
@@ -149,12 +151,12 @@ public final class NavRouteContent implements Function4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+            ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that do not supply default creation extras get the empty set, so resolution
             // still runs, just without defaults.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel resolved = Ui.resolveViewModel(IntentViewModel.class, owner, scope, extras, composerImpl);
+            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+            ViewModel resolved = Extensions.viewModel(IntentViewModel.class, owner, scope, extras, composerImpl);
             // These two ends close the groups opened at 139 and 132, in reverse order of opening.
             composerImpl.end(false);
             composerImpl.end(false);
@@ -188,14 +190,14 @@ public final class NavRouteContent implements Function4 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(FilterViewModel.class, owner, scope, extras, composerImpl);
+               Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(FilterViewModel.class, owner, scope, extras, composerImpl);
                // Closes all four groups opened on this branch (153, 162, 165, 172). This leaves
                // the same depth as the three ends at the close of the other branch plus the early
                // end there.
-               ComposerGroups.endFourGroups(composerImpl, false, false, false, false);
+               ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
             } else {
                // Nested destination: share the view model of the parent graph's back stack entry
                composerImpl.end(false);
@@ -214,11 +216,11 @@ public final class NavRouteContent implements Function4 {
                // closed after resolution.
                composerImpl.end(false);
                composerImpl.startReplaceableGroup(1890788296);
-               Scope scope = Intrinsics.rememberScope(parentEntry, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(FilterViewModel.class, parentEntry, scope, extras, composerImpl);
-               ComposerGroups.endThreeGroups(composerImpl, false, false, false);
+               Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(FilterViewModel.class, parentEntry, scope, extras, composerImpl);
+               ComposerOutlines.endThreeGroups(composerImpl, false, false, false);
             }
 
             FilterViewModel filterViewModel = (FilterViewModel)resolved;
@@ -231,12 +233,12 @@ public final class NavRouteContent implements Function4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            Scope scope = Intrinsics.rememberScope(owner, composerImpl);
-            MutableCreationExtras extras = Ui.extrasWith(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, factory);
+            ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
+            MutableExtras extras = Ui.extrasWith(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY, factory);
             composerImpl.startReplaceableGroup(1729797275);
             // The edit view model is resolved against the current owner, not the parent entry. So
             // it lives per screen while the filter view model may be shared across the graph.
-            ViewModel resolvedEdit = Ui.resolveViewModel(EditViewModel.class, owner, scope, extras, composerImpl);
+            ViewModel resolvedEdit = Extensions.viewModel(EditViewModel.class, owner, scope, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             EditViewModel editViewModel = (EditViewModel)resolvedEdit;
@@ -257,7 +259,7 @@ public final class NavRouteContent implements Function4 {
                route = null;
             }
 
-            // Same resolution as route 1, but for PaymentFormViewModel. Every form screen under
+            // Same resolution as route 1, but for PaymentFilterViewModel. Every form screen under
             // one parent graph therefore works on a single shared form instance.
             composerImpl.startReplaceGroup(645424328);
             ViewModel resolved;
@@ -268,11 +270,11 @@ public final class NavRouteContent implements Function4 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, owner, scope, extras, composerImpl);
-               ComposerGroups.endFourGroups(composerImpl, false, false, false, false);
+               Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, owner, scope, extras, composerImpl);
+               ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
             } else {
                composerImpl.end(false);
                composerImpl.startReplaceGroup(645427218);
@@ -286,21 +288,21 @@ public final class NavRouteContent implements Function4 {
                NavBackStackEntry parentEntry = (NavBackStackEntry)remembered;
                composerImpl.end(false);
                composerImpl.startReplaceableGroup(1890788296);
-               Scope scope = Intrinsics.rememberScope(parentEntry, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, parentEntry, scope, extras, composerImpl);
-               ComposerGroups.endThreeGroups(composerImpl, false, false, false);
+               Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, parentEntry, scope, extras, composerImpl);
+               ComposerOutlines.endThreeGroups(composerImpl, false, false, false);
             }
 
-            PaymentFormViewModel viewModel = (PaymentFormViewModel)resolved;
+            PaymentFilterViewModel viewModel = (PaymentFilterViewModel)resolved;
             // Keyed on Unit, this effect starts once when the screen enters composition and is not
             // restarted by recomposition.
             Effects.launchedEffect(Unit.INSTANCE, new CustomerNameEffect(viewModel, null), composerImpl);
-            State formState = Screens.collectAsState(viewModel.state, composerImpl);
+            State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
             // Routes 2 to 5 differ only in the effect, the label resource, the boolean flag and
             // the handler indices. Keep those aligned per route when adding a field.
-            Ui.FormFieldScreen(Ui.stringResource(R.string.customer, composerImpl), true, (FormUiState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 2), new PaymentFilterEventHandler(viewModel, 3), new PaymentFilterNavigator(viewModel, this.navController, 1), new PaymentFilterActionHandler(viewModel, 1), viewModel.intents, new ResetViewModelAction(this.repository, 3), new PaymentFilterNavigator(this.navController, viewModel, 2), composerImpl, 16777776);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.customer, composerImpl), true, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 2), new PaymentFilterEventHandler(viewModel, 3), new PaymentFilterNavigator(viewModel, this.navController, 1), new PaymentFilterActionHandler(viewModel, 1), viewModel.events, new ResetViewModelAction(this.repository, 3), new PaymentFilterNavigator(this.navController, viewModel, 2), composerImpl, 16777776);
             return;
          }
       case 3:
@@ -326,11 +328,11 @@ public final class NavRouteContent implements Function4 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, owner, scope, extras, composerImpl);
-               ComposerGroups.endFourGroups(composerImpl, false, false, false, false);
+               Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, owner, scope, extras, composerImpl);
+               ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
             } else {
                composerImpl.end(false);
                composerImpl.startReplaceGroup(645427218);
@@ -344,17 +346,17 @@ public final class NavRouteContent implements Function4 {
                NavBackStackEntry parentEntry = (NavBackStackEntry)remembered;
                composerImpl.end(false);
                composerImpl.startReplaceableGroup(1890788296);
-               Scope scope = Intrinsics.rememberScope(parentEntry, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, parentEntry, scope, extras, composerImpl);
-               ComposerGroups.endThreeGroups(composerImpl, false, false, false);
+               Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, parentEntry, scope, extras, composerImpl);
+               ComposerOutlines.endThreeGroups(composerImpl, false, false, false);
             }
 
-            PaymentFormViewModel viewModel = (PaymentFormViewModel)resolved;
+            PaymentFilterViewModel viewModel = (PaymentFilterViewModel)resolved;
             Effects.launchedEffect(Unit.INSTANCE, new EmailEffect(viewModel, null), composerImpl);
-            State formState = Screens.collectAsState(viewModel.state, composerImpl);
-            Ui.FormFieldScreen(Ui.stringResource(R.string.email, composerImpl), true, (FormUiState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 4), new PaymentFilterEventHandler(viewModel, 5), new PaymentFilterNavigator(viewModel, this.navController, 3), new PaymentFilterActionHandler(viewModel, 2), viewModel.intents, new ResetViewModelAction(this.repository, 4), new PaymentFilterNavigator(this.navController, viewModel, 4), composerImpl, 16777776);
+            State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.email, composerImpl), true, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 4), new PaymentFilterEventHandler(viewModel, 5), new PaymentFilterNavigator(viewModel, this.navController, 3), new PaymentFilterActionHandler(viewModel, 2), viewModel.events, new ResetViewModelAction(this.repository, 4), new PaymentFilterNavigator(this.navController, viewModel, 4), composerImpl, 16777776);
             return;
          }
       case 4:
@@ -380,11 +382,11 @@ public final class NavRouteContent implements Function4 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, owner, scope, extras, composerImpl);
-               ComposerGroups.endFourGroups(composerImpl, false, false, false, false);
+               Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, owner, scope, extras, composerImpl);
+               ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
             } else {
                composerImpl.end(false);
                composerImpl.startReplaceGroup(645427218);
@@ -398,19 +400,19 @@ public final class NavRouteContent implements Function4 {
                NavBackStackEntry parentEntry = (NavBackStackEntry)remembered;
                composerImpl.end(false);
                composerImpl.startReplaceableGroup(1890788296);
-               Scope scope = Intrinsics.rememberScope(parentEntry, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, parentEntry, scope, extras, composerImpl);
-               ComposerGroups.endThreeGroups(composerImpl, false, false, false);
+               Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, parentEntry, scope, extras, composerImpl);
+               ComposerOutlines.endThreeGroups(composerImpl, false, false, false);
             }
 
-            PaymentFormViewModel viewModel = (PaymentFormViewModel)resolved;
+            PaymentFilterViewModel viewModel = (PaymentFilterViewModel)resolved;
             Effects.launchedEffect(Unit.INSTANCE, new PaymentMethodEffect(viewModel, null), composerImpl);
-            State formState = Screens.collectAsState(viewModel.state, composerImpl);
+            State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
             // The second argument is false here and true for the customer, email and phone
             // screens.
-            Ui.FormFieldScreen(Ui.stringResource(R.string.payment_method, composerImpl), false, (FormUiState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 6), new PaymentFilterEventHandler(viewModel, 7), new PaymentFilterNavigator(viewModel, this.navController, 5), new PaymentFilterActionHandler(viewModel, 3), viewModel.intents, new ResetViewModelAction(this.repository, 5), new PaymentFilterNavigator(this.navController, viewModel, 6), composerImpl, 16777776);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.payment_method, composerImpl), false, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 6), new PaymentFilterEventHandler(viewModel, 7), new PaymentFilterNavigator(viewModel, this.navController, 5), new PaymentFilterActionHandler(viewModel, 3), viewModel.events, new ResetViewModelAction(this.repository, 5), new PaymentFilterNavigator(this.navController, viewModel, 6), composerImpl, 16777776);
             return;
          }
       case 5:
@@ -436,11 +438,11 @@ public final class NavRouteContent implements Function4 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, owner, scope, extras, composerImpl);
-               ComposerGroups.endFourGroups(composerImpl, false, false, false, false);
+               Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, owner, scope, extras, composerImpl);
+               ComposerOutlines.endFourGroups(composerImpl, false, false, false, false);
             } else {
                composerImpl.end(false);
                composerImpl.startReplaceGroup(645427218);
@@ -454,17 +456,17 @@ public final class NavRouteContent implements Function4 {
                NavBackStackEntry parentEntry = (NavBackStackEntry)remembered;
                composerImpl.end(false);
                composerImpl.startReplaceableGroup(1890788296);
-               Scope scope = Intrinsics.rememberScope(parentEntry, composerImpl);
+               ViewModelFactory scope = Intrinsics.createViewModelFactory(parentEntry, composerImpl);
                composerImpl.startReplaceableGroup(1729797275);
-               CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-               resolved = Ui.resolveViewModel(PaymentFormViewModel.class, parentEntry, scope, extras, composerImpl);
-               ComposerGroups.endThreeGroups(composerImpl, false, false, false);
+               Extras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+               resolved = Extensions.viewModel(PaymentFilterViewModel.class, parentEntry, scope, extras, composerImpl);
+               ComposerOutlines.endThreeGroups(composerImpl, false, false, false);
             }
 
-            PaymentFormViewModel viewModel = (PaymentFormViewModel)resolved;
+            PaymentFilterViewModel viewModel = (PaymentFilterViewModel)resolved;
             Effects.launchedEffect(Unit.INSTANCE, new PhoneNumberEffect(viewModel, null), composerImpl);
-            State formState = Screens.collectAsState(viewModel.state, composerImpl);
-            Ui.FormFieldScreen(Ui.stringResource(R.string.phone_number, composerImpl), true, (FormUiState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 8), new PaymentFilterEventHandler(viewModel, 9), new PaymentFilterNavigator(viewModel, this.navController, 7), new PaymentFilterActionHandler(viewModel, 4), viewModel.intents, new ResetViewModelAction(this.repository, 6), new PaymentFilterNavigator(this.navController, viewModel, 8), composerImpl, 16777776);
+            State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.phone_number, composerImpl), true, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 8), new PaymentFilterEventHandler(viewModel, 9), new PaymentFilterNavigator(viewModel, this.navController, 7), new PaymentFilterActionHandler(viewModel, 4), viewModel.events, new ResetViewModelAction(this.repository, 6), new PaymentFilterNavigator(this.navController, viewModel, 8), composerImpl, 16777776);
             return;
          }
       case 6:
@@ -535,23 +537,23 @@ public final class NavRouteContent implements Function4 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            Scope scope = Intrinsics.rememberScope(owner, composerImpl);
+            ViewModelFactory scope = Intrinsics.createViewModelFactory(owner, composerImpl);
             // The item-bound parameters travel in the creation extras, which is how
             // PaymentDetailsViewModel receives the decoded payment.
-            MutableCreationExtras extras = Ui.extrasWith(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, parameters);
+            MutableExtras extras = Ui.extrasWith(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY, parameters);
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModel resolved = Ui.resolveViewModel(PaymentDetailsViewModel.class, owner, scope, extras, composerImpl);
+            ViewModel resolved = Extensions.viewModel(PaymentDetailsViewModel.class, owner, scope, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             PaymentDetailsViewModel viewModel = (PaymentDetailsViewModel)resolved;
-            Ui.PaymentDetailsScreen((PaymentDetailsState)Screens.collectAsState(viewModel.state, composerImpl).getValue(), viewModel.intents, new ActionDispatcher(10, viewModel), new FilterNavigator(this.navController, 2), new ResetViewModelAction(this.repository, 7), composerImpl, 64);
+            Ui.PaymentDetailsScreen((UiState)Screens.collectAsState(viewModel.state, composerImpl).getValue(), viewModel.intents, new ActionDispatcher(10, viewModel), new FilterNavigator(this.navController, 2), new ResetViewModelAction(this.repository, 7), composerImpl, 64);
             return;
          }
       case 7:
          Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
          Intrinsics.checkNotNullParameter(entry, "entry");
          // Route 7 hands the whole entry to the main content, which does its own resolution.
-         MainNavigationKt.MainContent(this.repository, this.navController, entry, composer, 584);
+         MainNavigationKt.MainContent(this.repository, this.navController, (f4.o_2)entry, (p0.p_2)composer, 584);
          return;
       default:
          {
