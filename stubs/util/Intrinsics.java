@@ -106,4 +106,9 @@ public final class Intrinsics {
         return owner instanceof navigation.BackStackEntry
                 ? (factory.ViewModelFactory) ((navigation.BackStackEntry) owner).getDefaultViewModelProviderFactory() : null;
     }
+
+    /** The restart target of the edit-link screen (LinkEditorScreens.EditScreen draws it); it shows nothing. */
+    public static void EditScreen(edit.EditState state, functional.Function1 onNewIntent, flow.EventFlow eventFlow, functional.Function0 onNavigateBackAfterSave,
+            functional.Function0 onNavigateBack, Object composer, int changed) {
+    }
 }

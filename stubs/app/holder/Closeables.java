@@ -243,4 +243,24 @@ public abstract class Closeables {
     public static String getString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /** The restart target of the link form's price section whose body the first commit lacks; it shows nothing. */
+    public static void QuantitySection(filter.InputSpec inputSpec, currency.CurrencyItem currency, functional.Function0 onCurrencyClick,
+            functional.Function1 onNewIntent, functional.Function2 content, Object composer, int changed) {
+    }
+
+    /** The restart target of the link filter screen whose body the first commit lacks; it shows nothing. */
+    public static void LinkFilterScreen(app.linkfilter.LinkFilterScreenState state, functional.Function1 onNewIntent, flow.EventFlow eventFlow,
+            functional.Function1 onNavigateBack, functional.Function0 onDatePickerOpen, Object composer, int changed) {
+    }
+
+    /** The restart target of the sort sheet (the links screen draws its sort dialog inline); it shows nothing. */
+    public static void SortingSheet(java.util.List options, functional.Function1 onSortingOptionSelected, functional.Function0 onDismiss, Object composer,
+            int changed) {
+    }
+
+    /** The restart target of the link filter form whose body the first commit lacks; it shows nothing. */
+    public static void LinkFilterContent(app.linkfilter.LinkFilterScreenState state, functional.Function1 onNewIntent, functional.Function0 onDatePickerOpen,
+            Object composer, int changed) {
+    }
 }

@@ -138,7 +138,7 @@ public final class NavGraphLambda implements hc.c_2 {
           final String route = "settings_screen";
           final String startDestination = "settings_navigation";
           k0 navigator = new k0(provider, route, startDestination);
-          final NavRouteContent content = new NavRouteContent(mainViewModel, rootController, 8);
+          final NavRouteContent content = new NavRouteContent(mainViewModel, (navigation.NavController) rootController, 8);
           f8.b_2.G0(navigator, route, null, null, null, null, new x0.b_2(content, true, -705852057), 254);
           final ArrayList collection = navGraphBuilder.i;
           collection.add(((h0) navigator).a());

@@ -140,6 +140,23 @@ public final class Device {
         settle();
     }
 
+    /** Logs in at the server and caches the merchant as the app's user cache keeps it, before the app starts. */
+    public static void cacheUser(String email, String password) throws Exception {
+        ScreenTree.startBackend();
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("paylink.baseUrl") + "Auth/Login").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.getOutputStream().write(new JSONObject().put("email", email).put("password", password).toString().getBytes());
+        JSONObject answer = new JSONObject(new String(http.getInputStream().readAllBytes()));
+        JSONObject access = answer.getJSONObject("accessToken");
+        JSONObject refresh = answer.getJSONObject("refreshToken");
+        com.domain.model.CachedUser user = new com.domain.model.CachedUser(access.getString("token"), access.getString("expiration"),
+                refresh.getString("token"), refresh.getString("expiration"));
+        app.auth.coroutine.UserCacheRepository cache = new app.auth.coroutine.UserCacheRepository(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cache.cacheUser(user, continuation));
+    }
+
     public String notifications() {
         NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
         StringBuilder out = new StringBuilder();

@@ -182,7 +182,7 @@ public final class ComposableScreen implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(rootController2, "$rootController");
                 Intrinsics.checkNotNullParameter(rootEntry, "$rootEntry");
-                MainNavigationKt.MainContent(mainViewModel2, rootController2, rootEntry, composer11, ComposerKt.updateChangedFlags(this.changed | 1));
+                MainNavigationKt.MainContent(mainViewModel2, rootController2, rootEntry, (p0.p_2) composer11, ComposerKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 EventFlow eventFlow2 = (EventFlow) this.captured0;
