@@ -153,8 +153,7 @@ public final class Device {
         JSONObject refresh = answer.getJSONObject("refreshToken");
         com.domain.model.CachedUser user = new com.domain.model.CachedUser(access.getString("token"), access.getString("expiration"),
                 refresh.getString("token"), refresh.getString("expiration"));
-        app.auth.coroutine.UserCacheRepository cache = new app.auth.coroutine.UserCacheRepository(org.robolectric.RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cache.cacheUser(user, continuation));
+        UserCacheKt.cacheUser(user);
     }
 
     public String notifications() {
