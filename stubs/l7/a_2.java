@@ -107,4 +107,12 @@ public final class a_2 {
         return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
+    // Top bars (LinkScreenContent)
+
+    /** The icon of the top bars' default action button (Icons.Filled.Close). */
+    public static o1.f_2 R1() {
+        return CLOSE;
+    }
+
+    private static final o1.f_2 CLOSE = new o1.f_2("Close");
 }

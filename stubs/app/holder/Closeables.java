@@ -243,4 +243,11 @@ public abstract class Closeables {
     public static String getString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    // Theme wave (ListingContent)
+
+    /** The link's payments list under the name the payment row's content calls it by. */
+    public static void getTransactionItem(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
+        LinkPayments(linkName, items, paymentStatus, composer, changed);
+    }
 }

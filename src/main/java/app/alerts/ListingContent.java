@@ -3,14 +3,13 @@ package app.alerts;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.LinkScreenContent;
-import app.common.ActionContent;
+import app.checkout.nav.ShareActionContent;
 import app.common.LabelEntry;
 import app.errors.ErrorInfo;
 import app.filter.ui.QueryClearAction;
 import app.holder.Closeables;
 import app.payments.filter.PaymentFilterArgs;
 import app.payments.filter.PaymentItem;
-import app.share.ShareController;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -42,6 +41,8 @@ import i2.k0;
 
 import intent.LoadedState;
 import intent.SavedState;
+
+import screenshot.ScreenshotState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,7 +167,7 @@ public final class ListingContent implements hc.e_2 {
                 if (savedState instanceof LoadedState) {
                     // The content lambda is wrapped under a fixed group key. Changing -826896312
                     // makes the composer treat the wrapped content as a different group.
-                    ErrorMapper.stateContent(((LoadedState) savedState).isLoading, false, null, x0.c_2.c(-826896312, new LinkScreenContent(0, (hc.c_2) arg1), composer), composer, 3120, 4);
+                    ErrorMapper.stateContent(((LoadedState) savedState).isLoading, false, null, x0.c_2.c(-826896312, new ShareActionContent(0, (hc.c_2) arg1), composer), composer, 3120, 4);
                 }
                 return;
             case 3:
@@ -181,7 +182,7 @@ public final class ListingContent implements hc.e_2 {
                 // Renders only for ActiveState. Any other ViewState, including null, emits
                 // nothing.
                 if (viewState instanceof ActiveState) {
-                    ErrorMapper.stateContent(((ActiveState) viewState).isLoading, false, null, x0.c_2.c(732817900, new LinkScreenContent(1, (hc.c_2) arg1), composer), composer, 3120, 4);
+                    ErrorMapper.stateContent(((ActiveState) viewState).isLoading, false, null, x0.c_2.c(732817900, new ShareActionContent(1, (hc.c_2) arg1), composer), composer, 3120, 4);
                 }
                 return;
             case 4:
@@ -196,7 +197,7 @@ public final class ListingContent implements hc.e_2 {
                 // then the background from colour slot p, with a rectangle shape. Because padding
                 // is applied before the background, the background stays inside it.
                 b1.s_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(baseModifier), e4_2.c(composer).p, rectangleShape);
-                hc.c_2 function1 = (hc.c_2) arg0;
+                functional.Function1 function1 = (functional.Function1) arg0;
                 g1.g_2 state = (g1.g_2) arg1;
                 v.w_2 columnPolicy = v.v_2.a(v.j_2.c, horizontalAlignment, composer, 0);
                 p0.t_2 composerImpl6 = (p0.t_2) composer;
@@ -717,7 +718,7 @@ public final class ListingContent implements hc.e_2 {
                     qb.a_2.x = shareOutlined;
                 }
                 x_2 scope = (x_2) arg0;
-                ShareController shareController = (ShareController) arg1;
+                ScreenshotState shareController = (ScreenshotState) arg1;
                 // This callback is not remembered: a new ToastCallbacks(scope, 4, shareController)
                 // is created on every composition.
                 ErrorMapper.iconButton(shareStyle, palette, shareSize, shareOutlined, null, new ToastCallbacks(scope, 4, shareController), composer, 0, 16);
@@ -732,7 +733,7 @@ public final class ListingContent implements hc.e_2 {
                 }
                 // arg0 must be a LabelEntry and arg1 a callback. The action content is wrapped
                 // under a fixed group key.
-                ErrorMapper.labelSlot(((LabelEntry) arg0).label, 0, null, x0.c_2.c(-210330927, new ActionContent((hc.a_2) arg1, 13), composer), composer, 3072, 6);
+                ErrorMapper.labelSlot(((LabelEntry) arg0).label, 0, null, x0.c_2.c(-210330927, new LinkScreenContent((hc.a_2) arg1, 13), composer), composer, 3072, 6);
                 return;
         }
     }
