@@ -263,4 +263,11 @@ public abstract class Closeables {
     public static void LinkFilterContent(app.linkfilter.LinkFilterScreenState state, functional.Function1 onNewIntent, functional.Function0 onDatePickerOpen,
             Object composer, int changed) {
     }
+
+    // Theme wave (ListingContent)
+
+    /** The link's payments list under the name the payment row's content calls it by. */
+    public static void getTransactionItem(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
+        LinkPayments(linkName, items, paymentStatus, composer, changed);
+    }
 }
