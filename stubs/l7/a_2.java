@@ -115,4 +115,5 @@ public final class a_2 {
     }
 
     private static final o1.f_2 ARROW_BACK = new o1.f_2("ArrowBack");
+
 }
