@@ -1,7 +1,7 @@
 package b1;
 
 /** Stand-in for Compose's Alignment and its constants; only the name is kept. */
-public final class b_2 implements h_2, i_2 {
+public final class b_2 implements HorizontalAlignment, VerticalAlignment {
     public static final b_2 k = new b_2("TopStart");
     public static final b_2 t = new b_2("Top");
     public static final b_2 u = new b_2("CenterVertically");

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * arguments (y moveTo, w lineTo, x lineToRelative, v horizontal and I vertical relative lines,
  * o curveToRelative, C reflectiveCurveToRelative, e close, ...); nothing is drawn.
  */
-public final class m_2 {
+public class m_2 {
     public final ArrayList<Object[]> l = new ArrayList<>();
 
     public m_2(int capacity) {

@@ -1,7 +1,7 @@
 package i1;
 
 /** Stand-in for Compose's renamed SolidColor brush. */
-public final class v0_2 {
+public class v0_2 {
     public final long value;
 
     public v0_2(long value) {

@@ -8,4 +8,7 @@ public class d1_2 {
     public long B;
     /** "light" or "dark" for the app's schemes; MaterialTheme records it on the node it is composed in. */
     public String name;
+    /** background and onBackground under the names the app's own bars read them by. */
+    public long background;
+    public long onBackground;
 }

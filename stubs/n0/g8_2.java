@@ -8,4 +8,7 @@ public class g8_2 {
     public k0 j = k0.a;
     public k0 k = k0.a;
     public k0 l = k0.a;
+    /** The title and body styles under the names the app's own bars read them by. */
+    public i2.TextStyle title = i2.TextStyle.DEFAULT;
+    public i2.TextStyle body = i2.TextStyle.DEFAULT;
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's renamed ImageVector.Builder: a adds a path, b builds the icon (by name). */
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final ArrayList<List> paths = new ArrayList<>();
 

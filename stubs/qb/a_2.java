@@ -143,4 +143,9 @@ public final class a_2 {
         }
         return edit;
     }
+
+    // Share wave (ShareActionContent)
+
+    /** The cached Outlined.ContentCopy icon. */
+    public static o1.ImageVector s;
 }

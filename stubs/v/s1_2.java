@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's row measure policy: the node records "row". */
-public final class s1_2 implements x1.o0_2 {
+public final class s1_2 implements RowMeasurePolicy {
     public static final s1_2 INSTANCE = new s1_2();
 
     @Override

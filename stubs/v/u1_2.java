@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for Compose's RowScopeInstance (a); its a is weight, which changes nothing recorded. */
-public final class u1_2 implements t1_2 {
+public class u1_2 implements t1_2 {
     public static final u1_2 a = new u1_2();
 
     public b1.s_2 a(float weight, boolean fill) {

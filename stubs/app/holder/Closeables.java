@@ -270,4 +270,16 @@ public abstract class Closeables {
     public static void getTransactionItem(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
         LinkPayments(linkName, items, paymentStatus, composer, changed);
     }
+
+    // Share wave (ShareActionContent)
+
+    private static o1.f_2 closeIcon;
+
+    /** The close icon of the notification card's header, built once. */
+    public static o1.f_2 headerActionIcon() {
+        if (closeIcon == null) {
+            closeIcon = new o1.f_2("Close");
+        }
+        return closeIcon;
+    }
 }

@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for Compose's Alignment.Horizontal under another name. */
+public interface HorizontalAlignment extends h_2 {
+}
