@@ -7,8 +7,6 @@ package material3;
 public class ColorScheme extends n0.d1_2 {
     public final long[] colors;
     public final long primary;
-    public final long background;
-    public final long onBackground;
 
     public ColorScheme(long[] colors) {
         this.colors = colors;
