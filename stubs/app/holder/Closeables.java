@@ -282,4 +282,10 @@ public abstract class Closeables {
         }
         return closeIcon;
     }
+
+    /** Restart target of the payment-system edit screen's event handler (PaymentSystemScreens.UpdateDisclaimerScreen). */
+    public static void UpdateDisclaimerScreen(flow.EventFlow events, functional.Function0 onShowUpdateDisclaimer, functional.Function0 onNavigateBack,
+            Object composer, int changed) {
+        paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(events, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
+    }
 }

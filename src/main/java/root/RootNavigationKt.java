@@ -1,7 +1,7 @@
 package root;
 
-import app.auth.ComposableRoute;
-import app.navigation.MainNavigationKt;
+import app.navigation2.DispatchFunction;
+import app.checkout.nav.NavRouteContent;
 
 import com.domain.model.CachedUser;
 
@@ -23,6 +23,11 @@ public final class RootNavigationKt {
     private RootNavigationKt() {
     }
 
+    // The details route's arguments, as routing.FilterNavigator writes them.
+    static final String DETAILS_ARGUMENTS = java.util.stream.Stream.of("id", "title", "description", "quantity", "amount", "currency", "customerName",
+            "customerEmail", "customerPhone", "createdAt", "paymentMethod", "link", "note", "statusName", "reference", "receipt", "attempts", "paid")
+            .map(name -> name + "={" + name + "}").collect(java.util.stream.Collectors.joining("&"));
+
     public static void RootNavigation(MainViewModel mainViewModel, m0_2 navController, String startDestination, Object composer, int changed) {
         qb.a_2.b0(mainViewModel, "mainViewModel");
         qb.a_2.b0(navController, "navController");
@@ -32,22 +37,28 @@ public final class RootNavigationKt {
         NavHosts.NavHost(navController, startDestination, null, (hc.c_2) arg -> {
             k0 builder = (k0) arg;
             // a logged-in user goes to the view model, which answers with NavigateToMainScreen
-            hc.c_2 onSuccessfullyLoggedIn = user -> {
+            functional.Function1 onSuccessfullyLoggedIn = user -> {
                 mainViewModel.dispatch(new LogInUser((CachedUser) user));
                 return b0_2.a;
             };
             k0 auth = new k0(builder.g, "login_screen", "authentication_flow");
-            f8.b_2.G0(auth, "login_screen", null, null, null, null,
-                    new x0.b_2(new ComposableRoute(onSuccessfullyLoggedIn, navController, 1), true, -953121459), 254);
-            f8.b_2.G0(auth, "create_password_screen_route", null, null, null, null,
-                    new x0.b_2(new ComposableRoute(onSuccessfullyLoggedIn, navController, 0), true, -2098840896), 254);
+            // the login and create-password destinations (DispatchFunction's navigation branch)
+            new DispatchFunction(navController, 0, onSuccessfullyLoggedIn).invoke(auth);
             builder.i.add(auth.a());
             k0 main = new k0(builder.g, "main_screen", "main_flow");
-            hc.g_2 mainContent = (scope, entry, c, ch) -> {
-                MainNavigationKt.MainContent(mainViewModel, navController, (o_2) entry, (p0.p_2) c, 0);
+            navigation.NavController controller = (navigation.NavController) navController;
+            f8.b_2.G0(main, "main_screen", null, null, null, null, new x0.b_2(new NavRouteContent(controller, mainViewModel, 7), true, 1569722457), 254);
+            // the screens the tabs open over the bar, in NavRouteContent's order
+            String[] routes = {"link_create_screen", "link_edit_screen", "customer_search_screen", "mail_search_screen", "payment_method_screen",
+                    "phone_search_screen", "payment_details_screen?" + DETAILS_ARGUMENTS};
+            for (int i = 0; i < routes.length; i++) {
+                f8.b_2.G0(main, routes[i], null, null, null, null, new x0.b_2(new NavRouteContent(controller, mainViewModel, i), true, 1569722457 + i + 1), 254);
+            }
+            hc.g_2 languages = (scope, entry, c, ch) -> {
+                language.LanguageScreen.LanguageScreen(new app.auth.RootNavigationAction(navController, 0), c, 0);
                 return b0_2.a;
             };
-            f8.b_2.G0(main, "main_screen", null, null, null, null, new x0.b_2(mainContent, true, 1569722457), 254);
+            f8.b_2.G0(main, "languages_screen", null, null, null, null, new x0.b_2(languages, true, 1569722465), 254);
             builder.i.add(main.a());
             return b0_2.a;
         }, composer);

@@ -43,6 +43,9 @@ public final class ActionDispatcher implements Function1 {
             case 7:
                 ((app.link.EditViewModel) this.viewModel).onIntent((ui.edit.ScreenEvent) intent);
                 break;
+            case 6:
+                ((app.checkout.nav.IntentViewModel) this.viewModel).handleIntent((intent.ScreenIntent) intent);
+                break;
             case 9:
                 ((LinksViewModel) this.viewModel).handleIntent((UiAction) intent);
                 break;
