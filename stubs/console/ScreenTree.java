@@ -70,9 +70,9 @@ public final class ScreenTree {
         return joined.toString();
     }
 
-    /** The first node, depth first, that carries the callback and shows the text. */
+    /** The first node, depth first, that carries the callback and shows the text (or a row that starts with it). */
     public static UiNode find(UiNode node, String callback, String text) {
-        if (node.get(callback) != null && (text(node).equals(text) || text.equals(node.get("label")))) {
+        if (node.get(callback) != null && (text(node).equals(text) || text(node).startsWith(text + " ") || text.equals(node.get("label")))) {
             return node;
         }
         for (UiNode child : node.children) {

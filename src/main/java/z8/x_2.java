@@ -36,6 +36,9 @@ public final class x_2 implements ViewModelComponentBuilder {
         KEYS.put(app.pages.PaymentSettingsViewModel.class, "fb.i");
         KEYS.put(app.items.PaymentFilterViewModel.class, "ta.b");
         KEYS.put(xa.v_2.class, "xa.v");
+        // The assisted view models: their providers give the factory the creation callback calls.
+        KEYS.put(app.link.EditViewModel.class, "fa.n");
+        KEYS.put(app.capture.PaymentDetailsViewModel.class, "va.n");
     }
 
     /**
@@ -65,6 +68,10 @@ public final class x_2 implements ViewModelComponentBuilder {
         return null;
     }
 
+    private android.app.Application application() {
+        return app.holder.Closeables.toApplication(appComponent.applicationModule.context);
+    }
+
     @Override
     public Provider provider(String key, s0_2 savedStateHandle) {
         ViewModelScope scope = new ViewModelScope(appComponent, coreComponent, savedStateHandle);
@@ -78,6 +85,10 @@ public final class x_2 implements ViewModelComponentBuilder {
             case "fb.i": return scope.notificationViewModelProvider;
             case "ta.b": return scope.transferViewModelProvider;
             case "xa.v": return scope.dashboardViewModelProvider;
+            case "fa.n": return () -> (kotlin.jvm.functions.Function1<sync.LinkSyncManager, app.link.EditViewModel>) sync -> new app.link.EditViewModel(
+                    savedStateHandle, sync, new calc.Calculator(application()), AppComponent.createServiceSource(appComponent));
+            case "va.n": return () -> (app.capture.PaymentDetailsViewModel.Factory) payment -> new app.capture.PaymentDetailsViewModel(
+                    appComponent.createUserSource(), application(), payment);
             default: return null;
         }
     }

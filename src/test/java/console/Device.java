@@ -90,8 +90,10 @@ public final class Device {
         settle();
     }
 
-    public void restart() {
-        controller.recreate();
+    /** Closes the app's activity and starts it again, as the launcher would after the app was closed. */
+    public void restart() throws ClassNotFoundException {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class)).setup();
         settle();
     }
 
