@@ -89,6 +89,11 @@ public final class ScreenTree {
         ((Function0) node.get("onClick")).invoke();
     }
 
+    public static void swipe(UiNode root, String text) {
+        UiNode node = require(find(root, "onSwipe", text), text);
+        ((Function0) node.get("onSwipe")).invoke();
+    }
+
     public static void type(UiNode root, String label, String text) {
         UiNode node = require(find(root, "onValueChange", label), label);
         ((Function1) node.get("onValueChange")).invoke(text);

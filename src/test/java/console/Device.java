@@ -80,6 +80,11 @@ public final class Device {
         settle();
     }
 
+    public void swipe(String text) {
+        ScreenTree.swipe(root(), text);
+        settle();
+    }
+
     public void type(String label, String text) {
         ScreenTree.type(root(), label, text);
         settle();

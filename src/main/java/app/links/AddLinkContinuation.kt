@@ -47,10 +47,11 @@ internal suspend fun LinksViewModel.performAddLink(
         add(index, link)
     }
 
-    // Built from the snapshot taken above; loadedLinks is not updated.
+    // Built from the snapshot taken above; the shown links are filtered again, so the row is back.
     updateState {
         ui.copy(
             originalLinks = mutable,
+            loadedLinks = filterLinks(mutable.filterIsInstance<links.LinkItem>(), ui.query),
         )
     }
 }
