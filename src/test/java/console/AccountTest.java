@@ -28,7 +28,7 @@ public class AccountTest {
     @Test
     public void logInOpensTheLinksTabAndTheSessionSurvivesARestart() throws Exception {
         Device device = logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        assertTrue(device.tree(), onMainScreen(device) && device.tree().contains("text=Donation"));
+        assertTrue(device.tree(), onMainScreen(device) && device.tree().contains("text=Yoga class"));
         device.restart();
         assertTrue(device.tree(), onMainScreen(device));
     }

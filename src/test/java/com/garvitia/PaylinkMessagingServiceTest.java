@@ -53,4 +53,16 @@ public class PaylinkMessagingServiceTest {
         assertEquals(context.getString(com.dinno.paylink.R.string.new_paylink_payment), shadowOf(n).getContentTitle());
         assertEquals(context.getString(com.dinno.paylink.R.string.proceed_to_app), shadowOf(n).getContentText());
     }
+
+    @Test
+    public void aNewTokenIsUploadedForTheLoggedInMerchant() throws Exception {
+        console.Device.cacheUser(server.BackendServer.EMAIL, server.BackendServer.PASSWORD);
+        Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-1");
+        Robolectric.buildService(PaylinkMessagingService.class, intent).create().startCommand(0, 1);
+        java.util.List<String> tokens = server.BackendServer.last.merchants.get(server.BackendServer.EMAIL).pushTokens;
+        for (int i = 0; i < 50 && !tokens.contains("push-token-1"); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(true, tokens.contains("push-token-1"));
+    }
 }

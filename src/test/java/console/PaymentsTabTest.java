@@ -1,0 +1,35 @@
+package console;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+/** The payments tab and a payment's details, logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsTabTest {
+
+    @Test
+    public void listsTheServersPaymentsAndSearchFiltersThemByTitle() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Payments");
+        assertTrue(device.tree(), device.tree().contains("text=Karen Sargsyan") && device.tree().contains("text=30,000 AMD × 2"));
+        device.type("Payments", "concert");
+        assertTrue(device.tree(), device.tree().contains("text=John Smith"));
+        assertFalse(device.tree(), device.tree().contains("text=Karen Sargsyan"));
+    }
+
+    @Test
+    public void aPaymentOpensItsDetailsWithEachValueUnderItsLabel() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Payments");
+        device.tap("Yoga class Karen Sargsyan");
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("title=Payment details") && tree.contains("text=Customer: Karen Sargsyan"));
+        assertTrue(tree, tree.contains("text=Email: karen@example.com") && tree.contains("text=30,000 AMD × 2"));
+    }
+}
