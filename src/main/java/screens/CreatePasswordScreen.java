@@ -44,14 +44,7 @@ public final class CreatePasswordScreen {
             z1.Leaf.close(c);
             return b0_2.a;
         };
-        hc.e_2 toastHost = (c, ch) -> {
-            Closeables.RequesterHost(toastHostState, null, 0f, null,
-                    (hc.f_2) (toast, c2, ch2) -> {
-                        app.holder.AppHelpers.ToastBody((app.alerts.ToastData) toast, c2, 0);
-                        return b0_2.a;
-                    }, c, 0, 0);
-            return b0_2.a;
-        };
+        hc.e_2 toastHost = ErrorMapper.toastHost(toastHostState);
         hc.f_2 content = (padding, c, ch) -> {
             form(state, onNewIntent::o, c, 0);
             return b0_2.a;

@@ -40,14 +40,7 @@ public final class ErrorMapper {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1717409208);
         Requester toastHostState = (Requester) remember(impl, Requester::new);
-        hc.e_2 toastHost = (c, ch) -> {
-            Closeables.RequesterHost(toastHostState, null, 0f, null,
-                    (hc.f_2) (toast, c2, ch2) -> {
-                        app.holder.AppHelpers.ToastBody((app.alerts.ToastData) toast, c2, 0);
-                        return b0_2.a;
-                    }, c, 0, 0);
-            return b0_2.a;
-        };
+        hc.e_2 toastHost = ErrorMapper.toastHost(toastHostState);
         hc.f_2 content = (padding, c, ch) -> {
             signInScreen(state, onNewIntent::o, c, 0);
             return b0_2.a;
@@ -90,6 +83,18 @@ public final class ErrorMapper {
                 Closeables.stringResource(R.string.invalid_login_information, composer));
         NavHosts.host(eventFlow, null, onEvent, composer, 0, 0);
         impl.endGroup(false);
+    }
+
+    /** The scaffold's toast host slot: the screen's toasts in the design system's look. */
+    static hc.e_2 toastHost(Requester toastHostState) {
+        return (c, ch) -> {
+            Closeables.RequesterHost(toastHostState, null, 0f, null,
+                    (hc.f_2) (toast, c2, ch2) -> {
+                        app.holder.AppHelpers.ToastBody((app.alerts.ToastData) toast, c2, 0);
+                        return b0_2.a;
+                    }, c, 0, 0);
+            return b0_2.a;
+        };
     }
 
     static String errorText(Settings field) {
