@@ -99,12 +99,13 @@ public final class a_2 {
     // Login and create password.
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model of that class; a null factory is the owner's default one. */
-    public static androidx.lifecycle.a1_2 v3(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+    public static <T> T v3(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             app.extras.Extras extras, Object composer) {
         if (factory == null) {
             factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
-        return (androidx.lifecycle.a1_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+        // typed by the caller: some models extend a1_2, some ViewModel only
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     // Shared lambdas (wave 7).
@@ -116,4 +117,16 @@ public final class a_2 {
 
     private static final o1.f_2 ARROW_BACK = new o1.f_2("ArrowBack");
 
+    // Payment systems (wave 8).
+
+    /** The payment system edit screen. */
+    public static void J(settings.PaymentSettings settings, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.a_2 onNavigateBack,
+            Object composer, int changed) {
+        paymentsystems.PaymentSystemScreens.edit(settings, onNewIntent, events, onNavigateBack, composer, changed);
+    }
+
+    /** The restart target of the link filter screen (as app.holder.Closeables.LinkFilterScreen) whose body the first commit lacks; it shows nothing. */
+    public static void b0(app.linkfilter.LinkFilterScreenState state, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.c_2 onNavigateBack,
+            hc.a_2 onSelect, Object composer, int changed) {
+    }
 }

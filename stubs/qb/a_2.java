@@ -148,4 +148,16 @@ public final class a_2 {
 
     /** The cached Outlined.ContentCopy icon. */
     public static o1.ImageVector s;
+
+    // Payment systems (wave 8).
+
+    /** The payment systems list screen. */
+    public static void A(settings.PaymentSettingsState state, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.a_2 onNavigateToEdit,
+            hc.a_2 onNavigateBack, Object composer, int changed) {
+        paymentsystems.PaymentSystemScreens.list(state, onNewIntent, events, onNavigateToEdit, onNavigateBack, composer, changed);
+    }
+
+    /** The restart target of a screen with only a back callback, whose body the first commit lacks; it shows nothing. */
+    public static void s(hc.a_2 onNavigateBack, Object composer, int changed) {
+    }
 }

@@ -59,6 +59,11 @@ public final class RootNavigationKt {
                 return b0_2.a;
             };
             f8.b_2.G0(main, "languages_screen", null, null, null, null, new x0.b_2(languages, true, 1569722465), 254);
+            // the payment systems list and form share one view model through their graph's entry
+            k0 paymentSystems = new k0(builder.g, "payment_system_screen", "payment_systems_flow");
+            f8.b_2.G0(paymentSystems, "payment_system_screen", null, null, null, null, new x0.b_2(new app.filter.ComposeRouteContent(3, controller), true, 1569722466), 254);
+            f8.b_2.G0(paymentSystems, "edit_payment_system_screen", null, null, null, null, new x0.b_2(new app.filter.ComposeRouteContent(4, controller), true, 1569722467), 254);
+            main.i.add(paymentSystems.a());
             builder.i.add(main.a());
             return b0_2.a;
         }, composer);

@@ -17,7 +17,7 @@ import app.handlers.ActionDispatcher;
 
 import hc.g_2;
 
-import link.FilterCallback;
+import link.EditViewModelFactory;
 
 import app.linkfilter.LinkFilterScreenState;
 
@@ -45,7 +45,9 @@ import routing.FilterNavigator;
 import settings.PaymentSettings;
 import settings.PaymentSettingsState;
 
-import shared.SharedFilterViewModel;
+import app.extras.EmptyExtras;
+import app.extras.Extras;
+import app.extras.MutableExtras;
 
 import app.theme.ThemeColors;
 
@@ -133,7 +135,7 @@ public final class ComposeRouteContent implements g_2 {
                 qb.a_2.b0(AnimatedContent, "$this$AnimatedContent");
 
                 NavTab tab = (NavTab) captured;
-                o1.j0 icon = f8.b_2.F1(isSelected ? tab.selectedIcon : tab.unselectedIcon, composer2);
+                Object icon = f8.b_2.F1(isSelected ? tab.selectedIcon : tab.unselectedIcon, composer2);
                 long color;
                 t_2 composerImpl;
                 if (isSelected) {
@@ -200,8 +202,8 @@ public final class ComposeRouteContent implements g_2 {
                     composerImpl.U(1890788296);
                     lb.f_2 factory = qb.a_2.p0(parentEntry, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : b4.a_2.b;
-                    viewModel = l7.a_2.v3(SharedFilterViewModel.class, parentEntry, factory, defaultExtras, composerImpl);
+                    Extras defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                    viewModel = l7.a_2.v3(filter.FilterViewModel.class, parentEntry, factory, defaultExtras, composerImpl);
                     a.b_2.w(composerImpl, false, false, false);
                 } else {
                     // Without a parent route the view model lives in the nearest
@@ -213,23 +215,23 @@ public final class ComposeRouteContent implements g_2 {
                     }
                     lb.f_2 factory2 = qb.a_2.p0(current, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 defaultExtras2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b4.a_2.b;
-                    viewModel = l7.a_2.v3(SharedFilterViewModel.class, current, factory2, defaultExtras2, composerImpl);
+                    Extras defaultExtras2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                    viewModel = l7.a_2.v3(filter.FilterViewModel.class, current, factory2, defaultExtras2, composerImpl);
                     a.b_2.x(composerImpl, false, false, false, false);
                 }
 
-                SharedFilterViewModel sharedViewModel = (SharedFilterViewModel) viewModel;
+                filter.FilterViewModel sharedViewModel = (filter.FilterViewModel) viewModel;
                 // The shared view model is passed into FilterViewModel creation extras, so every
                 // FilterViewModel created under this owner is built against the same shared
                 // instance.
-                FilterCallback creationCallback = new FilterCallback(sharedViewModel, 1);
+                EditViewModelFactory creationCallback = new EditViewModelFactory(sharedViewModel, 1);
                 composerImpl.U(-83599083);
                 ViewModelStoreOwner owner = c4.b_2.a(composerImpl);
                 // This lookup repeats the owner check because the shared model may have come from
                 // the parent entry instead of the local owner.
                 if (owner != null) {
                     lb.f_2 factory4 = qb.a_2.p0(owner, composerImpl);
-                    b4.c_2 creationExtras = l7.a_2.x3(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b4.a_2.b, creationCallback);
+                    MutableExtras creationExtras = ui.Ui.extrasWith(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY, creationCallback);
                     composerImpl.U(1729797275);
                     ViewModel vm2 = l7.a_2.v3(FilterViewModel.class, owner, factory4, creationExtras, composerImpl);
                     composerImpl.q(false);
@@ -279,7 +281,7 @@ public final class ComposeRouteContent implements g_2 {
                     composerImpl.U(1890788296);
                     lb.f_2 factory = qb.a_2.p0(parentEntry, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras defaultExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     viewModel = l7.a_2.v3(PaymentFilterViewModel.class, parentEntry, factory, defaultExtras, composerImpl);
                     a.b_2.w(composerImpl, false, false, false);
                 } else {
@@ -290,7 +292,7 @@ public final class ComposeRouteContent implements g_2 {
                     }
                     lb.f_2 factory2 = qb.a_2.p0(current, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 defaultExtras2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras defaultExtras2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     viewModel = l7.a_2.v3(PaymentFilterViewModel.class, current, factory2, defaultExtras2, composerImpl);
                     a.b_2.x(composerImpl, false, false, false, false);
                 }
@@ -356,7 +358,7 @@ public final class ComposeRouteContent implements g_2 {
                     composerImpl.U(1890788296);
                     lb.f_2 factory = qb.a_2.p0(cachedEntry, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 extras = cachedEntry instanceof HasDefaultViewModelProviderFactory ? cachedEntry.getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras extras = cachedEntry instanceof HasDefaultViewModelProviderFactory ? cachedEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     vmRef = l7.a_2.v3(PaymentSettingsViewModel.class, cachedEntry, factory, extras, composerImpl);
                     a.b_2.w(composerImpl, false, false, false);
                 } else {
@@ -367,7 +369,7 @@ public final class ComposeRouteContent implements g_2 {
                     }
                     lb.f_2 freshFactory = qb.a_2.p0(ownerCurrent, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 freshExtras = ownerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerCurrent).getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras freshExtras = ownerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerCurrent).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     vmRef = l7.a_2.v3(PaymentSettingsViewModel.class, ownerCurrent, freshFactory, freshExtras, composerImpl);
                     a.b_2.x(composerImpl, false, false, false, false);
                 }
@@ -411,7 +413,7 @@ public final class ComposeRouteContent implements g_2 {
                     composerImpl.U(1890788296);
                     lb.f_2 factory = qb.a_2.p0(cachedEntry, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 extras = cachedEntry instanceof HasDefaultViewModelProviderFactory ? cachedEntry.getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras extras = cachedEntry instanceof HasDefaultViewModelProviderFactory ? cachedEntry.getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     vmRef = l7.a_2.v3(PaymentSettingsViewModel.class, cachedEntry, factory, extras, composerImpl);
                     a.b_2.w(composerImpl, false, false, false);
                 } else {
@@ -422,7 +424,7 @@ public final class ComposeRouteContent implements g_2 {
                     }
                     lb.f_2 freshFactory = qb.a_2.p0(ownerCurrent, composerImpl);
                     composerImpl.U(1729797275);
-                    b4.b_2 freshExtras = ownerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerCurrent).getDefaultViewModelCreationExtras() : b4.a_2.b;
+                    Extras freshExtras = ownerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerCurrent).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
                     vmRef = l7.a_2.v3(PaymentSettingsViewModel.class, ownerCurrent, freshFactory, freshExtras, composerImpl);
                     a.b_2.x(composerImpl, false, false, false, false);
                 }

@@ -20,7 +20,7 @@ import signin.SignInEvent;
 /**
  * One onNewIntent function type for several screens: index picks the view model the screen's
  * intents go to (4 create password, 5 login, 7 a link's editor, 9 links, 10 a payment's details, 11 the payments
- * list).
+ * list, 12 and 13 the payment systems list and form).
  */
 public final class ActionDispatcher implements Function1 {
     public final int index;
@@ -54,6 +54,10 @@ public final class ActionDispatcher implements Function1 {
                 break;
             case 11:
                 ((PaymentsViewModel) this.viewModel).dispatch((PaymentFilterEvent) intent);
+                break;
+            case 12:
+            case 13:
+                ((app.pages.PaymentSettingsViewModel) this.viewModel).onIntent((ui.payments.PaymentsIntent) intent);
                 break;
             default:
                 throw new IllegalStateException("No view model for index " + this.index);

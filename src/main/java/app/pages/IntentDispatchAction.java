@@ -11,7 +11,7 @@ import ui.payments.PaymentSystem;
  * Click callback that forwards its payload to the target. The kind chooses how the payload is
  * wrapped.
  */
-public final class IntentDispatchAction implements hc.a_2 {
+public final class IntentDispatchAction implements functional.Function0 {
    public final int kind;
    public final hc.c_2 target;
    public final Object payload;
@@ -35,6 +35,11 @@ public final class IntentDispatchAction implements hc.a_2 {
          default:
             this.target.o((PaymentItem) this.payload);
       }
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.c();
    }
 
    @Override
