@@ -85,7 +85,10 @@ public final class ScreenTree {
     }
 
     public static void tap(UiNode root, String text) {
-        UiNode node = require(find(root, "onClick", text), text);
+        // an open dialog covers the screen: its buttons answer first
+        UiNode dialog = dialog(root);
+        UiNode node = dialog == null ? null : find(dialog, "onClick", text);
+        node = require(node != null ? node : find(root, "onClick", text), text);
         ((Function0) node.get("onClick")).invoke();
     }
 
@@ -97,6 +100,19 @@ public final class ScreenTree {
     public static void type(UiNode root, String label, String text) {
         UiNode node = require(find(root, "onValueChange", label), label);
         ((Function1) node.get("onValueChange")).invoke(text);
+    }
+
+    private static UiNode dialog(UiNode node) {
+        if ("dialog".equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode require(UiNode node, String text) {

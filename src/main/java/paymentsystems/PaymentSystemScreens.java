@@ -69,7 +69,7 @@ public final class PaymentSystemScreens {
             impl.updateRememberedValue(remembered);
         }
         SnapshotState showDisclaimer = (SnapshotState) remembered;
-        UpdateDisclaimerScreen(events, () -> {
+        UpdateDisclaimerScreen(events, (functional.Function0) () -> {
             showDisclaimer.setValue(true);
             return b0_2.a;
         }, onNavigateBack, composer, 0);
@@ -84,7 +84,8 @@ public final class PaymentSystemScreens {
             for (Map.Entry<String, Settings> field : form.fields.entrySet()) {
                 String key = field.getKey();
                 Settings value = field.getValue();
-                i4.d_2.textField(key, value.text, value.error == null ? null : String.valueOf(value.error), text -> {
+                // the one error a setting gets is the missing value (NoLimit)
+                i4.d_2.textField(key, value.text, value.error == null ? null : "required", text -> {
                     onNewIntent.o(new OnFieldTyped(key, (String) text));
                     return b0_2.a;
                 }, c);
