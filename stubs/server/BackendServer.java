@@ -124,6 +124,9 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** A call ("GET PaymentSystem/GetSettings") whose next request fails with 500, for tests of the error state. */
+    public volatile String failNext;
+
     /** Makes every access token handed out so far expire now; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.replaceAll((key, token) -> new Token(token.merchant, 0));
@@ -179,6 +182,10 @@ public final class BackendServer {
                 return createPassword(merchant(authorization, true), GSON.fromJson(body, String.class));
         }
         Merchant merchant = merchant(authorization, false);
+        if (call.equals(failNext)) {
+            failNext = null;
+            throw new Failure(500, "Internal error");
+        }
         switch (call) {
             case "POST User/SavePushToken": {
                 String token = GSON.fromJson(body, String.class);

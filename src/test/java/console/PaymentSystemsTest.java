@@ -67,4 +67,15 @@ public class PaymentSystemsTest {
         String tree = device.tree();
         assertTrue(tree, tree.contains("title=Payment systems") && registered(tree, "PayPal"));
     }
+
+    @Test
+    public void aServerErrorShowsTheErrorStateAndRetryLoadsTheList() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Settings");
+        BackendServer.last.failNext = "GET PaymentSystem/GetSettings";
+        device.tap("Payment systems");
+        assertFalse(device.tree(), device.tree().contains("text=ArCa"));
+        device.tap("Retry");
+        assertTrue(device.tree(), registered(device.tree(), "ArCa"));
+    }
 }
