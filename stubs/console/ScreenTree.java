@@ -84,8 +84,23 @@ public final class ScreenTree {
         return null;
     }
 
+    /** An open dialog covers the screen: its nodes answer first. */
+    static UiNode dialog(UiNode node) {
+        if ("dialog".equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void tap(UiNode root, String text) {
-        UiNode node = require(find(root, "onClick", text), text);
+        UiNode dialog = dialog(root);
+        UiNode node = require(dialog != null && find(dialog, "onClick", text) != null ? find(dialog, "onClick", text) : find(root, "onClick", text), text);
         ((Function0) node.get("onClick")).invoke();
     }
 
