@@ -59,6 +59,16 @@ public class ListJobsTest {
     }
 
     @Test
+    public void theNotificationCardShowsWhileNotificationsAreOffAndCloses() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        shadowOf((android.app.NotificationManager) device.activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        device.tap("Payments");
+        assertTrue(device.tree(), device.tree().contains("iconButton icon=Close label=Close"));
+        device.tap("Close");
+        assertTrue(device.tree(), !device.tree().contains("label=Close") && device.tree().contains("text=John Smith"));
+    }
+
+    @Test
     public void refundIsConfirmedPostedAndShownInTheRefreshedList() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
