@@ -55,6 +55,8 @@ public final class a_2 {
      * rememberNavController: a controller for the composition's activity, kept (as rememberSaveable
      * would) by the enclosing NavHost entry while that entry is on its back stack.
      */
+    private static final java.util.Map<Object, java.util.Map<Integer, Object>> RETAINED_CONTROLLERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public static f4.m0_2 p1(f4.z0_2[] navigators, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-312215566);
@@ -63,8 +65,12 @@ public final class a_2 {
             Object owner = impl.consume(c4.b_2.b);
             android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             int key = impl.compoundKeyHash;
+            // Kept like rememberSaveable: by the entry, or across the activity's recreation by its retained store.
             controller = owner instanceof f4.o_2
                     ? ((f4.o_2) owner).saved.computeIfAbsent(key, k -> new nav.RootController(context))
+                    : context instanceof androidx.lifecycle.ViewModelStoreOwner
+                    ? RETAINED_CONTROLLERS.computeIfAbsent(((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), s -> new java.util.HashMap<>())
+                            .computeIfAbsent(key, k -> new nav.RootController(context))
                     : new nav.RootController(context);
             impl.updateRememberedValue(controller);
         }

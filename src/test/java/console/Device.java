@@ -58,8 +58,12 @@ public final class Device {
 
     public String tree() {
         UiNode root = root();
-        return root == null ? "(nothing composed yet)\n" : ScreenTree.print(root);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        String prompt = request == null || request == answered ? "" : "permission prompt " + java.util.Arrays.toString(request.requestedPermissions) + "\n";
+        return (root == null ? "(nothing composed yet)\n" : ScreenTree.print(root)) + prompt;
     }
+
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Runs what is due on the main looper, then lets background work and delayed posts finish. */
     public void settle() {
@@ -73,6 +77,14 @@ public final class Device {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settles until the screen shows the text (a slow server answer), for at most about ten seconds. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 10 && !tree().contains(text); i++) {
+            settle();
+        }
+        return tree();
     }
 
     public void tap(String text) {
@@ -105,7 +117,7 @@ public final class Device {
     /** Answers the last permission prompt the app raised. */
     public void permission(boolean granted) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             throw new IllegalStateException("no permission was asked for");
         }
         int[] results = new int[request.requestedPermissions.length];
@@ -113,6 +125,7 @@ public final class Device {
             shadowOf((Application) activity().getApplicationContext()).grantPermissions(request.requestedPermissions);
         }
         java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        answered = request;
         activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
     }

@@ -17,7 +17,7 @@ public class PaymentsTabTest {
     public void listsTheServersPaymentsAndSearchFiltersThemByTitle() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
-        assertTrue(device.tree(), device.tree().contains("text=Karen Sargsyan") && device.tree().contains("text=30,000 AMD × 2"));
+        assertTrue(device.tree(), device.waitFor("text=Karen Sargsyan").contains("text=Karen Sargsyan") && device.tree().contains("text=30,000 AMD × 2"));
         device.type("Payments", "concert");
         assertTrue(device.tree(), device.tree().contains("text=John Smith"));
         assertFalse(device.tree(), device.tree().contains("text=Karen Sargsyan"));
@@ -27,6 +27,7 @@ public class PaymentsTabTest {
     public void aPaymentOpensItsDetailsWithEachValueUnderItsLabel() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.tap("Yoga class Karen Sargsyan");
         String tree = device.tree();
         assertTrue(tree, tree.contains("title=Payment details") && tree.contains("text=Customer: Karen Sargsyan"));

@@ -22,4 +22,26 @@ public class SettingsTest {
         device.restart();
         assertTrue(device.tree(), device.tree().startsWith("root theme=dark"));
     }
+
+    @Test
+    public void notificationPermissionIsAskedOnAFreshStartOnly() throws Exception {
+        Device.cacheUser(BackendServer.EMAIL, BackendServer.PASSWORD);
+        Device device = new Device().start();
+        assertTrue(device.tree(), device.tree().contains("permission prompt [android.permission.POST_NOTIFICATIONS]"));
+        device.permission(false);
+        device.controller.recreate();
+        device.settle();
+        assertTrue(device.tree(), !device.tree().contains("permission prompt"));
+    }
+
+    @Test
+    public void languageIsStoredAndTheActivityRecreatedOnTheSameScreen() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Settings");
+        device.tap("Language");
+        device.tap("Russian");
+        assertTrue(device.tree(), device.tree().contains("title=Language"));
+        assertTrue(device.tree(), device.tree().contains("text=Russian\n        icon icon=Check"));
+        assertTrue("ru".equals(device.activity().getSharedPreferences("paylink_shared_pref", 0).getString("current_language", null)));
+    }
 }
