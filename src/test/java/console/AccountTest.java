@@ -13,7 +13,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    static Device logIn(String email, String password) throws Exception {
+    public static Device logIn(String email, String password) throws Exception {
         Device device = new Device().start();
         device.type("Email", email);
         device.type("Password", password);

@@ -176,6 +176,16 @@ public final class Device {
         UserCacheKt.cacheUser(user);
     }
 
+    /** Taps the last notification posted: its intent starts the activity the system resolves for it. */
+    public void openNotification() throws Exception {
+        java.util.List<Notification> posted = shadowOf((NotificationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Intent intent = shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent();
+        String activity = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        ScreenTree.startBackend();
+        controller = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity.class), intent).setup();
+        settle();
+    }
+
     public String notifications() {
         NotificationManager manager = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
         StringBuilder out = new StringBuilder();

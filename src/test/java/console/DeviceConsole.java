@@ -50,6 +50,7 @@ public final class DeviceConsole {
                     case "token" -> device.token(rest);
                     case "message" -> device.message(rest);
                     case "notifications" -> System.out.print(device.notifications());
+                    case "open-notification" -> device.openNotification();
                     case "quit" -> {
                         return;
                     }

@@ -65,4 +65,21 @@ public class PaylinkMessagingServiceTest {
         }
         assertEquals(true, tokens.contains("push-token-1"));
     }
+
+    @Test
+    public void tappingTheNotificationOpensThePaymentsTab() throws Exception {
+        console.Device.cacheUser(server.BackendServer.EMAIL, server.BackendServer.PASSWORD);
+        console.Device device = new console.Device();
+        device.message("{\"gcm.n.e\": \"1\", \"gcm.n.title\": \"Payment received\"}");
+        device.openNotification();
+        String tree = device.waitFor("text=Karen Sargsyan");
+        assertEquals(tree, true, tree.contains("text=Karen Sargsyan"));
+    }
+
+    @Test
+    public void afterALogInTheInstallsTokenIsUploaded() throws Exception {
+        console.AccountTest.logIn(server.BackendServer.EMAIL, server.BackendServer.PASSWORD);
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        assertEquals(true, server.BackendServer.last.merchants.get(server.BackendServer.EMAIL).pushTokens.contains(token));
+    }
 }
