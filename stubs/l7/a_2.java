@@ -76,6 +76,7 @@ public final class a_2 {
                 : start.formatted.getValue() + " - " + end.formatted.getValue();
         z1.Leaf.open(composer, "layout").set("label", range).set("onClick", onClick);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        z1.Leaf.close(composer);
     }
 
     // Settings area

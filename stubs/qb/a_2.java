@@ -90,9 +90,10 @@ public final class a_2 {
     }
 
     /** A payment filter row: a "layout" node named by its title, its value, and a clear button while it has one. */
-    public static void C(String title, String value, boolean enabled, hc.a_2 onClick, hc.a_2 onClear, Object composer, int changed, int defaults) {
+    public static void C(String title, String value, boolean divider, hc.a_2 onClick, hc.a_2 onClear, Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        z1.Leaf.open(composer, "layout").set("label", title).set("onClick", onClick).set("enabled", (defaults & 4) != 0 || enabled);
+        // Only the last row passes false here, by name; the row stays tappable, so this is no enabled flag.
+        z1.Leaf.open(composer, "layout").set("label", title).set("onClick", onClick);
         z1.Leaf.emit(composer, "text").set("text", value == null ? "" : value);
         impl.startReplaceableGroup(value == null ? 0 : 1);
         if (value != null) {

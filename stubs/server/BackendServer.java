@@ -127,6 +127,9 @@ public final class BackendServer {
     /** A call ("GET PaymentSystem/GetSettings") whose next request fails with 500, for tests of the error state. */
     public volatile String failNext;
 
+    /** The body of the last payment search, for tests of the filter the app sent. */
+    public volatile String lastPaymentSearch;
+
     /** Makes every access token handed out so far expire now; refresh tokens stay valid. */
     public synchronized void expireAccessTokens() {
         accessTokens.replaceAll((key, token) -> new Token(token.merchant, 0));
@@ -210,6 +213,7 @@ public final class BackendServer {
                 return null;
             }
             case "POST Payment/Search":
+                lastPaymentSearch = body;
                 return searchPayments(merchant, GSON.fromJson(body, JsonObject.class));
             case "POST Payment/Refund":
                 refund(merchant, Integer.parseInt(arg));

@@ -54,6 +54,7 @@ public final class RootNavigationKt {
             for (int i = 0; i < routes.length; i++) {
                 f8.b_2.G0(main, routes[i], null, null, null, null, new x0.b_2(new NavRouteContent(controller, mainViewModel, i), true, 1569722457 + i + 1), 254);
             }
+            f8.b_2.G0(main, "payment_filter_screen", null, null, null, null, new x0.b_2(new app.filter.ComposeRouteContent(1, controller), true, 1569722468), 254);
             hc.g_2 languages = (scope, entry, c, ch) -> {
                 language.LanguageScreen.LanguageScreen(new app.auth.RootNavigationAction(navController, 0), c, 0);
                 return b0_2.a;

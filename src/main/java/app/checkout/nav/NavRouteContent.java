@@ -412,7 +412,7 @@ public final class NavRouteContent implements Function4 {
             State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
             // The second argument is false here and true for the customer, email and phone
             // screens.
-            Ui.FormFieldScreen(Ui.stringResource(R.string.payment_method, composerImpl), false, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 6), new PaymentFilterEventHandler(viewModel, 7), new PaymentFilterNavigator(viewModel, this.navController, 5), new PaymentFilterActionHandler(viewModel, 3), viewModel.events, new ResetViewModelAction(this.repository, 5), new PaymentFilterNavigator(this.navController, viewModel, 6), composerImpl, 16777776);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.payment_method, composerImpl), false, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 8), new PaymentFilterEventHandler(viewModel, 9), new PaymentFilterNavigator(viewModel, this.navController, 7), new PaymentFilterActionHandler(viewModel, 4), viewModel.events, new ResetViewModelAction(this.repository, 5), new PaymentFilterNavigator(this.navController, viewModel, 6), composerImpl, 16777776);
             return;
          }
       case 5:
@@ -466,7 +466,7 @@ public final class NavRouteContent implements Function4 {
             PaymentFilterViewModel viewModel = (PaymentFilterViewModel)resolved;
             Effects.launchedEffect(Unit.INSTANCE, new PhoneNumberEffect(viewModel, null), composerImpl);
             State formState = Screens.collectAsState(viewModel.uiStateFlow, composerImpl);
-            Ui.FormFieldScreen(Ui.stringResource(R.string.phone_number, composerImpl), true, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 8), new PaymentFilterEventHandler(viewModel, 9), new PaymentFilterNavigator(viewModel, this.navController, 7), new PaymentFilterActionHandler(viewModel, 4), viewModel.events, new ResetViewModelAction(this.repository, 6), new PaymentFilterNavigator(this.navController, viewModel, 8), composerImpl, 16777776);
+            Ui.FormFieldScreen(Ui.stringResource(R.string.phone_number, composerImpl), true, (ItemsState)formState.getValue(), new PaymentFilterEventHandler(viewModel, 6), new PaymentFilterEventHandler(viewModel, 7), new PaymentFilterNavigator(viewModel, this.navController, 5), new PaymentFilterActionHandler(viewModel, 3), viewModel.events, new ResetViewModelAction(this.repository, 6), new PaymentFilterNavigator(this.navController, viewModel, 8), composerImpl, 16777776);
             return;
          }
       case 6:

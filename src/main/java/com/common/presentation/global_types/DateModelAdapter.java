@@ -25,13 +25,13 @@ public final class DateModelAdapter implements t_2, n_2 {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
 
     @Override
-    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
+    public synchronized JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         return new JsonPrimitive(dateFormat.format(new Date(((CalendarDate) src).time)));
     }
 
     /** A longer text (a fraction or a zone after the seconds) is read up to the seconds. */
     @Override
-    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+    public synchronized Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
             return new CalendarDate(dateFormat.parse(json.getAsString()).getTime());
         } catch (ParseException e) {
