@@ -46,7 +46,9 @@ public class PaymentFilterTest {
         Device device = openFilter();
         device.tap("Payment method");
         assertTrue(device.tree(), device.tree().contains("radio label=ArCa") && device.tree().contains("radio label=Idram"));
+        device.tap("ArCa");
         device.tap("Idram");
+        assertTrue(device.tree(), device.tree().contains("radio label=ArCa selected=false") && device.tree().contains("radio label=Idram selected=true"));
         device.tap("Apply");
         // The method lands in its own row, not in another column's.
         assertTrue(device.tree(), device.tree().contains("label=Clear Payment method") && !device.tree().contains("label=Clear Phone number"));
