@@ -70,9 +70,10 @@ public final class ScreenTree {
         return joined.toString();
     }
 
-    /** The first node, depth first, that carries the callback and shows the text (or a row that starts with it). */
+    /** The first node, depth first, that carries the callback and shows the text (or a row that starts with it, or an icon of that name). */
     public static UiNode find(UiNode node, String callback, String text) {
-        if (node.get(callback) != null && (text(node).equals(text) || text(node).startsWith(text + " ") || text.equals(node.get("label")))) {
+        if (node.get(callback) != null && (text(node).equals(text) || text(node).startsWith(text + " ") || text.equals(node.get("label"))
+                || text.equals(node.get("icon")))) {
             return node;
         }
         for (UiNode child : node.children) {

@@ -1,15 +1,21 @@
 package app.capture
 
+import android.graphics.Bitmap
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ListingContent
 import app.alerts.Requester
 import app.alerts.ToastData
 import app.capture.state.ErrorState
 import app.capture.state.Idle
 import app.capture.state.Request
+import app.capture.state.ScreenshotRequest
 import app.capture.state.UiState
 import app.holder.Closeables
 import com.dinno.paylink.R
 import flow.EventFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import model.ConnectionProblem
 import model.Dismissed
@@ -18,11 +24,13 @@ import runtime.ComposerImpl
 import runtime.EffectsKt
 import runtime.Empty
 import runtime.SnapshotState
+import screenshot.ScreenshotState
+import xc.x_2
 import z1.Leaf
 
 /**
  * A payment's details: what was paid, by whom and how, with its refund behind a confirmation;
- * a finished refund goes back to the list and has it reloaded.
+ * a finished refund goes back to the list and has it reloaded. Its share action saves a picture of it.
  */
 object PaymentDetailsScreen {
     @JvmStatic
@@ -31,6 +39,13 @@ object PaymentDetailsScreen {
         val impl = composer as ComposerImpl
         val disclaimer = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         val toasts = remember(impl) { Requester() }
+        val screenshot = remember(impl) { ScreenshotState() }
+        val scope = remember(impl) { x_2.of(MainScope()) }
+        // The screenshot box: the view the share action draws.
+        screenshot.view = impl.consume(AndroidCompositionLocals_androidKt.f) as View
+        val shot = screenshot.bitmapState.value as Bitmap?
+        val save: suspend CoroutineScope.() -> Unit = { if (shot != null) onNewIntent(ScreenshotRequest(shot)) }
+        EffectsKt.launchedEffect(shot, save, composer)
         val messages = intArrayOf(R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong)
             .map { Closeables.stringResource(it, composer) }
         val effects: suspend CoroutineScope.() -> Unit = {
@@ -52,6 +67,7 @@ object PaymentDetailsScreen {
         Leaf.open(composer, "scaffold")
         Leaf.open(composer, "topBar").set("title", Closeables.stringResource(R.string.payment_details, composer))
         Leaf.emit(composer, "iconButton").set("icon", "ArrowBack").set("label", "Back").set("onClick", { onNavigateBack(false) })
+        ListingContent(scope, 9, screenshot).get(composer as p0.p_2, 0)
         Leaf.close(composer)
         Leaf.emit(composer, "text").set("text", payment.title)
         val price = if (payment.quantity != null)
