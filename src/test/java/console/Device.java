@@ -10,8 +10,10 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -117,13 +119,24 @@ public final class Device {
         settle();
     }
 
-    /** Answers the last picker the app opened with the file at the path. */
+    /** Answers the last picker the app opened with the file at the path, or a folder chooser with the folder at the path. */
     public void pick(String path) {
         ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
         if (request == null) {
             throw new IllegalStateException("no picker is open");
         }
-        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        Intent asked = request.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri picked = Uri.fromFile(new File(path));
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals((asked == null ? request.intent : asked).getAction())) {
+            // The folder comes back as a tree of the storage provider, which the app then writes through.
+            ProviderInfo info = new ProviderInfo();
+            info.authority = FolderDocuments.AUTHORITY;
+            info.exported = info.grantUriPermissions = true;
+            info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+            Robolectric.buildContentProvider(FolderDocuments.class).create(info);
+            picked = DocumentsContract.buildTreeDocumentUri(FolderDocuments.AUTHORITY, new File(path).getAbsolutePath());
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         settle();
     }
 

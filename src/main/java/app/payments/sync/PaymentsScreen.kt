@@ -1,6 +1,10 @@
 package app.payments.sync
 
+import activity.BaseActivity
+import activity.result.ActivityResultCallback
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
 import app.alerts.ToastData
@@ -11,6 +15,7 @@ import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorState
 import app.payments.filter.OnClearFiltersClick
 import app.payments.filter.OnExportClicked
+import app.payments.filter.OnExportPathSelected
 import app.payments.filter.OnFilterClick
 import app.payments.filter.OnNotificationCardDismiss
 import app.payments.filter.OnOpenNotificationSettingsClicked
@@ -22,12 +27,14 @@ import app.payments.filter.PaymentItem
 import app.payments.filter.PaymentStatus
 import app.payments.filter.ScreenState
 import com.dinno.paylink.R
+import contracts.StartForResultContract
 import flow.EventFlow
 import kotlinx.coroutines.CoroutineScope
 import runtime.ComposerImpl
 import runtime.Empty
 import runtime.EffectsKt
 import runtime.SnapshotState
+import java.util.UUID
 import z1.Leaf
 
 /**
@@ -44,7 +51,7 @@ object PaymentsScreen {
         val toasts = remember(impl) { Requester() }
         val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
         effects(eventFlow, toasts, onNavigateToFilter, onNavigateToDetails, { sortSheet.value = true }, onUnauthorizedError,
-            { intent -> context.startActivity(intent as android.content.Intent) }, composer)
+            folderChooser(impl, context, onNewIntent), composer)
 
         Leaf.open(composer, "scaffold")
         val title = Closeables.stringResource(R.string.payments, composer)
@@ -76,6 +83,22 @@ object PaymentsScreen {
         impl.endGroup(false)
         Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
         Leaf.close(composer)
+    }
+
+    /**
+     * Launches the folder chooser through the activity's result registry; an OK result's tree Uri
+     * goes to the view model as OnExportPathSelected (IntentCallback's kind 18, still excluded).
+     */
+    private fun folderChooser(impl: ComposerImpl, context: Context, onNewIntent: (Any?) -> Any?): (Any?) -> Any? {
+        var activity = context
+        while (activity !is BaseActivity && activity is ContextWrapper) activity = activity.baseContext
+        val registry = (activity as BaseActivity).resultRegistry
+        val key = remember(impl) { "payments_export_" + UUID.randomUUID() }
+        registry.registerKey(key)
+        registry.attach(key, ActivityResultCallback { data ->
+            (data as Intent?)?.data?.let { onNewIntent(OnExportPathSelected(it)) }
+        }, StartForResultContract.INSTANCE)
+        return { intent -> registry.launch(key, StartForResultContract.INSTANCE, intent) }
     }
 
     /** The view model's one-off effects, each handed to BrowseEventHandler while the screen is shown. */
