@@ -19,4 +19,9 @@ public final class Strings {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // "" + text + value, as string templates build it
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

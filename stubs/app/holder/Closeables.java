@@ -288,4 +288,11 @@ public abstract class Closeables {
             Object composer, int changed) {
         paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(events, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
     }
+
+    // Rest of the first commit (issue 12)
+
+    /** TypedArrayUtils.hasAttribute: the parser holds the android: attribute of that name. */
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }
