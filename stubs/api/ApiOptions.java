@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for Play services' renamed Api.ApiOptions. */
+public interface ApiOptions {
+}

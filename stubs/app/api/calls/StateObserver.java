@@ -1,0 +1,5 @@
+package app.api.calls;
+
+/** Stand-in for a renamed Play services result-observer marker interface. */
+public interface StateObserver {
+}
