@@ -93,6 +93,25 @@ public final class ScreenTree {
         ((Function0) node.get("onClick")).invoke();
     }
 
+    /** Pulls down the first list that refreshes when pulled. */
+    public static void pull(UiNode root) {
+        UiNode node = require(first(root, "onRefresh"), "a list to pull");
+        ((Function0) node.get("onRefresh")).invoke();
+    }
+
+    private static UiNode first(UiNode node, String callback) {
+        if (node.get(callback) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, callback);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void swipe(UiNode root, String text) {
         UiNode node = require(find(root, "onSwipe", text), text);
         ((Function0) node.get("onSwipe")).invoke();

@@ -94,6 +94,11 @@ public final class Device {
         settle();
     }
 
+    public void pull() {
+        ScreenTree.pull(root());
+        settle();
+    }
+
     public void swipe(String text) {
         ScreenTree.swipe(root(), text);
         settle();

@@ -42,6 +42,7 @@ public final class DeviceConsole {
                         device.type(rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
                     }
                     case "swipe" -> device.swipe(rest);
+                    case "pull" -> device.pull();
                     case "back" -> device.back();
                     case "wait" -> device.settle();
                     case "restart" -> device.restart();

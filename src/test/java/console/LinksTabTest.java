@@ -38,4 +38,20 @@ public class LinksTabTest {
         assertFalse(device.tree(), device.tree().contains("text=Donation"));
         assertTrue(BackendServer.last.merchants.get(BackendServer.EMAIL).links.stream().noneMatch(link -> link.toString().contains("Donation")));
     }
+
+    @Test
+    public void pullingTheListReloadsItFromTheServer() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        java.util.List<com.google.gson.JsonObject> links = BackendServer.last.merchants.get(BackendServer.EMAIL).links;
+        com.google.gson.JsonObject added = links.get(0).deepCopy();
+        added.addProperty("requestId", "pulled-1");
+        added.addProperty("requestType", "Gift card");
+        links.add(added);
+        try {
+            device.pull();
+            assertTrue(device.tree(), device.tree().contains("text=Gift card"));
+        } finally {
+            links.remove(added);
+        }
+    }
 }

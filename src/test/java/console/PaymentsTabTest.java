@@ -33,4 +33,21 @@ public class PaymentsTabTest {
         assertTrue(tree, tree.contains("title=Payment details") && tree.contains("text=Customer: Karen Sargsyan"));
         assertTrue(tree, tree.contains("text=Email: karen@example.com") && tree.contains("text=30,000 AMD × 2"));
     }
+
+    @Test
+    public void pullingTheListRefreshesItFromTheServer() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
+        java.util.List<com.google.gson.JsonObject> payments = BackendServer.last.merchants.get(BackendServer.EMAIL).payments;
+        com.google.gson.JsonObject added = payments.get(0).deepCopy();
+        added.addProperty("customerName", "Ani Grigoryan");
+        payments.add(added);
+        try {
+            device.pull();
+            assertTrue(device.tree(), device.waitFor("text=Ani Grigoryan").contains("text=Ani Grigoryan"));
+        } finally {
+            payments.remove(added);
+        }
+    }
 }

@@ -180,10 +180,13 @@ fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer
     }
     impl.endGroup(false)
     val links = loaded.filteredLinks
+    // Pulled down, the list reloads (the pull-to-refresh box around it)
+    z1.Leaf.open(impl, "pullToRefresh").set("onRefresh", app.auth.ClickLambda(14, functional.Function1 { onNewIntent(it) }))
     LazyListContent.LazyColumn(null, { scope: Any? ->
         (scope as LazyListContent).items(links.size, { index: Any? -> (links[index as Int] as LinkItem).generatedId }, null,
             { _: Any?, index: Any?, c: Any?, _: Any? -> linkRow(null, links[index as Int] as LinkItem, onNewIntent, c!!) })
     }, impl)
+    z1.Leaf.close(impl)
     impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 1)
 }
 

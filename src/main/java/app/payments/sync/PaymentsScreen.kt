@@ -137,6 +137,8 @@ object PaymentsScreen {
                 .set("onClick", { onNewIntent(OnClearFiltersClick.INSTANCE) })
         }
         impl.endGroup(false)
+        // Pulled down, the list refreshes (the pull-to-refresh box around it)
+        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, functional.Function1 { onNewIntent(it) }))
         Leaf.open(impl, "list")
         for (item in state.filteredPayments) {
             item as PaymentItem
@@ -145,6 +147,7 @@ object PaymentsScreen {
             paymentRow(item, { onNavigateToDetails(item) }, impl)
             impl.endGroup(false)
         }
+        Leaf.close(impl)
         Leaf.close(impl)
         impl.startReplaceableGroup(if (state.filteredPayments.isEmpty()) 0 else 1)
         if (state.filteredPayments.isNotEmpty()) {
