@@ -67,4 +67,12 @@ public final class ErrorInfo {
         public void onAbandon() {
         }
     }
+
+    // Rest wave (DialogContentLambda)
+
+    /** Restart target of the edit-link screen (LinkEditorScreens.EditScreen). */
+    public static void ErrorScreen(ui.edit.ViewState state, functional.Function1 onNewIntent, kotlinx.coroutines.flow.Flow eventFlow,
+            functional.Function0 onNavigateBackAfterSave, functional.Function0 onUnauthorizedError, functional.Function0 onNavigateBack, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.EditScreen(state, onNewIntent, eventFlow, onNavigateBackAfterSave, onUnauthorizedError, onNavigateBack, composer, changed);
+    }
 }

@@ -288,4 +288,12 @@ public abstract class Closeables {
             Object composer, int changed) {
         paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(events, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
     }
+
+    // Rest wave (restart lambdas of app/ui, app/auth, ...)
+
+    /** Restart target of the create-link screen (LinkEditorScreens.IntentScreen). */
+    public static void Screen(intent.SavedState state, functional.Function1 onNewIntent, kotlinx.coroutines.flow.Flow eventFlow,
+            functional.Function0 onNavigateBackAfterSave, functional.Function0 onUnauthorizedError, functional.Function0 onNavigateBack, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.IntentScreen(state, onNewIntent, eventFlow, onNavigateBackAfterSave, onUnauthorizedError, onNavigateBack, composer, changed);
+    }
 }

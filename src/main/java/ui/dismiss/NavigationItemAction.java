@@ -26,7 +26,7 @@ public final class NavigationItemAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         LinkItem item = this.item;
