@@ -40,4 +40,17 @@ public final class AppHelpers {
                 Closeables.stringResource(com.dinno.paylink.R.string.unable_to_establish_connection, composer),
                 Closeables.stringResource(com.dinno.paylink.R.string.something_went_wrong, composer)), composer, 0, 0);
     }
+
+    // Rest wave (ToastHostBoxContent)
+
+    /** The toast host's box: shows the current toast, if any, through content. */
+    public static void ToastHostBox(app.alerts.ToastData toast, modifier.Modifier modifier, functional.Function3 content, Object composer, int changed,
+            int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(toast == null ? 0 : 1);
+        if (toast != null) {
+            content.invoke(toast, composer, 0);
+        }
+        impl.endGroup(false);
+    }
 }

@@ -104,14 +104,11 @@ public abstract class Closeables {
     @SuppressWarnings("unchecked")
     public static void RequesterHost(app.alerts.Requester requester, b1.s_2 modifier, float offset, Object scrollState, Object content, Object composer,
             int changed, int defaults) {
-        Object toast = requester.state.getValue();
         z1.Leaf.open(composer, "toastHost");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(toast == null ? 0 : 1);
-        if (toast != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(toast, composer, 0);
-        }
-        impl.endGroup(false);
+        // The first commit's box content (ToastHostBoxContent) reads the current toast and shows it.
+        new app.alerts.ToastHostBoxContent(requester, (modifier.Modifier) modifier, offset, (graphics.Shape) scrollState,
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke).invoke(new layout.SwipeToDismissBoxScope() {
+                }, composer, 0);
         z1.Leaf.close(composer);
     }
 
