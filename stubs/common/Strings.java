@@ -8,4 +8,11 @@ public final class Strings {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    // Rest wave (StoreViewModel)
+
+    /** A null check on a value the caller goes on to cast (Kotlin's checkNotNull). */
+    public static void checkValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public static Object c(Object animationSpec, int defaults) {
         return "fadeOut";
     }
+
+    /** scaleIn(animationSpec, initialScale): the scale is kept as the transition's data. */
+    public static p.a1_2 d(q.q1_2 animationSpec, float initialScale) {
+        return new p.a1_2(new p.r1_2(null, null, null, initialScale, false, null, 0));
+    }
 }
