@@ -62,7 +62,7 @@ public final class a_2 {
 
     // collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, composer, changed, defaults)
     public static runtime.SnapshotState a1(kotlinx.coroutines.flow.StateFlow flow, Object owner, Object minActiveState, Object composer, int changed, int defaults) {
-        return f8.b_2.E0(flow, composer);
+        return runtime.LifecycleFlowStates.collectAsStateWithLifecycle(flow, owner, minActiveState, composer);
     }
 
     // Payments area
