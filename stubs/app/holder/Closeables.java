@@ -104,14 +104,11 @@ public abstract class Closeables {
     @SuppressWarnings("unchecked")
     public static void RequesterHost(app.alerts.Requester requester, b1.s_2 modifier, float offset, Object scrollState, Object content, Object composer,
             int changed, int defaults) {
-        Object toast = requester.state.getValue();
         z1.Leaf.open(composer, "toastHost");
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(toast == null ? 0 : 1);
-        if (toast != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(toast, composer, 0);
-        }
-        impl.endGroup(false);
+        // The first commit's box content (ToastHostBoxContent) reads the current toast and shows it.
+        new app.alerts.ToastHostBoxContent(requester, (modifier.Modifier) modifier, offset, (graphics.Shape) scrollState,
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)::invoke).invoke(new layout.SwipeToDismissBoxScope() {
+                }, composer, 0);
         z1.Leaf.close(composer);
     }
 
@@ -294,5 +291,13 @@ public abstract class Closeables {
     /** TypedArrayUtils.hasAttribute: the parser holds the android: attribute of that name. */
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    // Rest wave (restart lambdas of app/ui, app/auth, ...)
+
+    /** Restart target of the create-link screen (LinkEditorScreens.IntentScreen). */
+    public static void Screen(intent.SavedState state, functional.Function1 onNewIntent, kotlinx.coroutines.flow.Flow eventFlow,
+            functional.Function0 onNavigateBackAfterSave, functional.Function0 onUnauthorizedError, functional.Function0 onNavigateBack, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.IntentScreen(state, onNewIntent, eventFlow, onNavigateBackAfterSave, onUnauthorizedError, onNavigateBack, composer, changed);
     }
 }
