@@ -108,9 +108,59 @@ public final class ChannelKt {
         ub.o_2.k(modifier, composer, changed, defaults);
     }
 
-    /** The image loader's AsyncImage: an "image" node with its url; nothing is loaded or drawn. */
-    public static void image(String url, b1.s_2 modifier, String contentDescription, boolean crossfade, Object composer, int changed, int defaults) {
-        runtime.UiNode node = z1.Leaf.emit(composer, "image").set("url", url).set("description", contentDescription);
+    /** The image loader's AsyncImage under the name the link row calls it by; see imageContent. */
+    public static void image(String url, b1.s_2 modifier, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
+        imageContent(url, modifier, contentScale, crossfade, composer, changed, defaults);
+    }
+
+    /**
+     * The image loader's AsyncImage: an "image" node whose model is loaded by image.loader.ImageLoader;
+     * once loaded it records its size, until then (or without a model, or on failure) it holds the placeholder.
+     */
+    public static void imageContent(Object model, b1.s_2 modifier, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1323012475);
+        Object held = impl.rememberedValue();
+        if (!(held instanceof ImageTarget) || !java.util.Objects.equals(((ImageTarget) held).model, model)) {
+            held = new ImageTarget(model);
+            impl.updateRememberedValue(held);
+            android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            image.loader.ImageLoader loader = image.loader.ImageLoader.get(context);
+            loader.enqueue(new imagerequest.ImageRequest(context, model, (ImageTarget) held, loader.defaults,
+                    crossfade ? new app.transition.CrossFadeFactory(100) : null));
+        }
+        app.state.PainterState state = (app.state.PainterState) ((ImageTarget) held).state.getValue();
+        runtime.UiNode node = z1.Leaf.open(composer, "image").set("url", model);
         b1.Chain.apply(node, modifier == null ? b1.p_2.b : modifier);
+        if (state instanceof app.state.PainterSuccessState) {
+            android.graphics.drawable.Drawable drawable = ((painter.DrawablePainter) state.getPainter()).drawable;
+            node.set("loaded", drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight()).props.remove("placeholder");
+        } else {
+            node.set("placeholder", true).props.remove("loaded");
+            // A failed load (or no model) shows the placeholder too: the error content stays out of the build.
+            compose.image.PulsingAlphaPlaceholder.instance.invoke(new app.state.AsyncImageScope(state), state instanceof app.state.LoadingState ? state
+                    : new app.state.LoadingState(state.getPainter()), composer, 64);
+        }
+        z1.Leaf.close(composer);
+        p0.e2_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new compose.image.ComposableWrapper(model, (ui.Modifier) (modifier == null ? b1.p_2.b : modifier),
+                    (measure.ContentScale) contentScale, crossfade, changed, defaults);
+        }
+    }
+
+    /** The target of one AsyncImage's request: the painter state it shows, loading until the result comes. */
+    static final class ImageTarget implements app.state.Repository {
+        final Object model;
+        final runtime.SnapshotState state = new runtime.SnapshotState(new app.state.LoadingState(null), runtime.NeverEqualPolicy.INSTANCE);
+
+        ImageTarget(Object model) {
+            this.model = model;
+        }
+
+        public void onResult(request.RequestResult result) {
+            state.setValue(result instanceof request.ImageResult
+                    ? new app.state.PainterSuccessState(new painter.DrawablePainter(result.getDrawable()), result)
+                    : new app.state.ErrorState(null, result));
+        }
     }
 }

@@ -8,4 +8,11 @@ public final class Strings {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    // Images wave (app.request.RequestUtils)
+
+    /** A StringBuilder of text then value. */
+    public static StringBuilder concat(String text, int value) {
+        return new StringBuilder(text).append(value);
+    }
 }

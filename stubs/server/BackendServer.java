@@ -52,6 +52,8 @@ public final class BackendServer {
     public final String baseUrl;
     public final Map<String, Merchant> merchants = new LinkedHashMap<>();
     public final Map<String, byte[]> images = new HashMap<>();
+    /** The image paths the app has fetched, in order. */
+    public final List<String> imageGets = new ArrayList<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
     private final HttpServer http;
@@ -142,6 +144,7 @@ public final class BackendServer {
             if (path.startsWith("/Image/")) {
                 synchronized (this) {
                     out = images.get(path.substring(7));
+                    imageGets.add(path);
                 }
                 if (out == null)
                     throw new Failure(404, "No such image");

@@ -288,4 +288,21 @@ public abstract class Closeables {
             Object composer, int changed) {
         paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(events, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
     }
+
+    // Images wave (painter.DrawablePainter, image.loader.DefaultProvider)
+
+    /** mutableStateOf(value, policy) */
+    public static runtime.SnapshotState mutableStateOf(Object value, runtime.MutationPolicy policy) {
+        return new runtime.SnapshotState(value, policy);
+    }
+
+    /** Size(width, height) of whole pixels, packed as geometry.Size keeps it. */
+    public static long packIntSize(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** ContextCompat.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -195,6 +195,8 @@ fun linkRow(modifier: Any?, link: LinkItem, onNewIntent: (Any?) -> Any?, compose
         val onShare = LinkItemCallbacks(onNewIntent, link, 2)
         Material3Kt.Card(androidx.compose.foundation.a_2.g(modifier as b1.s_2? ?: b1.p_2.b, true, null, onEdit, 0), { c2: Any?, _: Any? ->
             c2!!
+            // The link's image, an 82 square with corners of radius 4, as the first commit's row shows it.
+            channel.ChannelKt.image(link.image, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(b1.p_2.b, 82f), a0.f_2.a(4)), null, false, c2, 0, 12)
             text(link.title, c2)
             text(Closeables.stringResource(if (link.isActive) R.string.active else R.string.inactive, c2), c2)
             Material3Kt.IconButton(onEdit, Closeables.stringResource(R.string.edit, c2), c2)

@@ -1,6 +1,6 @@
 package app.request;
 
-import size.Size;
+import app.size.Size;
 
 /**
  * Decides whether a cached resource may be used for a size and whether it is available at all.

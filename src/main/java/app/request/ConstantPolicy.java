@@ -1,6 +1,6 @@
 package app.request;
 
-import size.Size;
+import app.size.Size;
 
 /**
  * Answers every query with the same fixed flag; the no-arg form yields false.

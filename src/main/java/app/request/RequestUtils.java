@@ -9,7 +9,7 @@ import common.Strings;
 
 import app.holder.Closeables;
 
-import imaging.ImageRequest;
+import imagerequest.ImageRequest;
 import imaging.SizeResolver;
 
 import size.ViewSizeResolver;

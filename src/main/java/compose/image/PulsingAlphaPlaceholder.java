@@ -1,6 +1,6 @@
 package compose.image;
 
-import app.state.AsyncImageLoadingState;
+import app.state.LoadingState;
 import app.state.AsyncImageScope;
 
 import functional.Function4;
@@ -35,7 +35,7 @@ public final class PulsingAlphaPlaceholder implements Function4 {
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object flags) {
         AsyncImageScope $this$SubcomposeAsyncImage = (AsyncImageScope) scope;
-        AsyncImageLoadingState it = (AsyncImageLoadingState) state;
+        LoadingState it = (LoadingState) state;
         Composer c = (Composer) composer;
         int $dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");

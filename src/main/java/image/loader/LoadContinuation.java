@@ -1,7 +1,7 @@
 package image.loader;
 
 import imagerequest.ImageRequest;
-import imagerequest.ImageResult;
+import request.ImageResult;
 
 import android.graphics.Bitmap;
 
