@@ -5,8 +5,16 @@ public final class ContentBox {
     private ContentBox() {
     }
 
-    public static x1.o0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return v.n_2.e(alignment, propagateMinConstraints);
+    /** The box policy, named as v.n_2's is. */
+    private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy() {
+        @Override
+        public String toString() {
+            return String.valueOf(v.n_2.e(null, false));
+        }
+    };
+
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
     }
 
     /** Box(modifier): an empty "box" node. */

@@ -115,7 +115,7 @@ public final class ChannelKt {
 
     /**
      * The image loader's AsyncImage: an "image" node whose model is loaded by image.loader.ImageLoader;
-     * once loaded it records its size, until then (or without a model, or on failure) it holds the placeholder.
+     * once loaded it records its size, until then (or without a model) it holds the placeholder, and on failure the error content.
      */
     public static void imageContent(Object model, b1.s_2 modifier, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1323012475);
@@ -130,14 +130,18 @@ public final class ChannelKt {
         }
         app.state.PainterState state = (app.state.PainterState) ((ImageTarget) held).state.getValue();
         runtime.UiNode node = z1.Leaf.open(composer, "image").set("url", model);
+        node.props.keySet().removeAll(java.util.List.of("loaded", "placeholder", "error"));
         b1.Chain.apply(node, modifier == null ? b1.p_2.b : modifier);
         if (state instanceof app.state.PainterSuccessState) {
             android.graphics.drawable.Drawable drawable = ((painter.DrawablePainter) state.getPainter()).drawable;
-            node.set("loaded", drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight()).props.remove("placeholder");
+            node.set("loaded", drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
+        } else if (model != null && state instanceof app.state.ErrorState) {
+            node.set("error", true);
+            compose.image.ContentLambdas.errorLambda.invoke(new app.state.AsyncImageScope(state), state, composer, 64);
         } else {
-            node.set("placeholder", true).props.remove("loaded");
-            // A failed load (or no model) shows the placeholder too: the error content stays out of the build.
-            compose.image.PulsingAlphaPlaceholder.instance.invoke(new app.state.AsyncImageScope(state), state instanceof app.state.LoadingState ? state
+            // No model shows the placeholder, as a load in progress does.
+            node.set("placeholder", true);
+            compose.image.ContentLambdas.placeholderLambda.invoke(new app.state.AsyncImageScope(state), state instanceof app.state.LoadingState ? state
                     : new app.state.LoadingState(state.getPainter()), composer, 64);
         }
         z1.Leaf.close(composer);

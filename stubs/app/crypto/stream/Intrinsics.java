@@ -48,4 +48,9 @@ public final class Intrinsics {
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
                 component.getClass(), componentapi.GeneratedComponent.class, generated.GeneratedComponentManager.class));
     }
+
+    // Images wave (compose.image.ImageNotSupportedContent)
+
+    /** The "image not supported" icon, built on first use. */
+    public static o1.ImageVector imageNotSupported;
 }

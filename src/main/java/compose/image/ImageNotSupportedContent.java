@@ -6,7 +6,7 @@ import ui.Modifier;
 
 import functional.Function4;
 
-import app.state.AsyncImageErrorState;
+import app.state.ErrorState;
 import app.state.AsyncImageScope;
 
 import app.theme.ThemeColors;
@@ -21,13 +21,13 @@ import dispatch.Checks;
 
 import graphics.LayerTypeUtils;
 import graphics.DisplayDefaults;
-import graphics.SolidColor;
+import i1.SolidColor;
 
 import helpers.ComposeHelpers;
 
-import icons.ImageVector;
-import icons.ImageVectorBuilder;
-import icons.VectorDefaults;
+import o1.ImageVector;
+import o1.ImageVectorBuilder;
+import o1.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class ImageNotSupportedContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object errorState, Object composer, Object flags) {
         AsyncImageScope $this$SubcomposeAsyncImage = (AsyncImageScope) scope;
-        AsyncImageErrorState it = (AsyncImageErrorState) errorState;
+        ErrorState it = (ErrorState) errorState;
         Composer c = (Composer) composer;
         int $dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");

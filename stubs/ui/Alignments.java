@@ -1,0 +1,9 @@
+package ui;
+
+/** Stand-in for Compose's Alignment constants under another name; see b1.Alignments. */
+public final class Alignments {
+    public static final String center = "Center";
+
+    private Alignments() {
+    }
+}
