@@ -15,4 +15,11 @@ public final class Strings {
     public static void checkValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // Images wave (app.request.RequestUtils)
+
+    /** A StringBuilder of text then value. */
+    public static StringBuilder concat(String text, int value) {
+        return new StringBuilder(text).append(value);
+    }
 }
