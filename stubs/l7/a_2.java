@@ -125,8 +125,9 @@ public final class a_2 {
         paymentsystems.PaymentSystemScreens.edit(settings, onNewIntent, events, onNavigateBack, composer, changed);
     }
 
-    /** The restart target of the link filter screen (as app.holder.Closeables.LinkFilterScreen) whose body the first commit lacks; it shows nothing. */
-    public static void b0(app.linkfilter.LinkFilterScreenState state, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.c_2 onNavigateBack,
-            hc.a_2 onSelect, Object composer, int changed) {
+    /** The link filter screen (as app.holder.Closeables.LinkFilterScreen). */
+    public static void b0(app.linkfilter.LinkFilterScreenState state, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.c_2 onNavigateBackWithResult,
+            hc.a_2 onNavigateBack, Object composer, int changed) {
+        app.linkfilter.LinkFilterScreen.show(state, onNewIntent, events, onNavigateBackWithResult, onNavigateBack, composer);
     }
 }

@@ -284,7 +284,11 @@ public final class BackendServer {
 
     // Links
 
+    /** The body of the last link search, for tests. */
+    public volatile JsonObject lastLinkQuery;
+
     private List<JsonObject> searchLinks(Merchant merchant, JsonObject query) {
+        lastLinkQuery = query;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject link : merchant.links) {
             if (has(query, "activated") && query.get("activated").getAsBoolean() != link.get("isActive").getAsBoolean())

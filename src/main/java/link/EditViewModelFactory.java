@@ -19,6 +19,10 @@ public final class EditViewModelFactory implements functional.Function1 {
 
     @Override
     public Object invoke(Object factory) {
+        if (variant == 1) {
+            // the link filter's model, made from the filter the links list handed over
+            return ((kotlin.jvm.functions.Function1) factory).invoke(filterViewModel.filterCache);
+        }
         LinkItem link = filterViewModel.filterRepository;
         return ((kotlin.jvm.functions.Function1) factory).invoke(new LinkSyncManager(link.id, link.image));
     }

@@ -58,6 +58,7 @@ public final class RootNavigationKt {
                 language.LanguageScreen.LanguageScreen(new app.auth.RootNavigationAction(navController, 0), c, 0);
                 return b0_2.a;
             };
+            f8.b_2.G0(main, "link_filter_screen", null, null, null, null, new x0.b_2(new app.filter.ComposeRouteContent(0, controller), true, 1569722470), 254);
             f8.b_2.G0(main, "languages_screen", null, null, null, null, new x0.b_2(languages, true, 1569722465), 254);
             // the payment systems list and form share one view model through their graph's entry
             k0 paymentSystems = new k0(builder.g, "payment_system_screen", "payment_systems_flow");

@@ -39,6 +39,7 @@ public final class x_2 implements ViewModelComponentBuilder {
         // The assisted view models: their providers give the factory the creation callback calls.
         KEYS.put(app.link.EditViewModel.class, "fa.n");
         KEYS.put(app.capture.PaymentDetailsViewModel.class, "va.n");
+        KEYS.put(app.filter.FilterViewModel.class, "ia.h");
     }
 
     /**
@@ -89,6 +90,8 @@ public final class x_2 implements ViewModelComponentBuilder {
                     savedStateHandle, sync, new calc.Calculator(application()), AppComponent.createServiceSource(appComponent));
             case "va.n": return () -> (app.capture.PaymentDetailsViewModel.Factory) payment -> new app.capture.PaymentDetailsViewModel(
                     appComponent.createUserSource(), application(), payment);
+            case "ia.h": return () -> (kotlin.jvm.functions.Function1<app.linkfilter.LinkFilterArgs, app.filter.FilterViewModel>) args -> new app.filter.FilterViewModel(
+                    savedStateHandle, args, new numberformat.AmountFormatter());
             default: return null;
         }
     }

@@ -19,7 +19,7 @@ import signin.SignInEvent;
 
 /**
  * One onNewIntent function type for several screens: index picks the view model the screen's
- * intents go to (4 create password, 5 login, 7 a link's editor, 9 links, 10 a payment's details, 11 the payments
+ * intents go to (4 create password, 5 login, 7 a link's editor, 8 the link filter, 9 links, 10 a payment's details, 11 the payments
  * list, 12 and 13 the payment systems list and form).
  */
 public final class ActionDispatcher implements Function1 {
@@ -45,6 +45,9 @@ public final class ActionDispatcher implements Function1 {
                 break;
             case 6:
                 ((app.checkout.nav.IntentViewModel) this.viewModel).handleIntent((intent.ScreenIntent) intent);
+                break;
+            case 8:
+                app.filter.FilterViewModelIntents.onIntent((app.filter.FilterViewModel) this.viewModel, (app.linkfilter.LinkFilterAction) intent);
                 break;
             case 9:
                 ((LinksViewModel) this.viewModel).handleIntent((UiAction) intent);
