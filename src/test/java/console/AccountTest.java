@@ -56,6 +56,7 @@ public class AccountTest {
         Device device = logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         BackendServer.last.expireAccessTokens();
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         assertTrue(device.tree(), device.tree().contains("text=Anna Petrosyan"));
     }
 

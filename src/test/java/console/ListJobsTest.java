@@ -53,6 +53,7 @@ public class ListJobsTest {
     public void paymentsSortByPriceLowToHigh() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.tap("Sort");
         device.tap("Price: low to high");
         assertTrue(device.tree(), inOrder(device.tree(), "25 $ × 1", "8,000 AMD × 1", "30,000 AMD × 2"));
@@ -63,6 +64,7 @@ public class ListJobsTest {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         shadowOf((android.app.NotificationManager) device.activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         assertTrue(device.tree(), device.tree().contains("iconButton icon=Close label=Close"));
         device.tap("Close");
         assertTrue(device.tree(), !device.tree().contains("label=Close") && device.tree().contains("text=John Smith"));
@@ -72,6 +74,7 @@ public class ListJobsTest {
     public void refundIsConfirmedPostedAndShownInTheRefreshedList() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.tap("Yoga class Anna Petrosyan");
         device.tap("Refund");
         assertTrue(device.tree(), device.tree().contains("dialog title=Refund"));

@@ -27,6 +27,7 @@ public class PaymentExportTest {
     public void exportWritesTheShownPaymentsAsCsvIntoThePickedFolder() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.type("Payments", "yoga");
         device.tap("Export");
         device.pick(folder.getRoot().getPath());

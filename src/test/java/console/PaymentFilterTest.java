@@ -16,6 +16,7 @@ public class PaymentFilterTest {
     private static Device openFilter() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.tap("Filter");
         return device;
     }

@@ -29,6 +29,7 @@ public class PaymentShareTest {
     public void shareSavesTheDetailsAsAJpegInTheCacheFolder() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
         device.tap("Yoga class Karen Sargsyan");
         File cache = device.activity().getCacheDir();
         Set<String> before = shots(cache);
