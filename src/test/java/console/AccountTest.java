@@ -21,6 +21,14 @@ public class AccountTest {
         return device;
     }
 
+    /** The seeded merchant logged in, on the payments tab once its list has loaded. */
+    public static Device logInOnPayments() throws Exception {
+        Device device = logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
+        return device;
+    }
+
     static boolean onMainScreen(Device device) {
         return device.tree().contains("navigationItem text=Links");
     }

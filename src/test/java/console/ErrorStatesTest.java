@@ -24,9 +24,7 @@ public class ErrorStatesTest {
 
     @Test
     public void aFailedPaymentsRefreshOnReturnKeepsTheListAndShowsTheErrorToast() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Yoga class Karen Sargsyan");
         BackendServer.last.failNext = "POST Payment/Search";
         device.back();

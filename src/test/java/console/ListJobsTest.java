@@ -51,9 +51,7 @@ public class ListJobsTest {
 
     @Test
     public void paymentsSortByPriceLowToHigh() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Sort");
         device.tap("Price: low to high");
         assertTrue(device.tree(), inOrder(device.tree(), "25 $ × 1", "8,000 AMD × 1", "30,000 AMD × 2"));
@@ -72,9 +70,7 @@ public class ListJobsTest {
 
     @Test
     public void refundIsConfirmedPostedAndShownInTheRefreshedList() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Yoga class Anna Petrosyan");
         device.tap("Refund");
         assertTrue(device.tree(), device.tree().contains("dialog title=Refund"));

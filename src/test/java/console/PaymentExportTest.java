@@ -25,9 +25,7 @@ public class PaymentExportTest {
 
     @Test
     public void exportWritesTheShownPaymentsAsCsvIntoThePickedFolder() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.type("Payments", "yoga");
         device.tap("Export");
         device.pick(folder.getRoot().getPath());

@@ -14,9 +14,7 @@ import server.BackendServer;
 public class PaymentFilterTest {
 
     private static Device openFilter() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Filter");
         return device;
     }

@@ -27,9 +27,7 @@ public class PaymentShareTest {
 
     @Test
     public void shareSavesTheDetailsAsAJpegInTheCacheFolder() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Yoga class Karen Sargsyan");
         File cache = device.activity().getCacheDir();
         Set<String> before = shots(cache);

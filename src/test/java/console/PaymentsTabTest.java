@@ -25,9 +25,7 @@ public class PaymentsTabTest {
 
     @Test
     public void aPaymentOpensItsDetailsWithEachValueUnderItsLabel() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         device.tap("Yoga class Karen Sargsyan");
         String tree = device.tree();
         assertTrue(tree, tree.contains("title=Payment details") && tree.contains("text=Customer: Karen Sargsyan"));
@@ -36,9 +34,7 @@ public class PaymentsTabTest {
 
     @Test
     public void pullingTheListRefreshesItFromTheServer() throws Exception {
-        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        device.tap("Payments");
-        device.waitFor("text=Karen Sargsyan");
+        Device device = AccountTest.logInOnPayments();
         java.util.List<com.google.gson.JsonObject> payments = BackendServer.last.merchants.get(BackendServer.EMAIL).payments;
         com.google.gson.JsonObject added = payments.get(0).deepCopy();
         added.addProperty("customerName", "Ani Grigoryan");
