@@ -122,6 +122,16 @@ public final class ScreenTree {
         ((Function1) node.get("onValueChange")).invoke(text);
     }
 
+    /** Selects the range in the date picker on screen, and confirms the dialog that holds it, if one does. */
+    public static void dates(UiNode root, long start, long end) {
+        UiNode picker = require(first(root, "onSelect"), "a date picker");
+        ((kotlin.jvm.functions.Function2) picker.get("onSelect")).invoke(start, end);
+        UiNode dialog = dialog(root);
+        if (dialog != null && first(dialog, "onSelect") == picker && dialog.get("onConfirm") != null) {
+            ((Function0) dialog.get("onConfirm")).invoke();
+        }
+    }
+
     private static UiNode dialog(UiNode node) {
         if ("dialog".equals(node.kind)) {
             return node;

@@ -3,6 +3,7 @@
 package navhost
 
 import activity.BaseActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import f4.k0
 import f4.m0_2
 import f4.o_2
@@ -48,7 +49,7 @@ object NavHosts {
         }
         navController.changes.value
         if (impl.rememberedValue() === Empty.EMPTY) {
-            impl.updateRememberedValue(BackCallback(navController))
+            impl.updateRememberedValue(BackCallback(navController, impl.consume(AndroidCompositionLocals_androidKt.b) as? BaseActivity))
         }
         val entry: o_2? = navController.currentBackStackEntry
         if (entry != null && entry.l.content != null) {
@@ -61,16 +62,16 @@ object NavHosts {
         impl.end(false)
     }
 
-    /** NavHost's back handler: pops while more than one destination is shown. */
-    private class BackCallback(val navController: m0_2) : RememberObserver, () -> Boolean {
+    /** NavHost's back handler: pops while more than one destination is shown. It is the hosting activity's, which is new after a recreation. */
+    private class BackCallback(val navController: m0_2, val activity: BaseActivity?) : RememberObserver, () -> Boolean {
         override fun invoke(): Boolean = navController.m() != null && navController.s()
 
         override fun onRemember() {
-            (navController.context as? BaseActivity)?.backCallbacks?.add(this)
+            activity?.backCallbacks?.add(this)
         }
 
         override fun onForget() {
-            (navController.context as? BaseActivity)?.backCallbacks?.remove(this)
+            activity?.backCallbacks?.remove(this)
         }
 
         override fun onAbandon() {

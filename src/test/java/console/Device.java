@@ -109,6 +109,45 @@ public final class Device {
         settle();
     }
 
+    /** Selects the days (yyyy-MM-dd, as UTC midnights like the picker's) in the date picker on screen. */
+    public void dates(String from, String to) {
+        ScreenTree.dates(root(), utcDay(from), utcDay(to));
+        settle();
+    }
+
+    private static long utcDay(String day) {
+        return java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /** What the app started since the last call, a line each: action, data, type and the text and stream extras (a chooser's, of the intent it wraps). */
+    public String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // shown as the permission prompt
+            }
+            boolean chooser = Intent.ACTION_CHOOSER.equals(intent.getAction());
+            Intent shown = chooser ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            out.append(chooser ? "started chooser" : "started").append(" action=").append(shown.getAction());
+            if (shown.getData() != null) {
+                out.append(" data=").append(shown.getData());
+            }
+            if (shown.getType() != null) {
+                out.append(" type=").append(shown.getType());
+            }
+            if (shown.getExtras() != null) {
+                for (String key : new java.util.TreeSet<>(shown.getExtras().keySet())) {
+                    Object value = shown.getExtras().get(key);
+                    if (value instanceof CharSequence || value instanceof Uri) {
+                        out.append(' ').append(key).append('=').append(value);
+                    }
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
     public void back() {
         activity().onBackPressed();
         settle();
@@ -133,6 +172,10 @@ public final class Device {
         }
         java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         answered = request;
+        if (java.util.Arrays.asList(request.requestedPermissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) {
+            // as on Android 13 and later, the app's notifications are on only while the permission is granted
+            shadowOf((NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(granted);
+        }
         activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
     }

@@ -34,15 +34,16 @@ public final class DeviceConsole {
                 switch (words[0]) {
                     case "tap" -> device.tap(rest);
                     case "type" -> {
-                        // The label is the longest prefix of the line that names a field.
-                        int split = rest.lastIndexOf(' ');
+                        // The label is the longest prefix of the line that names a field; a label alone empties it.
+                        int split = ScreenTree.find(device.root(), "onValueChange", rest) != null ? rest.length() : rest.lastIndexOf(' ');
                         while (split > 0 && ScreenTree.find(device.root(), "onValueChange", rest.substring(0, split)) == null) {
                             split = rest.lastIndexOf(' ', split - 1);
                         }
-                        device.type(rest.substring(0, Math.max(split, 0)), rest.substring(split + 1));
+                        device.type(split > 0 ? rest.substring(0, split) : rest, split > 0 ? rest.substring(Math.min(split + 1, rest.length())) : "");
                     }
                     case "swipe" -> device.swipe(rest);
                     case "pull" -> device.pull();
+                    case "dates" -> device.dates(rest.split(" ")[0], rest.split(" ")[1]);
                     case "back" -> device.back();
                     case "wait" -> device.settle();
                     case "restart" -> device.restart();
@@ -63,6 +64,7 @@ public final class DeviceConsole {
                 System.out.println("error: " + e);
             }
             System.out.print(device.tree());
+            System.out.print(device.started());
         }
     }
 }

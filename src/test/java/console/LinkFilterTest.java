@@ -31,6 +31,21 @@ public class LinkFilterTest {
         assertTrue(!BackendServer.last.lastLinkQuery.has("priceFrom") || BackendServer.last.lastLinkQuery.get("priceFrom").isJsonNull());
     }
 
+    /** The day (yyyy-MM-dd) that many days from today. */
+    static String day(int fromToday) {
+        return java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(fromToday).toString();
+    }
+
+    @Test
+    public void aDateRangeKeepsTheLinksCreatedInIt() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Filter");
+        device.dates(day(-12), day(-7));
+        device.tap("Apply");
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("text=Coffee beans") && !tree.contains("text=Yoga class") && !tree.contains("text=Concert ticket"));
+    }
+
     @Test
     public void aBadNumberShowsTheErrorAndApplyStays() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);

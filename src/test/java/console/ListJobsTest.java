@@ -58,12 +58,14 @@ public class ListJobsTest {
     }
 
     @Test
-    public void theNotificationCardShowsWhileNotificationsAreOffAndCloses() throws Exception {
+    public void theNotificationCardShowsWhenThePermissionIsRefusedOpensTheSettingsAndCloses() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
-        shadowOf((android.app.NotificationManager) device.activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        device.permission(false);
         device.tap("Payments");
         device.waitFor("text=Karen Sargsyan");
         assertTrue(device.tree(), device.tree().contains("iconButton icon=Close label=Close"));
+        device.tap("Enable now");
+        assertTrue(device.started().startsWith("started action=android.settings.APP_NOTIFICATION_SETTINGS android.provider.extra.APP_PACKAGE=com.dinno.paylink"));
         device.tap("Close");
         assertTrue(device.tree(), !device.tree().contains("label=Close") && device.tree().contains("text=John Smith"));
     }

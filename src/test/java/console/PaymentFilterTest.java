@@ -60,6 +60,16 @@ public class PaymentFilterTest {
     }
 
     @Test
+    public void aPaymentDateRangeKeepsThePaymentsMadeInIt() throws Exception {
+        Device device = openFilter();
+        device.tap("Payment date");
+        device.dates(LinkFilterTest.day(-12), LinkFilterTest.day(-7));
+        device.tap("Apply");
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("text=Karen Sargsyan") && !tree.contains("text=Lilit Hakobyan") && !tree.contains("text=John Smith"));
+    }
+
+    @Test
     public void oneRowClearsAloneAndClearEmptiesEveryRow() throws Exception {
         Device device = openFilter();
         device.tap("Customer");

@@ -35,7 +35,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageIsStoredAndTheActivityRecreatedOnTheSameScreen() throws Exception {
+    public void languageIsStoredAndTheActivityRecreatedOnTheSameScreenWhereBackWorks() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Settings");
         device.tap("Language");
@@ -43,5 +43,8 @@ public class SettingsTest {
         assertTrue(device.tree(), device.tree().contains("title=Language"));
         assertTrue(device.tree(), device.tree().contains("text=Russian\n        icon icon=Check"));
         assertTrue("ru".equals(device.activity().getSharedPreferences("paylink_shared_pref", 0).getString("current_language", null)));
+        // the recreated activity's back button goes back too
+        device.back();
+        assertTrue(device.tree(), device.tree().contains("topBar title=Settings"));
     }
 }

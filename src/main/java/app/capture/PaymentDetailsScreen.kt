@@ -1,19 +1,24 @@
 package app.capture
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.content.FileProvider
 import app.alerts.ListingContent
 import app.alerts.Requester
 import app.alerts.ToastData
 import app.capture.state.ErrorState
 import app.capture.state.Idle
 import app.capture.state.Request
+import app.capture.state.SavedState
 import app.capture.state.ScreenshotRequest
 import app.capture.state.UiState
 import app.holder.Closeables
 import com.dinno.paylink.R
 import flow.EventFlow
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -30,7 +35,7 @@ import z1.Leaf
 
 /**
  * A payment's details: what was paid, by whom and how, with its refund behind a confirmation;
- * a finished refund goes back to the list and has it reloaded. Its share action saves a picture of it.
+ * a finished refund goes back to the list and has it reloaded. Its share action saves a picture of it and shares that.
  */
 object PaymentDetailsScreen {
     @JvmStatic
@@ -46,12 +51,14 @@ object PaymentDetailsScreen {
         val shot = screenshot.bitmapState.value as Bitmap?
         val save: suspend CoroutineScope.() -> Unit = { if (shot != null) onNewIntent(ScreenshotRequest(shot)) }
         EffectsKt.launchedEffect(shot, save, composer)
+        val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
         val messages = intArrayOf(R.string.connection_problem, R.string.unable_to_establish_connection, R.string.something_went_wrong)
             .map { Closeables.stringResource(it, composer) }
         val effects: suspend CoroutineScope.() -> Unit = {
             eventFlow.collect { event ->
                 when {
                     event === Idle -> onNavigateBack(true)
+                    event is SavedState -> share(context, event.file)
                     event is ErrorState -> when (event.error) {
                         is Dismissed -> onUnauthorizedError()
                         is ConnectionProblem -> launch { dispatchStringA(toasts, messages[0]) }
@@ -111,6 +118,13 @@ object PaymentDetailsScreen {
         impl.endGroup(false)
         Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
         Leaf.close(composer)
+    }
+
+    /** Hands the saved picture on through a chooser, readable through the app's file provider. */
+    private fun share(context: Context, file: File) {
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+        context.startActivity(Intent.createChooser(intent, null))
     }
 
     @Suppress("UNCHECKED_CAST")
