@@ -10,6 +10,9 @@ public final class ChannelSupport {
     private ChannelSupport() {
     }
 
+    /** The login screen's person icon, built once (Icons.Outlined.Person's cache). */
+    public static vector.VectorImage personIconCache;
+
     public static Channel createChannel$default(int capacity, BufferOverflow onBufferOverflow, int mask) {
         return ChannelKt.Channel(capacity, onBufferOverflow, mask);
     }

@@ -11,4 +11,6 @@ public class g8_2 {
     /** The title and body styles under the names the app's own bars read them by. */
     public i2.TextStyle title = i2.TextStyle.DEFAULT;
     public i2.TextStyle body = i2.TextStyle.DEFAULT;
+    /** The design-system field labels' style under the name they read it by. */
+    public typography.TextStyle labelStyle = typography.TextStyle.DEFAULT;
 }

@@ -17,4 +17,7 @@ public final class PathBuilder extends d.m_2 {
     public void verticalLineToRelative(float dy) { I(dy); }
     public void curveToRelative(float a, float b, float c, float d, float e, float f) { o(a, b, c, d, e, f); }
     public void close() { e(); }
+    // Kept as their own commands: the renamed builder's letters for these are not known.
+    public void curveTo(float a, float b, float c, float d, float e, float f) { l.add(new Object[] {"curveTo", new float[] {a, b, c, d, e, f}}); }
+    public void quadToRelative(float a, float b, float c, float d) { l.add(new Object[] {"quadToRelative", new float[] {a, b, c, d}}); }
 }

@@ -216,6 +216,10 @@ public class ComposerImpl implements p0.p_2 {
         return false;
     }
 
+    public boolean skipping() {
+        return false;
+    }
+
     public boolean isSkipping() {
         return false;
     }

@@ -1,7 +1,7 @@
 package textinput;
 
 /** Stand-in for Compose's TextFieldValue under its renamed name: content is its annotated text, of which only the plain text is kept. */
-public final class TextValue {
+public final class TextValue implements FieldValue {
     public final Text content;
 
     public TextValue(String text) {

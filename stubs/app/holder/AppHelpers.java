@@ -41,6 +41,16 @@ public final class AppHelpers {
                 Closeables.stringResource(com.dinno.paylink.R.string.something_went_wrong, composer)), composer, 0, 0);
     }
 
+    private static o1.f_2 screenIcon;
+
+    /** The login form's second field icon: nothing tells which icon it is, so it goes by this name. */
+    public static o1.f_2 screenIcon() {
+        if (screenIcon == null) {
+            screenIcon = new o1.f_2("screenIcon");
+        }
+        return screenIcon;
+    }
+
     // Rest wave (ToastHostBoxContent)
 
     /** The toast host's box: shows the current toast, if any, through content. */

@@ -317,4 +317,26 @@ public abstract class Closeables {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    // Login and create password (issue 20)
+
+    private static o1.f_2 scopeIcon;
+
+    /** The create-password fields' icon: nothing tells which icon it is, so it goes by this name. */
+    public static o1.f_2 rememberScope() {
+        if (scopeIcon == null) {
+            scopeIcon = new o1.f_2("rememberScope");
+        }
+        return scopeIcon;
+    }
+
+    private static o1.f_2 shownIcon;
+
+    /** The password toggle's icon while the password shows; it goes by this name. */
+    public static icons.ButtonIcon shownIcon() {
+        if (shownIcon == null) {
+            shownIcon = new o1.f_2("shownIcon");
+        }
+        return shownIcon;
+    }
 }

@@ -35,4 +35,27 @@ public interface ErrorInfo {
     static void priceField(filter.InputSpec priceType, currency.CurrencyItem selectedCurrencyItem, Object composer, int changed) {
         app.checkout.nav.LinkEditorScreens.priceField(priceType, selectedCurrencyItem, composer, changed);
     }
+
+    // Login and create password: Updater.set under the name the field labels call it by.
+
+    static void update(Object composer, Object value, Object setter) {
+        setNodeValue(composer, value, setter);
+    }
+
+    // rememberVectorPainter under the names the icon lambdas call; the vector stands for its own painter.
+
+    static Object toPainter(vector.VectorImage image, Object composer) {
+        return f8.b_2.F1((o1.f_2) image, composer);
+    }
+
+    static Object ErrorInfoScreen(vector.VectorImage image, Object composer) {
+        return toPainter(image, composer);
+    }
+
+    /** The password toggle's icon while the password is hidden; it goes by this name. */
+    static icons.ButtonIcon hiddenIcon() {
+        return HIDDEN_ICON;
+    }
+
+    o1.f_2 HIDDEN_ICON = new o1.f_2("hiddenIcon");
 }

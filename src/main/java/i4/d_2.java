@@ -56,8 +56,10 @@ public final class d_2 {
 
     // Login screen
 
-    /** TextField(label, value, error, onValueChange): a "textField" node; onValueChange takes the typed String. */
+    /** TextField(label, value, error, onValueChange): the design-system text field, through its restart lambda; onValueChange takes the typed String. */
     public static void textField(String label, String value, String error, hc.c_2 onValueChange, Object composer) {
-        z1.Leaf.emit(composer, "textField").set("label", label).set("value", value).set("error", error).set("onValueChange", onValueChange);
+        new ui.input.TextFieldContent(value, (functional.Function1) onValueChange::o, b1.p_2.b, error == null ? ui.input.InputState.Default
+                : ui.input.ScreenDestination.INSTANCE, true, label, null, error, null, null, null, null, true, textinput.VisualTransformation.None,
+                app.handlers.KeyboardOptions.Default, app.handlers.KeyboardActions.Default, new interaction.ScreenEffect(), 0, 0).invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package screens;
 
 import app.alerts.Requester;
+import app.auth.ComposableContent;
+import app.auth.ComposeCache;
 import app.auth.EventHandler;
 import app.auth.TextChangeLambda;
 import app.holder.Closeables;
@@ -65,16 +67,22 @@ public final class CreatePasswordScreen {
         NavHosts.host(eventFlow, null, onEvent, composer, 0, 0);
     }
 
-    /** The form: the two password fields with their errors, and the confirm button (a loading node while it saves). */
+    /**
+     * The form: the two password fields (their icon; the new one holds the show/hide toggle of
+     * both) with their errors, and the confirm button (a loading node while it saves).
+     */
     public static void form(CreatePasswordScreenState state, Function1 onNewIntent, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-868131349);
         SnapshotState newPassword = (SnapshotState) ErrorMapper.remember(impl, () -> new SnapshotState(state.newPassword.text, p0.x3_2.a));
         SnapshotState repeatPassword = (SnapshotState) ErrorMapper.remember(impl, () -> new SnapshotState(state.repeatPassword.text, p0.x3_2.a));
-        i4.d_2.textField(Closeables.stringResource(R.string.new_password, composer), (String) newPassword.getValue(), ErrorMapper.errorText(state.newPassword),
-                new TextChangeLambda(onNewIntent, newPassword, 0), composer);
-        i4.d_2.textField(Closeables.stringResource(R.string.repeat_password, composer), (String) repeatPassword.getValue(),
-                ErrorMapper.errorText(state.repeatPassword), new TextChangeLambda(onNewIntent, repeatPassword, 1), composer);
+        SnapshotState isNewPasswordVisible = (SnapshotState) ErrorMapper.remember(impl, () -> new SnapshotState(false, p0.x3_2.a));
+        boolean visible = (Boolean) isNewPasswordVisible.getValue();
+        ErrorMapper.passwordField((String) newPassword.getValue(), new TextChangeLambda(onNewIntent, newPassword, 0), state.newPassword,
+                Closeables.stringResource(R.string.new_password, composer), ComposeCache.screenContent, new ComposableContent(isNewPasswordVisible, 0),
+                visible, composer);
+        ErrorMapper.passwordField((String) repeatPassword.getValue(), new TextChangeLambda(onNewIntent, repeatPassword, 1), state.repeatPassword,
+                Closeables.stringResource(R.string.repeat_password, composer), ComposeCache.screenContent, null, visible, composer);
         impl.startReplaceableGroup(state.isLoading ? 1 : 0);
         if (state.isLoading) {
             z1.Leaf.emit(composer, "loading");

@@ -1,16 +1,25 @@
 package screens;
 
 import app.alerts.Requester;
+import app.auth.ComposableContent;
 import app.auth.TextChangeLambda;
+import app.handlers.KeyboardActions;
+import app.handlers.KeyboardOptions;
 import app.holder.Closeables;
 import app.login.state.LoginScreenState;
+import app.login.ui.ComposableSingletons;
 import app.login.ui.LoginEventHandler;
 import app.login.ui.LoginScreenContent;
 
 import com.dinno.paylink.R;
 
+import composeui.EmptyModifier;
+
 import functional.Function0;
 import functional.Function1;
+import functional.Function2;
+
+import interaction.ScreenEffect;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,7 +34,14 @@ import runtime.ComposerImpl;
 import runtime.Empty;
 import runtime.SnapshotState;
 
+import textinput.VisualTransformation;
+
 import ub.b0_2;
+
+import ui.input.InputState;
+import ui.input.PasswordFieldContent;
+import ui.input.ScreenDestination;
+import ui.input.TextFieldContent;
 
 /**
  * The login screen (also called as i4.d_2.q): a scaffold with the toast host and the sign-in form;
@@ -50,16 +66,23 @@ public final class ErrorMapper {
         impl.endGroup(false);
     }
 
-    /** The sign-in form: e-mail and password fields with their errors, and the log-in button (a loading node while a login runs). */
+    /**
+     * The sign-in form: the e-mail field (person icon) and the password field (its icon and the
+     * show/hide toggle) with their errors, and the log-in button (a loading node while a login runs).
+     */
     public static void signInScreen(LoginScreenState state, Function1 onNewIntent, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1063851502);
         SnapshotState email = (SnapshotState) remember(impl, () -> new SnapshotState(state.email.text, p0.x3_2.a));
         SnapshotState password = (SnapshotState) remember(impl, () -> new SnapshotState(state.password.text, p0.x3_2.a));
-        i4.d_2.textField(Closeables.stringResource(R.string.email, composer), (String) email.getValue(), errorText(state.email),
-                new TextChangeLambda(onNewIntent, email, 2), composer);
-        i4.d_2.textField(Closeables.stringResource(R.string.password, composer), (String) password.getValue(), errorText(state.password),
-                new TextChangeLambda(onNewIntent, password, 3), composer);
+        SnapshotState isPasswordVisible = (SnapshotState) remember(impl, () -> new SnapshotState(false, p0.x3_2.a));
+        new TextFieldContent((String) email.getValue(), new TextChangeLambda(onNewIntent, email, 2), EmptyModifier.INSTANCE, inputState(state.email),
+                true, Closeables.stringResource(R.string.email, composer), null, errorText(state.email), ComposableSingletons.PersonIconLambda, null,
+                null, null, true, VisualTransformation.None, KeyboardOptions.Default, KeyboardActions.Default,
+                new ScreenEffect(), 0, 0).invoke(composer, 0);
+        passwordField((String) password.getValue(), new TextChangeLambda(onNewIntent, password, 3), state.password,
+                Closeables.stringResource(R.string.password, composer), ComposableSingletons.ScreenContentLambda,
+                new ComposableContent(isPasswordVisible, 1), (Boolean) isPasswordVisible.getValue(), composer);
         impl.startReplaceableGroup(state.isLoading ? 1 : 0);
         if (state.isLoading) {
             z1.Leaf.emit(composer, "loading");
@@ -95,6 +118,18 @@ public final class ErrorMapper {
                     }, c, 0, 0);
             return b0_2.a;
         };
+    }
+
+    /** A design-system password field through its restart lambda; its text shows only while visible. */
+    static void passwordField(String text, Function1 onTextChange, Settings field, String label, Function2 leadingIcon, Function2 trailingIcon,
+            boolean visible, Object composer) {
+        new PasswordFieldContent(text, onTextChange, inputState(field), EmptyModifier.INSTANCE, true, false, true, label, null, errorText(field), null,
+                null, leadingIcon, trailingIcon, visible ? VisualTransformation.None : VisualTransformation.Password, KeyboardOptions.Default,
+                KeyboardActions.Default, new ScreenEffect(), 0, 0, 0).invoke(composer, 0);
+    }
+
+    static InputState inputState(Settings field) {
+        return field.error == null ? InputState.Default : ScreenDestination.INSTANCE;
     }
 
     static String errorText(Settings field) {

@@ -49,6 +49,15 @@ public class AccountTest {
     }
 
     @Test
+    public void passwordShowsOnlyWhileItsToggleIsOn() throws Exception {
+        Device device = new Device().start();
+        device.type("Password", "secret");
+        assertTrue(device.tree(), device.tree().contains("label=Password value=secret error=null onValueChange transformation=password"));
+        device.tap("hiddenIcon");
+        assertTrue(device.tree(), device.tree().contains("label=Password value=secret error=null onValueChange transformation=none"));
+    }
+
+    @Test
     public void newMerchantCreatesAPasswordAndIsLoggedIn() throws Exception {
         Device device = logIn(BackendServer.NEW_EMAIL, BackendServer.NEW_PASSWORD);
         assertTrue(device.tree(), device.tree().contains("title=Create password"));

@@ -96,6 +96,15 @@ public abstract class ThemeColors {
         return getSecondaryColor(colorScheme, composer);
     }
 
+    /** The design-system field labels' colours under the names they read them by: the error colour for a field in error, else the secondary colour. */
+    public static final long highlightColor(n0.d1_2 colorScheme, Composer composer) {
+        return getErrorColor(colorScheme, composer);
+    }
+
+    public static final long defaultColor(n0.d1_2 colorScheme, Composer composer) {
+        return getSecondaryColor(colorScheme, composer);
+    }
+
     public static final long getSurfaceColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
