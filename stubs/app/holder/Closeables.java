@@ -251,10 +251,38 @@ public abstract class Closeables {
             functional.Function1 onNavigateBack, functional.Function0 onDatePickerOpen, Object composer, int changed) {
     }
 
-    /** The restart target of the sort sheet (the links screen draws its sort dialog inline); it shows nothing. */
+    /**
+     * The sort sheet of the links and payments lists: a "dialog" node with a radio row per option.
+     * A tap goes through SortingOptionAction, which hands the option on, then hides the sheet and
+     * dismisses it.
+     */
     public static void SortingSheet(java.util.List options, functional.Function1 onSortingOptionSelected, functional.Function0 onDismiss, Object composer,
             int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1723396305);
+        Object scope = impl.rememberedValue();
+        if (scope == runtime.Empty.EMPTY) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            impl.updateRememberedValue(scope);
+        }
+        Object sheetState = impl.rememberedValue();
+        if (sheetState == runtime.Empty.EMPTY) {
+            sheetState = new n0.ModalBottomSheetState();
+            impl.updateRememberedValue(sheetState);
+        }
+        z1.Leaf.open(composer, "dialog").set("title", stringResource(com.dinno.paylink.R.string.sort, composer)).set("onDismiss", onDismiss);
+        for (Object item : options) {
+            app.filter.ui.SortOption option = (app.filter.ui.SortOption) item;
+            z1.Leaf.emit(composer, "radio").set("label", stringResource(SORT_LABELS[option.type.ordinal()], composer)).set("selected", option.isChecked)
+                    .set("onClick", new app.filter.ui.SortingOptionAction((CoroutineScope) scope, onSortingOptionSelected, option,
+                            (n0.ModalBottomSheetState) sheetState, onDismiss, 0));
+        }
+        z1.Leaf.close(composer);
+        impl.endRestartGroup().updateBlock = new app.auth.ComposableScreen(options, onSortingOptionSelected, onDismiss, changed, 1);
     }
+
+    // By SortType's ordinal, as the sheet's rows name them.
+    private static final int[] SORT_LABELS = {com.dinno.paylink.R.string.date_new_to_old, com.dinno.paylink.R.string.date_old_to_new,
+            com.dinno.paylink.R.string.price_high_to_low, com.dinno.paylink.R.string.price_low_to_high};
 
     /** The restart target of the link filter form whose body the first commit lacks; it shows nothing. */
     public static void LinkFilterContent(app.linkfilter.LinkFilterScreenState state, functional.Function1 onNewIntent, functional.Function0 onDatePickerOpen,

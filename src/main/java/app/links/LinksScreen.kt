@@ -7,7 +7,6 @@ import androidx.compose.material3.Material3Kt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
 import app.filter.ui.SortOption
-import app.filter.ui.SortType
 import app.holder.Closeables
 import com.dinno.paylink.R
 import kotlinx.coroutines.CoroutineScope
@@ -80,16 +79,8 @@ fun linksScreen(
     )
     impl.startReplaceableGroup(if (sortDialog.value == true) 1 else 0)
     if (sortDialog.value == true) {
-        val close = { sortDialog.value = false }
-        Material3Kt.BasicAlertDialog({ close() }, Closeables.stringResource(R.string.sort, impl), { c: Any?, _: Any? ->
-            for (option in sortOptions) {
-                option as SortOption
-                Material3Kt.RadioButton(option.isChecked, {
-                    onNewIntent(SetSortIntent(option))
-                    close()
-                }, Closeables.stringResource(sortLabel(option.type), c), c)
-            }
-        }, impl)
+        Closeables.SortingSheet(sortOptions, functional.Function1 { onNewIntent(SetSortIntent(it as SortOption)) }, functional.Function0 { sortDialog.value = false },
+            impl, 0)
     }
     impl.endGroup(false)
     val alert = showRemoveAlert.value == true
@@ -107,13 +98,6 @@ fun linksScreen(
         state, sortOptions, onNewIntent, eventFlow as flow.EventFlow<*>, onNavigateToFilter, onNavigateToEdit, onNavigateToCreate,
         onUnauthorizedError, changed
     )
-}
-
-private fun sortLabel(type: SortType) = when (type) {
-    SortType.DATE_NEW_TO_OLD -> R.string.date_new_to_old
-    SortType.DATE_OLD_TO_NEW -> R.string.date_old_to_new
-    SortType.PRICE_HIGH_TO_LOW -> R.string.price_high_to_low
-    SortType.PRICE_LOW_TO_HIGH -> R.string.price_low_to_high
 }
 
 /** Runs each effect of the view model once, while the screen is shown. */

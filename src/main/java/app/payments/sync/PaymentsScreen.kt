@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
 import app.alerts.ToastData
 import app.filter.ui.SortOption
-import app.filter.ui.SortType
 import app.holder.Closeables
 import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorState
@@ -69,16 +68,8 @@ object PaymentsScreen {
         impl.endGroup(false)
         impl.startReplaceableGroup(if (sortSheet.value == true) 1 else 0)
         if (sortSheet.value == true) {
-            Leaf.open(composer, "dialog").set("title", "Sort").set("onDismiss", { sortSheet.value = false })
-            for (option in sortOptions) {
-                option as SortOption
-                Leaf.emit(composer, "radio").set("label", Closeables.stringResource(sortLabel(option.type), composer)).set("selected", option.isChecked)
-                    .set("onClick", {
-                        sortSheet.value = false
-                        onNewIntent(OnSortingOptionSelected(option))
-                    })
-            }
-            Leaf.close(composer)
+            Closeables.SortingSheet(sortOptions, functional.Function1 { onNewIntent(OnSortingOptionSelected(it as SortOption)) },
+                functional.Function0 { sortSheet.value = false }, composer, 0)
         }
         impl.endGroup(false)
         Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
@@ -174,13 +165,6 @@ object PaymentsScreen {
         0 -> R.string.confirmed
         1 -> R.string.refunded
         else -> R.string.rejected
-    }
-
-    private fun sortLabel(type: SortType) = when (type) {
-        SortType.DATE_NEW_TO_OLD -> R.string.date_new_to_old
-        SortType.DATE_OLD_TO_NEW -> R.string.date_old_to_new
-        SortType.PRICE_HIGH_TO_LOW -> R.string.price_high_to_low
-        SortType.PRICE_LOW_TO_HIGH -> R.string.price_low_to_high
     }
 
     @Suppress("UNCHECKED_CAST")
