@@ -68,13 +68,13 @@ public final class ChannelKt {
                 });
     }
 
-    /** The picker in a "dialog" node whose onConfirm calls onSave with the selection. */
+    /** The picker in a "dialog" node whose onConfirm calls onSave with the selection (PickerActionLambda's kind 0, the Save button). */
     public static void DateRangePickerDialog(n0.h3_2 state, n0.z6_2 options, hc.a_2 onClose, hc.c_2 onSave, Object composer, int changed, int flags) {
-        n0.i3_2 picker = (n0.i3_2) state;
-        z1.Leaf.open(composer, "dialog").set("onDismiss", onClose)
-                .set("onConfirm", (hc.a_2) () -> onSave.o(new app.ui.screens.DateRangeSelection(picker.d(), picker.c())));
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-259307146);
+        z1.Leaf.open(composer, "dialog").set("onDismiss", onClose).set("onConfirm", new app.ui.screens.PickerActionLambda(onSave, state, 0));
         DateRangePicker(state, composer, 0);
         z1.Leaf.close(composer);
+        impl.endRestartGroup().updateBlock = new app.ui.screens.DatePickerContentLambda(state, options, onClose, onSave, changed, flags);
     }
 
     /** The app's divider line under another name (ub.o_2.k). */

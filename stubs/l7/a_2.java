@@ -67,16 +67,18 @@ public final class a_2 {
 
     // Payments area
 
-    /** The payment date field: a "layout" node showing the range, opened by onClick, with its content slot inside. */
+    /** PickerContent: the date field, a "layout" node showing the range, opened by onClick, with its content slot inside. */
     @SuppressWarnings("unchecked")
     public static void E(b1.s_2 modifier, model.CalendarDate start, model.CalendarDate end, hc.a_2 onClick, Object content, Object composer, int changed,
             int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1101523487);
         // With no range picked the field is named by its title.
         String range = start == null || end == null ? a3(com.dinno.paylink.R.string.payment_date, composer)
-                : start.formatted.getValue() + " - " + end.formatted.getValue();
+                : (String) new app.filter.ui.DispatchLambda(0).invoke(start, end);
         z1.Leaf.open(composer, "layout").set("label", range).set("onClick", onClick);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         z1.Leaf.close(composer);
+        impl.endRestartGroup().updateBlock = new app.filter.ui.PickerContentLambda(modifier, start, end, onClick, (kotlin.Function) content, changed, defaults, 0);
     }
 
     // Settings area

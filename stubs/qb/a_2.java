@@ -109,18 +109,36 @@ public final class a_2 {
         z1.Leaf.close(composer);
     }
 
-    /** The payment date range sheet: while visible, the picker dialog; a saved range is handed on and the sheet closed. */
-    public static void E(boolean visible, n0.h3_2 dateState, g1.g_2 sheetState, model.CalendarDate start, model.CalendarDate end, hc.c_2 onDateSelected,
-            hc.a_2 onDismiss, Object composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+    /**
+     * DateRangePickerContent: while visible, the picker in its dialog. Save reports the range
+     * (DateSelectionHandler), cancel puts the picker back on start and end (DateRangeResetAction);
+     * both hide the sheet, then close it and clear focus.
+     */
+    public static void E(boolean visible, material.DateRangePickerState dateState, g1.FocusManager focusManager, model.CalendarDate start,
+            model.CalendarDate end, hc.c_2 onDateSelected, hc.a_2 onDismiss, Object composer, int changed) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1508447413);
+        functional.Function1 selected = onDateSelected::o;
+        functional.Function0 close = onDismiss::c;
+        kotlinx.coroutines.CoroutineScope scope = remember(impl, () -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
         impl.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            channel.ChannelKt.DateRangePickerDialog(dateState, null, onDismiss, selection -> {
-                onDateSelected.o(selection);
-                return onDismiss.c();
-            }, composer, 0, 0);
+            n0.ModalBottomSheetState sheetState = remember(impl, n0.ModalBottomSheetState::new);
+            channel.ChannelKt.DateRangePickerDialog((n0.h3_2) dateState, null,
+                    new app.filter.ui.DateRangeResetAction(scope, dateState, start, end, sheetState, close, focusManager),
+                    new app.filter.ui.DateSelectionHandler(scope, selected, sheetState, close, focusManager), composer, 0, 0);
         }
         impl.endGroup(false);
+        impl.endRestartGroup().updateBlock = new app.filter.ui.DateRangePickerContent(visible, dateState, focusManager, start, end, selected, close, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(runtime.ComposerImpl impl, java.util.function.Supplier<T> make) {
+        Object value = impl.rememberedValue();
+        if (value == runtime.Empty.EMPTY) {
+            value = make.get();
+            impl.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
 

@@ -69,6 +69,12 @@ public final class Intrinsics {
     public static void consume(Object value) {
     }
 
+    /** The date range picker under the name its restart lambda calls it by (qb.a_2.E). */
+    public static void DateRangePickerContent(boolean showDialog, material.DateRangePickerState state, g1.FocusManager focusManager, model.CalendarDate start,
+            model.CalendarDate end, functional.Function1 onDateSelected, functional.Function0 onDatePickerClose, Object composer, int changed) {
+        qb.a_2.E(showDialog, state, focusManager, start, end, onDateSelected, onDatePickerClose, composer, changed);
+    }
+
     // Links tab: the screen's composables (app.links.LinksScreen) under the names their restart
     // lambdas call, and hiltViewModel's factory
 

@@ -289,6 +289,17 @@ public abstract class Closeables {
             Object composer, int changed) {
     }
 
+    /** The date field under the name its restart lambda calls it by (l7.a_2.E). */
+    public static void PickerContent(b1.s_2 modifier, model.CalendarDate start, model.CalendarDate end, functional.Function0 onDatePickerOpen,
+            functional.Function2 content, Object composer, int changed, int defaults) {
+        l7.a_2.E(modifier, start, end, onDatePickerOpen, content, composer, changed, defaults);
+    }
+
+    /** The restart target of the link form's amount field whose body the first commit lacks; it shows nothing. */
+    public static void CurrencyField(b1.s_2 modifier, model.Bound inputModel, String label, currency.CurrencyItem selectedCurrencyItem,
+            functional.Function1 onTextChanged, Object composer, int changed, int defaults) {
+    }
+
     // Theme wave (ListingContent)
 
     /** The link's payments list under the name the payment row's content calls it by. */

@@ -1,14 +1,14 @@
 package events;
 
-import app.ui.screens.DateRangeSelection;
+import ub.k_2;
 
 /**
  * The picked payment date range, or null to clear it.
  */
 public final class DateRangeChanged implements FilterEvent {
-    public final DateRangeSelection range;
+    public final k_2 range;
 
-    public DateRangeChanged(DateRangeSelection range) {
+    public DateRangeChanged(k_2 range) {
         this.range = range;
     }
 }

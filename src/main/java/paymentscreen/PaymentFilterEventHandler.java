@@ -11,7 +11,7 @@ import events.PhoneNumber;
 import events.SearchTarget;
 
 import ub.b0_2;
-import app.ui.screens.DateRangeSelection;
+import ub.k_2;
 
 import app.items.PaymentFilterViewModel;
 
@@ -44,7 +44,7 @@ public final class PaymentFilterEventHandler implements hc.c_2 {
                 return unit;
             }
             case 1: {
-                viewModel.onEvent(new DateRangeChanged((DateRangeSelection) obj));
+                viewModel.onEvent(new DateRangeChanged((k_2) obj));
                 return unit;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package paymentscreen
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import app.holder.Closeables
 import app.payments.filter.PaymentFilterArgs
 import com.dinno.paylink.R
@@ -26,7 +27,8 @@ object PaymentFilterScreen {
         Leaf.emit(composer, "iconButton").set("icon", "Close").set("label", "Close").set("onClick", { onNavigateBack.c() })
         Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.clear, composer)).set("onClick", { onClearAll.c() })
         Leaf.close(composer)
-        PaymentFilterForm(args, onCustomerClick, onClearData, onEmailClick, onPhoneClick, onPaymentMethodClick, dateState, null, onDateSelected, showDatePicker)
+        val focusManager = impl.consume(CompositionLocalsKt.LocalFocusManager) as g1.g_2
+        PaymentFilterForm(args, onCustomerClick, onClearData, onEmailClick, onPhoneClick, onPaymentMethodClick, dateState, focusManager, onDateSelected, showDatePicker)
             .k(NO_PADDING, composer, 0)
         Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.apply, composer)).set("onClick", { onNavigateBackWithResult.o(args) })
         Leaf.close(composer)

@@ -32,6 +32,20 @@ public class LinkFilterTest {
     }
 
     @Test
+    public void aDateRangeFiltersTheLinksByCreationDate() throws Exception {
+        Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
+        device.tap("Filter");
+        long day = 24 * 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        PaymentFilterTest.pickDates(device, now - 12 * day, now - 4 * day);
+        assertTrue(device.tree(), device.tree().contains("datePicker start=" + (now - 12 * day) + " end=" + (now - 4 * day)));
+        device.tap("Apply");
+        assertTrue(BackendServer.last.lastLinkQuery.has("dateFrom") && BackendServer.last.lastLinkQuery.has("dateTo"));
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("text=Coffee beans") && tree.contains("text=Concert ticket") && !tree.contains("text=Yoga class"));
+    }
+
+    @Test
     public void aBadNumberShowsTheErrorAndApplyStays() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Filter");

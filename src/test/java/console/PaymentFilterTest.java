@@ -7,6 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.UiNode;
 import server.BackendServer;
 
 /** The payments filter, logged in: a value chosen in a column's pick list, applied by the server, then cleared. */
@@ -21,6 +24,41 @@ public class PaymentFilterTest {
 
     private static String search() {
         return BackendServer.last.lastPaymentSearch;
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        UiNode found = kind.equals(node.kind) ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = find(node.children.get(i), kind);
+        }
+        return found;
+    }
+
+    /** Picks the range in the date picker on screen, and confirms it where the picker sits in a dialog. */
+    static void pickDates(Device device, long from, long to) {
+        ((Function2) find(device.root(), "datePicker").get("onSelect")).invoke(from, to);
+        UiNode dialog = find(device.root(), "dialog");
+        if (dialog != null && find(dialog, "datePicker") != null) {
+            ((Function0) dialog.get("onConfirm")).invoke();
+        }
+        device.settle();
+    }
+
+    @Test
+    public void aPaymentDateRangeChosenInTheDialogFiltersThePayments() throws Exception {
+        Device device = openFilter();
+        device.tap("Payment date");
+        long day = 24 * 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        pickDates(device, now - 11 * day, now - 5 * day);
+        java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.getDefault());
+        String range = shown.format(new java.util.Date(now - 11 * day)) + " - " + shown.format(new java.util.Date(now - 5 * day));
+        assertTrue(device.tree(), device.tree().contains("label=" + range) && !device.tree().contains("datePicker"));
+        device.tap("Apply");
+        assertTrue(search(), search().contains("dateFrom") && search().contains("dateTo"));
+        String tree = device.tree();
+        assertTrue(tree, tree.contains("text=Karen Sargsyan") && tree.contains("text=Lilit Hakobyan"));
+        assertFalse(tree, tree.contains("text=John Smith") || tree.contains("text=Anna Petrosyan"));
     }
 
     @Test

@@ -264,8 +264,8 @@ public final class PaymentFilterViewModel extends ViewModel {
                 currentState = _filterState.getValue();
             } while (!_filterState.compareAndSet(currentState, PaymentFilterArgs.copy(
                     currentState,
-                    dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.start).longValue()) : null,
-                    dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.end).longValue()) : null,
+                    dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.a).longValue()) : null,
+                    dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.b).longValue()) : null,
                     null, null, null, null, 60)));
             return;
         }

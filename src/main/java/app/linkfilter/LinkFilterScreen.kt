@@ -1,5 +1,6 @@
 package app.linkfilter
 
+import app.filter.ui.SelectionCallback
 import app.holder.Closeables
 import com.dinno.paylink.R
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ object LinkFilterScreen {
             i4.d_2.j(option.isChecked, null, Closeables.stringResource(label, composer), hc.a_2 { onNewIntent.o(OnStatusOptionSelected(option)) }, composer, 0, 0)
         }
         Leaf.emit(composer, "datePicker").set("start", state.startDate?.time).set("end", state.endDate?.time)
-            .set("onSelect", { start: Long?, end: Long? -> onNewIntent.o(OnDateSelect(if (start != null && end != null) ub.k_2(start, end) else null)) })
+            .set("onSelect", SelectionCallback(0, functional.Function1 { onNewIntent.o(OnDateSelect(it as ub.k_2)) }))
         field(R.string.quantity_from, state.quantityFromInput, { OnQuantityFromTyped(it) }, onNewIntent, composer)
         field(R.string.quantity_to, state.quantityToInput, { OnQuantityToTyped(it) }, onNewIntent, composer)
         field(R.string.price_from, state.priceFromInput, { OnPriceFromTyped(it) }, onNewIntent, composer)

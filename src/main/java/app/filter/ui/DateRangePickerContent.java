@@ -5,7 +5,7 @@ import functional.Function0;
 import functional.Function1;
 import g1.FocusManager;
 import model.CalendarDate;
-import n0.DateRangePickerState;
+import material.DateRangePickerState;
 import p0.Composer;
 import p0.PaymentsViewModel;
 import util.Intrinsics;

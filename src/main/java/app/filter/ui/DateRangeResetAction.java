@@ -5,8 +5,8 @@ import kotlin.Unit;
 import functional.Function0;
 import g1.FocusManager;
 import model.CalendarDate;
-import n0.DateRangePickerState;
-import n0.DateRangePickerStateImpl;
+import material.DateRangePickerState;
+import material.DateRangePickerStateImpl;
 import n0.ModalBottomSheetState;
 import util.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,12 +49,12 @@ public final class DateRangeResetAction implements Function0 {
         // The close callback and the focus clear run only when the launched job completes, which
         // happens after the return. The completion handler runs even if the job fails or is
         // cancelled.
-        Closeables.launch(coroutineScope, null, null, new ScreenEffect(modalBottomSheetState, null), 3).invokeOnCompletion(new DatePickerCloseHandler(closeAction, focusManager, 1));
+        Closeables.launch(coroutineScope, null, null, new AwaitWorkerTask(modalBottomSheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DatePickerCloseHandler(closeAction, focusManager, 1));
         // Restore the picker to the previously chosen range.
         CalendarDate start = this.startDate;
-        Long startMillis = start != null ? Long.valueOf(start.millis) : null;
+        Long startMillis = start != null ? Long.valueOf(start.time) : null;
         CalendarDate end = this.endDate;
-        ((DateRangePickerStateImpl) dateRangePickerState).setSelection(startMillis, end != null ? Long.valueOf(end.millis) : null);
+        ((DateRangePickerStateImpl) dateRangePickerState).setSelection(startMillis, end != null ? Long.valueOf(end.time) : null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.holder.Closeables;
 import app.ui.screens.DateRangeSelection;
-import channel.DateRange;
+import ub.k_2;
 import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
@@ -47,7 +47,7 @@ public final class DateSelectionHandler implements Function1 {
         // Closing and clearing focus wait for the hide job to complete, whether it finishes
         // normally or not. The selection below is reported straight away, before the sheet is
         // gone.
-        Closeables.launch(coroutineScope, null, null, new AwaitSignalTask(modalBottomSheetState, null), 3).invokeOnCompletion(new DatePickerCloseHandler(closeAction, focusManager, 0));
+        Closeables.launch(coroutineScope, null, null, new AwaitSignalTask(modalBottomSheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DatePickerCloseHandler(closeAction, focusManager, 0));
         Unit unit = Unit.INSTANCE;
         // A range is reported only when both ends are set; otherwise null is reported.
         Long start = dateRangeSelection.start;
@@ -59,7 +59,7 @@ public final class DateSelectionHandler implements Function1 {
                 long endMillis = end.longValue();
                 // Both ends are non-null here, and the order is kept as given; start is not
                 // checked to be before end.
-                selectedCallback.invoke(new DateRange((Long) (Object) startMillis, (Long) (Object) endMillis));
+                selectedCallback.invoke(new k_2((Long) (Object) startMillis, (Long) (Object) endMillis));
                 reported = unit;
             }
         }

@@ -1,6 +1,5 @@
 package app.filter.ui;
 
-import a.Sink;
 import cd.MediaItem;
 import functional.Function2;
 import model.CalendarDate;
@@ -45,7 +44,7 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 return first;
             case 6:
-                Sink.consume(first);
+                Intrinsics.consume(first);
                 return null;
             default:
                 // Any kind from 7 up returns the first argument cast to MediaItem.

@@ -2,8 +2,8 @@ package app.filter.ui;
 
 import android.os.Parcelable;
 import app.holder.Closeables;
-import b1.StateHolder;
-import channel.FunctionBase;
+import b1.s_2;
+import kotlin.Function;
 import kotlin.Unit;
 import functional.Function0;
 import functional.Function1;
@@ -12,7 +12,7 @@ import model.Bound;
 import model.CalendarDate;
 import p0.Composer;
 import p0.PaymentsViewModel;
-import s9.CurrencyItem;
+import currency.CurrencyItem;
 import util.Intrinsics;
 
 /**
@@ -21,15 +21,15 @@ import util.Intrinsics;
  */
 public final class PickerContentLambda implements Function2 {
     public final int kind;
-    public final StateHolder state;
+    public final s_2 state;
     public final Parcelable startDate;
     public final Object endDate;
     public final Object onDatePickerOpen;
-    public final FunctionBase content;
+    public final Function content;
     public final int changed;
     public final int flags;
 
-    public PickerContentLambda(StateHolder state, Parcelable startDate, Object endDate, Object onDatePickerOpen, FunctionBase content, int changed, int flags, int kind) {
+    public PickerContentLambda(s_2 state, Parcelable startDate, Object endDate, Object onDatePickerOpen, Function content, int changed, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.startDate = startDate;
@@ -45,7 +45,7 @@ public final class PickerContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kindValue = this.kind;
         int changedBits = this.changed;
-        FunctionBase contentValue = this.content;
+        Function contentValue = this.content;
         Object endValue = this.endDate;
         Object openValue = this.onDatePickerOpen;
         Parcelable startValue = this.startDate;
@@ -54,7 +54,7 @@ public final class PickerContentLambda implements Function2 {
         // text callback.
         switch (kindValue) {
             case 0:
-                StateHolder pickerState = this.state;
+                s_2 pickerState = this.state;
                 CalendarDate start = (CalendarDate) startValue;
                 CalendarDate end = (CalendarDate) endValue;
                 Function0 onOpen = (Function0) openValue;
@@ -71,7 +71,7 @@ public final class PickerContentLambda implements Function2 {
             // Every kind other than 0 lands here and re-runs CurrencyField, so a new kind needs
             // its own case above this one.
             default:
-                StateHolder fieldState = this.state;
+                s_2 fieldState = this.state;
                 Bound bound = (Bound) startValue;
                 String label = (String) endValue;
                 CurrencyItem currencyItem = (CurrencyItem) openValue;

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import channel.DateRange;
+import ub.k_2;
 import kotlin.Unit;
 import functional.Function1;
 import functional.Function2;
@@ -34,7 +34,7 @@ public final class SelectionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(callback, "$onDateSelected");
                 Long start = Long.valueOf(startMillis);
                 Long end = Long.valueOf(endMillis);
-                callback.invoke(new DateRange(start, end));
+                callback.invoke(new k_2(start, end));
                 break;
             default:
                 String from = (String) first;

@@ -1,0 +1,5 @@
+package yb;
+
+/** Stand-in for a renamed action type that a Store takes. */
+public interface Action {
+}
