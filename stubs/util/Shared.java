@@ -18,8 +18,10 @@ public final class Shared {
         app.links.LinksScreen.listContent(state, onIntent, composer, changed);
     }
 
-    /** A payments list row (app.payments.sync.PaymentsScreen.paymentRow). */
+    /** A payments list row: a tap opens the payment; its content is the first commit's ScreenContentLambda 2. */
     public static void PaymentRow(Object modifier, app.payments.filter.PaymentItem item, hc.a_2 onClick, Object composer, int changed, int defaults) {
-        app.payments.sync.PaymentsScreen.paymentRow(item, onClick, (runtime.ComposerImpl) composer);
+        z1.Leaf.open(composer, "layout").set("onClick", onClick);
+        new app.ui.screens.ScreenContentLambda(2, item).composeContent((p0.p_2) composer, 0);
+        z1.Leaf.close(composer);
     }
 }

@@ -63,9 +63,9 @@ public class ListJobsTest {
         shadowOf((android.app.NotificationManager) device.activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         device.tap("Payments");
         device.waitFor("text=Karen Sargsyan");
-        assertTrue(device.tree(), device.tree().contains("iconButton icon=Close label=Close"));
+        assertTrue(device.tree(), device.tree().contains("iconButton icon=Close"));
         device.tap("Close");
-        assertTrue(device.tree(), !device.tree().contains("label=Close") && device.tree().contains("text=John Smith"));
+        assertTrue(device.tree(), !device.tree().contains("icon=Close") && device.tree().contains("text=John Smith"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class ListJobsTest {
         device.tap("Refund");
         assertTrue(BackendServer.last.merchants.get(BackendServer.EMAIL).payments.stream()
                 .anyMatch(p -> p.toString().contains("Anna Petrosyan") && p.toString().contains("REFUNDED") && p.toString().contains("15000")));
-        assertTrue(device.tree(), java.util.regex.Pattern.compile("text=Anna Petrosyan\n *text text=[0-9.]+\n *text text=Refunded").matcher(device.tree()).find()
+        assertTrue(device.tree(), java.util.regex.Pattern.compile("text=Anna Petrosyan\n *text text=[0-9.]+\n *spacer\n *layout layout=column\n *text text=Refunded").matcher(device.tree()).find()
                 && device.tree().contains("text=Yoga class"));
     }
 }

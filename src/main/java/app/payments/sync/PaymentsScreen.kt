@@ -7,29 +7,27 @@ import android.content.ContextWrapper
 import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
-import app.alerts.ToastData
+import app.alerts.ToastContent
+import app.checkout.nav.ShareActionContent
 import app.filter.ui.SortOption
 import app.filter.ui.SortType
 import app.holder.Closeables
+import app.state.CallbackLambda
 import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorState
-import app.payments.filter.OnClearFiltersClick
 import app.payments.filter.OnExportClicked
 import app.payments.filter.OnExportPathSelected
 import app.payments.filter.OnFilterClick
-import app.payments.filter.OnNotificationCardDismiss
-import app.payments.filter.OnOpenNotificationSettingsClicked
 import app.payments.filter.OnRetry
 import app.payments.filter.OnSearchQueryType
 import app.payments.filter.OnSortClick
 import app.payments.filter.OnSortingOptionSelected
-import app.payments.filter.PaymentItem
-import app.payments.filter.PaymentStatus
 import app.payments.filter.ScreenState
 import com.dinno.paylink.R
 import contracts.StartForResultContract
 import flow.EventFlow
 import kotlinx.coroutines.CoroutineScope
+import lazy.LazyListContent
 import runtime.ComposerImpl
 import runtime.Empty
 import runtime.EffectsKt
@@ -81,7 +79,7 @@ object PaymentsScreen {
             Leaf.close(composer)
         }
         impl.endGroup(false)
-        Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
+        Closeables.RequesterHost(toasts, null, 0f, null, ToastContent.INSTANCE, composer, 0, 0)
         Leaf.close(composer)
     }
 
@@ -120,60 +118,21 @@ object PaymentsScreen {
 
     @JvmStatic
     fun payments(state: ActivePaymentsState, onNewIntent: (Any?) -> Any?, onNavigateToDetails: (Any?) -> Any?, impl: ComposerImpl) {
-        impl.startReplaceableGroup(if (state.showNotificationCard) 1 else 0)
-        if (state.showNotificationCard) {
-            Leaf.open(impl, "layout")
-            Leaf.emit(impl, "text").set("text", Closeables.stringResource(R.string.stay_up_to_date, impl))
-            Leaf.emit(impl, "text").set("text", Closeables.stringResource(R.string.enable_notifications_from_settings, impl))
-            Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.enable_now, impl))
-                .set("onClick", { onNewIntent(OnOpenNotificationSettingsClicked.INSTANCE) })
-            Leaf.emit(impl, "iconButton").set("icon", "Close").set("label", "Close").set("onClick", { onNewIntent(OnNotificationCardDismiss.INSTANCE) })
-            Leaf.close(impl)
-        }
-        impl.endGroup(false)
+        val onIntent = functional.Function1 { onNewIntent(it) }
         impl.startReplaceableGroup(if (state.isNewFilterApplied) 1 else 0)
         if (state.isNewFilterApplied) {
-            Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.clear_applied_filters, impl))
-                .set("onClick", { onNewIntent(OnClearFiltersClick.INSTANCE) })
+            ShareActionContent(5, onIntent).invoke(impl, 0)
         }
         impl.endGroup(false)
         // Pulled down, the list refreshes (the pull-to-refresh box around it)
-        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, functional.Function1 { onNewIntent(it) }))
-        Leaf.open(impl, "list")
-        for (item in state.filteredPayments) {
-            item as PaymentItem
-            // Keyed by the payment, so a row keeps its place when the list is sorted or filtered.
-            impl.startReplaceableGroup(item.generatedId.hashCode())
-            paymentRow(item, { onNavigateToDetails(item) }, impl)
-            impl.endGroup(false)
-        }
-        Leaf.close(impl)
+        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
+        LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }), impl)
         Leaf.close(impl)
         impl.startReplaceableGroup(if (state.filteredPayments.isEmpty()) 0 else 1)
         if (state.filteredPayments.isNotEmpty()) {
             Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.export, impl)).set("onClick", { onNewIntent(OnExportClicked.INSTANCE) })
         }
         impl.endGroup(false)
-    }
-
-    /** One payment: a tap opens its details. */
-    @JvmStatic
-    fun paymentRow(item: PaymentItem, onClick: () -> Any?, impl: ComposerImpl) {
-        Leaf.open(impl, "listItem").set("key", item.generatedId).set("onClick", onClick)
-        Leaf.emit(impl, "text").set("text", item.title)
-        Leaf.emit(impl, "text").set("text", item.customerName ?: "")
-        Leaf.emit(impl, "text").set("text", item.paymentDate?.formatted?.value ?: "")
-        Leaf.emit(impl, "text").set("text", Closeables.stringResource(statusLabel(item.paymentStatus), impl))
-        val price = if (item.quantity != null) String.format(Closeables.stringResource(R.string.price_and_quantity_template, impl), item.priceWithCurrency, item.quantity)
-        else item.priceWithCurrency
-        Leaf.emit(impl, "text").set("text", price)
-        Leaf.close(impl)
-    }
-
-    private fun statusLabel(status: PaymentStatus) = when (status.ordinal) {
-        0 -> R.string.confirmed
-        1 -> R.string.refunded
-        else -> R.string.rejected
     }
 
     private fun sortLabel(type: SortType) = when (type) {
