@@ -81,12 +81,10 @@ public final class a_2 {
 
     // Settings area
 
-    /** The link row inside its swipe-to-dismiss box: title and price, a tap hands the link to onClick. */
-    public static void Y(links.LinkItem item, hc.c_2 onClick, Object composer, int changed) {
-        z1.Leaf.open(composer, "layout").set("onClick", (hc.a_2) () -> onClick.o(item));
-        z1.Leaf.emit(composer, "text").set("text", item.title);
-        z1.Leaf.emit(composer, "text").set("text", item.priceWithCurrency);
-        z1.Leaf.close(composer);
+    /** The link card inside its swipe-to-dismiss box: a tap edits the link; its body is the first commit's ListingContent 5. */
+    public static void Y(links.LinkItem item, hc.c_2 onNewIntent, Object composer, int changed) {
+        androidx.compose.material3.Material3Kt.Card(androidx.compose.foundation.a_2.g(b1.p_2.b, true, null,
+                new links.action.LinkItemCallbacks(onNewIntent, item, 1), 0), new app.alerts.ListingContent(item, 5, onNewIntent), composer);
     }
 
 

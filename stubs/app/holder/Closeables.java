@@ -182,7 +182,7 @@ public abstract class Closeables {
 
     /** The app's link row (app.links.LinksScreen.linkRow). */
     public static void LinkRow(Object modifier, links.LinkItem linkItem, hc.c_2 onNewIntent, Object composer, int changed, int defaults) {
-        app.links.LinksScreen.linkRow(modifier, linkItem, onNewIntent, composer);
+        app.links.LinksScreen.linkRow(linkItem, onNewIntent, composer);
     }
 
     /** The payments screen's effect handler (PaymentsScreen.effects) under its renamed name. */

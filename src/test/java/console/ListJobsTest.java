@@ -41,7 +41,7 @@ public class ListJobsTest {
     public void shareStartsASendIntentWithTitleAndUrl() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.type("Search", "Yoga");
-        device.tap("Share");
+        device.tap("Outlined.IosShare");
         Intent chooser = shadowOf(device.activity()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

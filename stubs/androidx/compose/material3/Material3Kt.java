@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.UiNode;
 import z1.Leaf;
@@ -57,11 +58,11 @@ public final class Material3Kt {
 
     /**
      * SwipeToDismissBox(state, content): a "swipeToDismiss" node; onSwipe is what a swipe past the
-     * threshold does (the state's confirmValueChange).
+     * threshold does (the state's confirmValueChange). content runs in the row scope.
      */
-    public static void SwipeToDismissBox(Function0 onSwipe, Function2 content, Object composer) {
+    public static void SwipeToDismissBox(Function0 onSwipe, Function3 content, Object composer) {
         Leaf.open(composer, "swipeToDismiss").set("onSwipe", onSwipe);
-        content.invoke(composer, 0);
+        content.invoke(v.u1_2.a, composer, 0);
         Leaf.close(composer);
     }
 }

@@ -6,9 +6,13 @@ import android.content.Context
 import androidx.compose.material3.Material3Kt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
+import app.alerts.ToastContent
+import app.checkout.nav.ShareActionContent
 import app.filter.ui.SortOption
 import app.filter.ui.SortType
 import app.holder.Closeables
+import app.navigation2.DispatchFunction
+import app.ui.button.ContentComposable
 import com.dinno.paylink.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -23,9 +27,7 @@ import links.ReloadIntent
 import links.RemoveConfirmIntent
 import links.RemoveDismissIntent
 import links.SetSortIntent
-import links.ToggleFilterIntent
 import links.ToggleSaveIntent
-import links.action.LinkItemCallbacks
 import links.ViewState
 import runtime.ComposerImpl
 import runtime.Empty
@@ -72,7 +74,7 @@ fun linksScreen(
         null,
         ScreenContent(state, onNewIntent, 0),
         null,
-        { c: Any?, _: Any? -> Closeables.RequesterHost(toastHost, null, 0f, null, { toast: Any?, c2: Any?, _: Any? -> Closeables.DsToast(toast as app.alerts.ToastData, c2, 0) }, c, 0, 0) },
+        { c: Any?, _: Any? -> Closeables.RequesterHost(toastHost, null, 0f, null, ToastContent.INSTANCE, c, 0, 0) },
         { c: Any?, _: Any? -> Material3Kt.IconButton({ onNavigateToCreate() }, Closeables.stringResource(R.string.create_new_link, c), c) },
         0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? -> ScreenContent(state, onNewIntent, 1).invoke(c, 0) },
@@ -179,37 +181,16 @@ fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer
         Material3Kt.CircularProgressIndicator(impl)
     }
     impl.endGroup(false)
-    val links = loaded.filteredLinks
     // Pulled down, the list reloads (the pull-to-refresh box around it)
     z1.Leaf.open(impl, "pullToRefresh").set("onRefresh", app.auth.ClickLambda(14, functional.Function1 { onNewIntent(it) }))
-    LazyListContent.LazyColumn(null, { scope: Any? ->
-        (scope as LazyListContent).items(links.size, { index: Any? -> (links[index as Int] as LinkItem).generatedId }, null,
-            { _: Any?, index: Any?, c: Any?, _: Any? -> linkRow(null, links[index as Int] as LinkItem, onNewIntent, c!!) })
-    }, impl)
+    LazyListContent.LazyColumn(null, DispatchFunction(loaded, 4, functional.Function1 { onNewIntent(it) }), impl)
     z1.Leaf.close(impl)
     impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 1)
 }
 
-/** One link: swiped away it asks to be deleted; its icons edit and share it. */
-fun linkRow(modifier: Any?, link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
-    Material3Kt.SwipeToDismissBox({ onNewIntent(ToggleSaveIntent(link)) }, { c: Any?, _: Any? ->
-        val impl = c as ComposerImpl
-        val onEdit = LinkItemCallbacks(onNewIntent, link, 1)
-        val onShare = LinkItemCallbacks(onNewIntent, link, 2)
-        Material3Kt.Card(androidx.compose.foundation.a_2.g(modifier as b1.s_2? ?: b1.p_2.b, true, null, onEdit, 0), { c2: Any?, _: Any? ->
-            c2!!
-            // The link's image, an 82 square with corners of radius 4, as the first commit's row shows it.
-            channel.ChannelKt.image(link.image, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(b1.p_2.b, 82f), a0.f_2.a(4)), null, false, c2, 0, 12)
-            text(link.title, c2)
-            text(Closeables.stringResource(if (link.isActive) R.string.active else R.string.inactive, c2), c2)
-            Material3Kt.IconButton(onEdit, Closeables.stringResource(R.string.edit, c2), c2)
-            Material3Kt.IconButton(onShare, Closeables.stringResource(R.string.share, c2), c2)
-            val max = link.maxQuantity?.toString() ?: Closeables.stringResource(R.string.unlimited, c2)
-            text(String.format(Closeables.stringResource(R.string.quantity_template, c2), max), c2)
-            text(String.format(Closeables.stringResource(R.string.sold_template, c2), link.soldQuantity.toString()), c2)
-            text(link.priceWithCurrency, c2)
-        }, impl)
-    }, composer)
+/** One link: swiped away it asks to be deleted; its card edits it, its icons edit and share it. */
+fun linkRow(link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
+    Material3Kt.SwipeToDismissBox({ onNewIntent(ToggleSaveIntent(link)) }, ContentComposable(link, 3, hc.c_2 { onNewIntent(it) }), composer)
 }
 
 /** The search field and the sort and filter buttons. */
@@ -228,7 +209,7 @@ fun filterContentWithState(state: LoadedState, onNewIntent: (Any?) -> Any?, comp
     val impl = (composer as ComposerImpl).startRestartGroup(2003839571)
     impl.startReplaceableGroup(if (state.isNewFilterApplied) 1 else 0)
     if (state.isNewFilterApplied) {
-        Material3Kt.TextButton({ onNewIntent(ToggleFilterIntent.INSTANCE) }, Closeables.stringResource(R.string.clear_applied_filters, impl), impl)
+        ShareActionContent(2, functional.Function1 { onNewIntent(it) }).invoke(impl, 0)
     }
     impl.endGroup(false)
     impl.endRestartGroup()?.updateBlock = FilterContentLambda(state, onNewIntent, changed, 1)
