@@ -88,11 +88,7 @@ public final class ErrorMapper {
     /** The scaffold's toast host slot: the screen's toasts in the design system's look. */
     static hc.e_2 toastHost(Requester toastHostState) {
         return (c, ch) -> {
-            Closeables.RequesterHost(toastHostState, null, 0f, null,
-                    (hc.f_2) (toast, c2, ch2) -> {
-                        app.holder.AppHelpers.ToastBody((app.alerts.ToastData) toast, c2, 0);
-                        return b0_2.a;
-                    }, c, 0, 0);
+            Closeables.RequesterHost(toastHostState, null, 0f, null, app.alerts.ToastContent.INSTANCE, c, 0, 0);
             return b0_2.a;
         };
     }

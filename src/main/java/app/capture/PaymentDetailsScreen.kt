@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.ListingContent
 import app.alerts.Requester
-import app.alerts.ToastData
+import app.alerts.ToastContent
 import app.capture.state.ErrorState
 import app.capture.state.Idle
 import app.capture.state.Request
@@ -109,7 +109,7 @@ object PaymentDetailsScreen {
             Leaf.close(composer)
         }
         impl.endGroup(false)
-        Closeables.RequesterHost(toasts, null, 0f, null, { toast: Any?, c: Any?, _: Any? -> Closeables.DsToast(toast as ToastData, c, 0) }, composer, 0, 0)
+        Closeables.RequesterHost(toasts, null, 0f, null, ToastContent.INSTANCE, composer, 0, 0)
         Leaf.close(composer)
     }
 
