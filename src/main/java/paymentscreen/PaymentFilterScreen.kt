@@ -1,5 +1,7 @@
 package paymentscreen
 
+import app.alerts.ListingContent
+import app.auth.LinkScreenContent
 import app.holder.Closeables
 import app.payments.filter.PaymentFilterArgs
 import com.dinno.paylink.R
@@ -22,13 +24,11 @@ object PaymentFilterScreen {
         val dateState = remember(impl) { i3_2(args.startDate?.time, args.endDate?.time) }
         val showDatePicker = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         Leaf.open(composer, "scaffold")
-        Leaf.open(composer, "topBar").set("title", Closeables.stringResource(R.string.filter, composer))
-        Leaf.emit(composer, "iconButton").set("icon", "Close").set("label", "Close").set("onClick", { onNavigateBack.c() })
-        Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.clear, composer)).set("onClick", { onClearAll.c() })
-        Leaf.close(composer)
+        i4.d_2.n(Closeables.stringResource(R.string.filter, composer), 0, LinkScreenContent(onNavigateBack, 7),
+            ListingContent(functional.Function0 { onClearAll.c() }, 6, dateState), composer, 0, 0)
         PaymentFilterForm(args, onCustomerClick, onClearData, onEmailClick, onPhoneClick, onPaymentMethodClick, dateState, null, onDateSelected, showDatePicker)
             .k(NO_PADDING, composer, 0)
-        Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.apply, composer)).set("onClick", { onNavigateBackWithResult.o(args) })
+        ListingContent(functional.Function1 { onNavigateBackWithResult.o(it) }, 7, args).get(impl, 0)
         Leaf.close(composer)
     }
 
