@@ -1,5 +1,6 @@
 package app.linkfilter
 
+import app.alerts.ListingContent
 import app.holder.Closeables
 import com.dinno.paylink.R
 import kotlinx.coroutines.flow.Flow
@@ -34,9 +35,12 @@ object LinkFilterScreen {
         field(R.string.quantity_to, state.quantityToInput, { OnQuantityToTyped(it) }, onNewIntent, composer)
         field(R.string.price_from, state.priceFromInput, { OnPriceFromTyped(it) }, onNewIntent, composer)
         field(R.string.price_to, state.priceToInput, { OnPriceToTyped(it) }, onNewIntent, composer)
-        Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.apply, composer)).set("onClick", { onNewIntent.o(OnApplyClick.INSTANCE) })
+        ListingContent(functional.Function1 { onNewIntent.o(it) }, 4, NO_FOCUS).get(composer as p0.p_2, 0)
         Leaf.close(composer)
     }
+
+    // Focus is not modelled: the console types into a field by its label.
+    private val NO_FOCUS = object : g1.g_2 {}
 
     private fun field(label: Int, input: InputField, action: (String) -> LinkFilterAction, onNewIntent: hc.c_2, composer: Any) =
         i4.d_2.textField(Closeables.stringResource(label, composer), input.text, (input.error as Int?)?.let { Closeables.stringResource(it, composer) },
