@@ -4,7 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ListingContent
+import app.alerts.Requester
+import app.alerts.ToastContent
+import app.auth.ClickLambda
+import app.auth.LinkScreenContent
 import app.holder.Closeables
+import app.ui.button.ContentComposable
 import com.dinno.paylink.R
 import currency.CurrencyItem
 import errors.ErrorInfo
@@ -26,9 +32,6 @@ import intent.Reset
 import intent.Cancel
 import intent.Remove
 import intent.Edit
-import intent.Submit
-import intent.Toggle
-import intent.ToggleKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import model.Dismissed
@@ -41,22 +44,18 @@ import model.ConnectionProblem
 import model.UnableToEstablishConnection
 import runtime.ComposerImpl
 import runtime.LaunchedEffectJob
-import runtime.SnapshotState
 import runtime.UiNode
 import ui.edit.ActiveState
 import ui.edit.ErrorEffect
 import ui.edit.LinkCopiedEffect
 import ui.edit.LoadingState
 import ui.edit.OnAnonymousSwitched
-import ui.edit.OnCopyClicked
 import ui.edit.OnDescriptionTyped
 import ui.edit.OnImageRemoved
 import ui.edit.OnLanguageSelected
 import ui.edit.OnLimitedQuantityTyped
 import ui.edit.OnNameTyped
-import ui.edit.OnQuantityTypeChanged
 import ui.edit.OnRetry
-import ui.edit.OnSaveClicked
 import ui.edit.OnStatusSwitched
 import ui.edit.SuccessEditEffect
 
@@ -70,13 +69,9 @@ object LinkEditorScreens {
     fun IntentScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
         onNavigateBack: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        val error = effects(intents, c) { effect, shown ->
-            when (effect) {
-                is IntentSuccess -> onNavigateBackAfterSave.invoke()
-                is IntentError -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
-            }
-        }
-        screen(c, R.string.create_new_link, onNavigateBack, error) {
+        val toasts = toasts(c)
+        CreateScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
+        screen(c, LinkScreenContent(onNavigateBack, 3), ListingContent(state, 2, onIntent), toasts) {
             when (state) {
                 is LoadedState -> {
                     val pick = imagePicker(c) { onIntent.invoke(intent.Select(it)) }
@@ -95,19 +90,9 @@ object LinkEditorScreens {
     fun EditScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
         onNavigateBack: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val copied = text(R.string.copy_link, c)
-        val error = effects(intents, c) { effect, shown ->
-            when (effect) {
-                is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
-                is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
-                is LinkCopiedEffect -> {
-                    copy(context, effect.link)
-                    shown.value = "$copied: ${effect.link}" to false
-                }
-            }
-        }
-        screen(c, R.string.edit, onNavigateBack, error) {
+        val toasts = toasts(c)
+        EditScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
+        screen(c, LinkScreenContent(onNavigateBack, 5), ListingContent(state, 3, onIntent), toasts) {
             when (state) {
                 is ActiveState -> EditContentScreen(state, onIntent, imagePicker(c) { onIntent.invoke(ui.edit.OnImageSelected(it)) }, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
@@ -130,8 +115,8 @@ object LinkEditorScreens {
         field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
         ImageSection(state, onIntent, onImageClicked, c, 0)
         val price = state.selectedPriceType
-        radio(c, text(R.string.fixed, c), price is FixedInput) { if (price !is FixedInput) onIntent.invoke(ToggleKind.INSTANCE) }
-        radio(c, text(R.string.range, c), price is RangedInput) { if (price !is RangedInput) onIntent.invoke(ToggleKind.INSTANCE) }
+        val onNewIntent = functional.Function1 { onIntent.o(it) }
+        ContentComposable(price, 1, ClickLambda(3, onNewIntent)).k(FLOW_ROW, c, 0)
         if (price is FixedInput) {
             textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
         } else if (price is RangedInput) {
@@ -141,13 +126,10 @@ object LinkEditorScreens {
         for (item in state.availableCurrencies) {
             radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
         }
-        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(Toggle.INSTANCE); ub.b0_2.a },
-            hc.c_2 { onIntent.invoke(InputChanged(it as String)); ub.b0_2.a }, c, 0)
+        LimitedQuantitySection(state.selectedQuantityType, ClickLambda(2, onNewIntent), hc.c_2 { onIntent.invoke(InputChanged(it as String)); ub.b0_2.a }, c, 0)
         languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
         switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
         switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
-        if (state.isLoading) z1.Leaf.emit(c, "loading")
-        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
     }
 
     /** The create form's image: change it (onImageClicked opens the picker) or remove it. */
@@ -172,14 +154,11 @@ object LinkEditorScreens {
         button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
         if (hasImage) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
         node(c, "text").set("text", state.priceText)
-        LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(OnQuantityTypeChanged); ub.b0_2.a },
+        LimitedQuantitySection(state.selectedQuantityType, ClickLambda(6, functional.Function1 { onIntent.o(it) }),
             hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
         languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
         switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
         switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
-        if (state.isLoading) z1.Leaf.emit(c, "loading")
-        button(c, text(R.string.copy_link, c), true) { onIntent.invoke(OnCopyClicked) }
-        button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
     }
 
     /** A price shown, not edited: the amount or the range, with the currency. */
@@ -197,8 +176,7 @@ object LinkEditorScreens {
     @JvmStatic
     fun LimitedQuantitySection(quantity: filter.LimitSpec, onSelectedTypeChanged: hc.a_2, onLimitedQuantityTyped: hc.c_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        radio(c, text(R.string.limited, c), quantity is LimitedValue) { if (quantity !is LimitedValue) onSelectedTypeChanged.invoke() }
-        radio(c, text(R.string.unlimited, c), quantity !is LimitedValue) { if (quantity is LimitedValue) onSelectedTypeChanged.invoke() }
+        ContentComposable(quantity, 2, onSelectedTypeChanged).k(FLOW_ROW, c, 0)
         if (quantity is LimitedValue) {
             node(c, "textField").set("label", "Quantity").set("value", quantity.limit?.toString() ?: "").set("error", describe(quantity.error))
                 .set("onValueChange", onLimitedQuantityTyped)
@@ -237,7 +215,7 @@ object LinkEditorScreens {
                         else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
                     is LinkCopiedEffect -> {
                         copy(context, effect.link)
-                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}", 1500L)
+                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}")
                     }
                 }
             }
@@ -267,34 +245,29 @@ object LinkEditorScreens {
         return hc.a_2 { registry.launch(key, contracts.PickImageContract.INSTANCE, null); ub.b0_2.a }
     }
 
-    // Collects the view model's one-time results while the screen is shown; returns the message to show
-    // (its text, and whether it tells of an error).
-    private fun effects(intents: Flow<*>, c: ComposerImpl, handle: (Any?, SnapshotState) -> Unit): SnapshotState {
+    private fun toasts(c: ComposerImpl): Requester {
         c.startReplaceableGroup(-1330071214)
-        var shown = c.rememberedValue()
-        if (shown !is SnapshotState) {
-            shown = SnapshotState(null, p0.x3_2.a)
-            c.updateRememberedValue(shown)
+        var toasts = c.rememberedValue()
+        if (toasts !is Requester) {
+            toasts = Requester()
+            c.updateRememberedValue(toasts)
         }
         c.end(false)
-        val block: suspend CoroutineScope.() -> Unit = { intents.collect { handle(it, shown) } }
-        LaunchedEffectJob.launch(intents, block, c)
-        return shown
+        return toasts
     }
 
-    private fun screen(c: ComposerImpl, title: Int, onNavigateBack: hc.a_2, error: SnapshotState, content: () -> Unit) {
+    // The top bar, the body, the bottom bar and the toasts.
+    private fun screen(c: ComposerImpl, topBar: LinkScreenContent, bottomBar: ListingContent, toasts: Requester, content: () -> Unit) {
         z1.Leaf.open(c, "scaffold")
-        z1.Leaf.open(c, "topBar").set("title", text(title, c))
-        z1.Leaf.emit(c, "iconButton").set("icon", "back").set("onClick", onNavigateBack)
-        z1.Leaf.close(c)
+        topBar.content(c, 0)
         content()
-        val message = error.value as Pair<*, *>?
-        if (message != null) {
-            z1.Leaf.emit(c, "toast").set("text", message.first).set("isError", message.second)
-                .set("onDismiss", hc.a_2 { error.value = null; ub.b0_2.a })
-        }
+        bottomBar.get(c, 0)
+        Closeables.RequesterHost(toasts, null, 0f, null, ToastContent.INSTANCE, c, 0, 0)
         z1.Leaf.close(c)
     }
+
+    // The price-type and quantity chips' FlowRow scope; nothing is laid out.
+    private val FLOW_ROW = object : v.u0_2 {}
 
     private fun node(c: ComposerImpl, kind: String): UiNode = z1.Leaf.emit(c, kind)
 
