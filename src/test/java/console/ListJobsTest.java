@@ -41,7 +41,7 @@ public class ListJobsTest {
     public void shareStartsASendIntentWithTitleAndUrl() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.type("Search", "Yoga");
-        device.tap("Share");
+        device.tap("Outlined.IosShare");
         Intent chooser = shadowOf(device.activity()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -63,11 +63,11 @@ public class ListJobsTest {
         device.permission(false);
         device.tap("Payments");
         device.waitFor("text=Karen Sargsyan");
-        assertTrue(device.tree(), device.tree().contains("iconButton icon=Close label=Close"));
+        assertTrue(device.tree(), device.tree().contains("iconButton icon=Close"));
         device.tap("Enable now");
         assertTrue(device.started().startsWith("started action=android.settings.APP_NOTIFICATION_SETTINGS android.provider.extra.APP_PACKAGE=com.dinno.paylink"));
         device.tap("Close");
-        assertTrue(device.tree(), !device.tree().contains("label=Close") && device.tree().contains("text=John Smith"));
+        assertTrue(device.tree(), !device.tree().contains("icon=Close") && device.tree().contains("text=John Smith"));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ListJobsTest {
         device.tap("Refund");
         assertTrue(BackendServer.last.merchants.get(BackendServer.EMAIL).payments.stream()
                 .anyMatch(p -> p.toString().contains("Anna Petrosyan") && p.toString().contains("REFUNDED") && p.toString().contains("15000")));
-        assertTrue(device.tree(), java.util.regex.Pattern.compile("text=Anna Petrosyan\n *text text=[0-9.]+\n *text text=Refunded").matcher(device.tree()).find()
+        assertTrue(device.tree(), java.util.regex.Pattern.compile("text=Anna Petrosyan\n *text text=[0-9.]+\n *spacer\n *layout layout=column\n *text text=Refunded").matcher(device.tree()).find()
                 && device.tree().contains("text=Yoga class"));
     }
 }

@@ -1,10 +1,13 @@
 package app.linkfilter
 
+import androidx.compose.ui.platform.CompositionLocalsKt
+import app.alerts.ListingContent
 import app.filter.ui.SelectionCallback
 import app.holder.Closeables
 import com.dinno.paylink.R
 import kotlinx.coroutines.flow.Flow
 import model.InputField
+import runtime.ComposerImpl
 import z1.Leaf
 
 /**
@@ -35,7 +38,7 @@ object LinkFilterScreen {
         field(R.string.quantity_to, state.quantityToInput, { OnQuantityToTyped(it) }, onNewIntent, composer)
         field(R.string.price_from, state.priceFromInput, { OnPriceFromTyped(it) }, onNewIntent, composer)
         field(R.string.price_to, state.priceToInput, { OnPriceToTyped(it) }, onNewIntent, composer)
-        Leaf.emit(composer, "button").set("label", Closeables.stringResource(R.string.apply, composer)).set("onClick", { onNewIntent.o(OnApplyClick.INSTANCE) })
+        ListingContent(functional.Function1 { onNewIntent.o(it) }, 4, (composer as ComposerImpl).consume(CompositionLocalsKt.LocalFocusManager)).get(composer as p0.p_2, 0)
         Leaf.close(composer)
     }
 
