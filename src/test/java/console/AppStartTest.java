@@ -1,7 +1,10 @@
 package console;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ public class AppStartTest {
         assertNotNull(device.tree(), ScreenTree.find(device.root(), "onValueChange", "Email"));
         assertNotNull(device.tree(), ScreenTree.find(device.root(), "onValueChange", "Password"));
         assertNotNull(device.tree(), ScreenTree.find(device.root(), "onClick", "Log in"));
+        // the splash view has faded out and been taken off the window, leaving the content alone
+        assertEquals(1, ((ViewGroup) device.activity().getWindow().getDecorView()).getChildCount());
     }
 
     @Test
