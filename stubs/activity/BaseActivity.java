@@ -193,7 +193,7 @@ public abstract class BaseActivity extends Activity implements w_2, h1_2, j_2 {
                             return (ViewModel) constructor.newInstance(getApplication());
                         }
                     }
-                    return (ViewModel) modelClass.getConstructor().newInstance();
+                    return app.scope.ViewModelCreator.INSTANCE.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), extras);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 }

@@ -17,6 +17,20 @@ public final class ChannelKt {
     private ChannelKt() {
     }
 
+    // KClass.java
+    public static Class toScope(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // AndroidX's JvmViewModelProviders.createViewModel: a view model from its no-argument constructor.
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     // CoroutineContext.plus of the renamed context library.
     public static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
         return context == EmptyCoroutineContext.INSTANCE ? self : (CoroutineContext) context.fold(self, ContextFolds.MERGE);

@@ -23,6 +23,10 @@ public class ViewModelProvider {
         default ViewModel create(Class modelClass, Extras extras) {
             return create(modelClass);
         }
+
+        default ViewModel create(KClass modelClass, Extras extras) {
+            return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
+        }
     }
 
     private final g1_2 store;

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import channel.ChannelKt;
 
-import data.ScreenDestination;
+import app.extras.Extras;
 
-import viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 /**
  * Factory that ignores the creation extras and builds the view model only from the destination.
@@ -16,7 +16,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
     @Override
-    public final ViewModel create(ScreenDestination screenDestination, CreationExtras creationExtras) {
+    public final ViewModel create(KClass screenDestination, Extras creationExtras) {
         return ChannelKt.createViewModel(ChannelKt.toScope(screenDestination));
     }
 }
