@@ -5,9 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
 import app.request.CallbackContinuation;
 import app.request.ImageConfig;
 import connection.RealCall;
+import errors.ErrorMapper;
 import http.Response;
 import imagerequest.ImageRequest;
 import imagerequest.RequestDefaults;
@@ -61,7 +65,7 @@ public final class ImageLoader {
                 (Function2) (s, c) -> executeRequest(this, request, 1, (Continuation) c));
     }
 
-    /** Suspends while the bytes come; c keeps the request between the call and its resumption. */
+    /** Suspends until the request's activity has started, then while the bytes come; c keeps the request meanwhile. */
     public static Object executeRequest(ImageLoader owner, ImageRequest request, int type, Continuation continuation) {
         LoadContinuation c;
         if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).continuationState & Integer.MIN_VALUE) != 0) {
@@ -79,10 +83,21 @@ public final class ImageLoader {
                 if (request.data == null) {
                     throw new IllegalStateException("The request's data is null.");
                 }
-                request.sizeResolver.resolveSize(c);
+                // A request made in an activity waits until the activity has started.
+                if (request.context instanceof w_2) {
+                    Object started = ErrorMapper.awaitLifecycle((p_2) ((w_2) request.context).getLifecycle(), c);
+                    if (started == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return started;
+                    }
+                }
+            }
+            if (c.continuationState == 1) {
+                ResultKt.throwOnFailure(c.value);
+                c.continuationState = 2;
+                c.request.sizeResolver.resolveSize(c);
                 CancellableContinuationImpl await = new CancellableContinuationImpl(IntrinsicsKt.intercepted(c), 1);
                 await.initCancellability();
-                RealCall call = new RealCall(owner.client.newCall(new okhttp3.Request.Builder().url(String.valueOf(request.data)).build()));
+                RealCall call = new RealCall(owner.client.newCall(new okhttp3.Request.Builder().url(String.valueOf(c.request.data)).build()));
                 CallbackContinuation callback = new CallbackContinuation(call, await);
                 call.enqueue(callback);
                 await.invokeOnCancellation(callback);
