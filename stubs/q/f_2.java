@@ -1,6 +1,9 @@
 package q;
 
-/** Stand-in for Compose's renamed AnimationSpec functions: o is spring(dampingRatio, stiffness, visibilityThreshold). */
+/**
+ * Stand-in for Compose's renamed AnimationSpec functions: o is spring(dampingRatio, stiffness,
+ * visibilityThreshold), a is Animatable(initialValue).
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -20,5 +23,9 @@ public final class f_2 {
 
     public static q1_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    public static e_2 a(float initialValue) {
+        return new e_2(initialValue);
     }
 }

@@ -43,14 +43,45 @@ public final class AppHelpers {
 
     // Rest wave (ToastHostBoxContent)
 
-    /** The toast host's box: shows the current toast, if any, through content. */
+    /**
+     * The toast host's box (Material's FadeInFadeOutWithScale): the current toast and the one
+     * leaving are items, each drawn through the first commit's ChildrenBox, which fades it in or
+     * out; a toast that has faded out leaves the items.
+     */
     public static void ToastHostBox(app.alerts.ToastData toast, modifier.Modifier modifier, functional.Function3 content, Object composer, int changed,
             int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(toast == null ? 0 : 1);
-        if (toast != null) {
-            content.invoke(toast, composer, 0);
+        Object remembered = impl.rememberedValue();
+        if (remembered == runtime.Empty.EMPTY) {
+            app.alerts.ItemListState created = new app.alerts.ItemListState();
+            created.items = new java.util.ArrayList();
+            remembered = created;
+            impl.updateRememberedValue(remembered);
         }
-        impl.endGroup(false);
+        app.alerts.ItemListState state = (app.alerts.ItemListState) remembered;
+        if (!java.util.Objects.equals(toast, state.value)) {
+            state.value = toast;
+            java.util.ArrayList keys = new java.util.ArrayList();
+            for (Object item : state.items) {
+                keys.add(((app.alerts.FadeInFadeOutAnimationItem) item).key);
+            }
+            if (!keys.contains(toast)) {
+                keys.add(toast);
+            }
+            state.items.clear();
+            for (Object key : keys) {
+                if (key != null) {
+                    state.items.add(new app.alerts.FadeInFadeOutAnimationItem((app.alerts.ToastData) key,
+                            new x0.b_2(new app.alerts.ChildrenBox((app.alerts.ToastData) key, toast, keys, state), true, 0)));
+                }
+            }
+        }
+        for (Object each : new java.util.ArrayList(state.items)) {
+            app.alerts.FadeInFadeOutAnimationItem item = (app.alerts.FadeInFadeOutAnimationItem) each;
+            // key(item): an item keeps its remembered fade while the items change
+            impl.startReplaceableGroup(item.key.hashCode());
+            item.transition.invoke((hc.e_2) (c, ch) -> content.invoke(item.key, c, 0), composer, 0);
+            impl.endGroup(false);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -36,5 +37,10 @@ public class PaymentExportTest {
         assertEquals(lines.toString(), 3, lines.size());
         assertTrue(lines.get(1), lines.get(1).contains("\"Yoga class\",\"30,000 AMD\",\"Karen Sargsyan\""));
         assertTrue(lines.get(2), lines.get(2).contains("\"Yoga class\",\"15,000 AMD\",\"Anna Petrosyan\""));
+        // after its time the toast fades out and leaves the screen
+        for (int i = 0; i < 5 && device.tree().contains("toast text="); i++) {
+            device.settle();
+        }
+        assertFalse(device.tree(), device.tree().contains("toast text="));
     }
 }

@@ -22,9 +22,9 @@ public final class ChildrenBox implements hc.f_2 {
     public final ToastData $startKey;
     public final ToastData $endKey;
     public final List items;
-    public final ToastState state;
+    public final ItemListState state;
 
-    public ChildrenBox(ToastData startKey, ToastData endKey, ArrayList items, ToastState state) {
+    public ChildrenBox(ToastData startKey, ToastData endKey, ArrayList items, ItemListState state) {
         this.$startKey = startKey;
         this.$endKey = endKey;
         this.items = items;
@@ -76,7 +76,7 @@ public final class ChildrenBox implements hc.f_2 {
             q0_2 easing = e0_2.c;
             // The animation always runs for 75 ms; only the delay varies, between 0 and 75.
             p2_2 animationSpec = new p2_2(75, expandDelay, easing);
-            ToastCallback expanding = new ToastCallback(startKey, 0, state);
+            ToastCallbacks expanding = new ToastCallbacks(startKey, 0, state);
             p0.t_2 impl = (p0.t_2) composer;
             impl.T(1342610088);
             p0.n_2 empty = p0.o_2.k;
@@ -98,7 +98,7 @@ public final class ChildrenBox implements hc.f_2 {
             // The animated value is read during composition, so every animation frame recomposes
             // this scope.
             b1.s_2 scrollerModifier = g2.m_2.b(androidx.compose.ui.graphics.a_2.o(b1.p_2.b, 0.0F, 0.0F,
-                    ((Number) animatedValue.l.getValue()).floatValue(), 0.0F, null, false, 131067), false, new ToastSemantics(startKey, 2));
+                    ((Number) animatedValue.l.getValue()).floatValue(), 0.0F, null, false, 131067), false, new ToastHostCallbacks(startKey, 2));
             o0_2 contentBox = v.n_2.e(b1.b_2.k, false);
             int compoundKey = impl.P;
             y1_2 localMap = impl.n();
