@@ -223,7 +223,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean is stored as an int, where nonzero means true. Two nullable
-                // TextInput values follow, loaded with this class's loader.
+                // Settings values follow, loaded with this class's loader.
                 return new CreatePasswordScreenState(parcel.readInt() != 0, (Settings) parcel.readParcelable(CreatePasswordScreenState.class.getClassLoader()), (Settings) parcel.readParcelable(CreatePasswordScreenState.class.getClassLoader()));
             case 16:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
