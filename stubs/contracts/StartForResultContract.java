@@ -3,10 +3,11 @@ package contracts;
 import android.content.Context;
 import android.content.Intent;
 
+import activity.result.ActivityResult;
+
 /**
  * Stand-in for the renamed StartActivityForResult contract: starts the given intent, and answers
- * its data when the result is OK, else null (activity.result.ActivityResult is not built yet: its
- * parcel creator needs other areas' classes).
+ * the result code and data as an ActivityResult.
  */
 public final class StartForResultContract extends ResultContract {
     public static final StartForResultContract INSTANCE = new StartForResultContract();
@@ -23,6 +24,6 @@ public final class StartForResultContract extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == -1 ? intent : null;
+        return new ActivityResult(intent, resultCode);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import model.Settings;
 
-import parcel.ParcelCreator;
+import activity.result.ParcelCreator;
 
 /** The login screen's state as its view model makes it; see app.login.state.LoginScreenState. */
 public final class LoginState extends signin.SignInScreenState {

@@ -11,13 +11,6 @@ import app.linkfilter.StatusOption;
 import app.payments.filter.PaymentFilterArgs;
 import links.LinkItem;
 import model.CalendarDate;
-import model.Bound;
-import model.Limit;
-import model.MaxLimit;
-import model.MinLimit;
-import model.NoLimit;
-import model.Settings;
-import app.scope.Defaults;
 import currency.CurrencyItem;
 import filter.FixedInput;
 import filter.InputSpec;
@@ -81,18 +74,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 30:
                 parcel.readInt();
                 return EmptyState.INSTANCE;
-            case 40:
-                return NoLimit.INSTANCE;
-            case 41:
-                return new MinLimit(parcel.readLong(), parcel.readString());
-            case 42:
-                return new MaxLimit(parcel.readLong(), parcel.readString());
-            case 43:
-                return new Bound((Long) parcel.readValue(null), parcel.readString(), read(parcel));
-            case 44:
-                return Defaults.INSTANCE;
-            case 45:
-                return new Settings(parcel.readString(), parcel.readString(), read(parcel));
             case 46:
                 return new CurrencyItem(parcel.readString(), parcel.readInt() != 0);
             case 47:
@@ -138,18 +119,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ErrorState[size];
             case 30:
                 return new EmptyState[size];
-            case 40:
-                return new NoLimit[size];
-            case 41:
-                return new MinLimit[size];
-            case 42:
-                return new MaxLimit[size];
-            case 43:
-                return new Bound[size];
-            case 44:
-                return new Defaults[size];
-            case 45:
-                return new Settings[size];
             case 46:
                 return new CurrencyItem[size];
             case 47:

@@ -10,7 +10,7 @@ import java.util.Objects;
  * text, and its error (null when none).
  */
 public final class Bound implements Parcelable {
-    public static final Creator<Bound> CREATOR = new intent.ParcelableCreator(43);
+    public static final Creator<Bound> CREATOR = new activity.result.ParcelCreator(26);
 
     public final Long value;
     public final String text;
@@ -45,7 +45,13 @@ public final class Bound implements Parcelable {
     }
 
     @Override public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(value);
+        // A null value is a 0 flag alone; else 1 and the value.
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(value);
+        }
         dest.writeString(text);
         dest.writeParcelable(limit, flags);
     }

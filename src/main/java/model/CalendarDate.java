@@ -15,15 +15,7 @@ import kotlin.LazyKt;
  * made once, on first use.
  */
 public final class CalendarDate implements Parcelable {
-    public static final Parcelable.Creator<CalendarDate> CREATOR = new Parcelable.Creator<CalendarDate>() {
-        public CalendarDate createFromParcel(Parcel parcel) {
-            return new CalendarDate(parcel.readLong());
-        }
-
-        public CalendarDate[] newArray(int size) {
-            return new CalendarDate[size];
-        }
-    };
+    public static final Parcelable.Creator<CalendarDate> CREATOR = new activity.result.ParcelCreator(17);
 
     public final long time;
 

@@ -12,7 +12,8 @@ public interface Limit extends Parcelable {
         return 0;
     }
 
-    // The singletons write nothing; their creators return the one instance.
+    // A singleton writes one placeholder int; its creator reads it and returns the one instance.
     default void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
     }
 }

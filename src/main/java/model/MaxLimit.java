@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** The value is above the largest allowed one; text is that bound as shown, or null. */
 public final class MaxLimit implements Limit {
-    public static final Creator<MaxLimit> CREATOR = new intent.ParcelableCreator(42);
+    public static final Creator<MaxLimit> CREATOR = new activity.result.ParcelCreator(18);
 
     public final long value;
     public final String text;
@@ -14,6 +14,11 @@ public final class MaxLimit implements Limit {
     public MaxLimit(long value, String text) {
         this.value = value;
         this.text = text;
+    }
+
+    // The bound as the shared parcel creator reads it back: any number.
+    public MaxLimit(Number value, String text) {
+        this(value.longValue(), text);
     }
 
     @Override public boolean equals(Object other) {
@@ -25,7 +30,7 @@ public final class MaxLimit implements Limit {
     }
 
     @Override public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(value);
+        dest.writeSerializable(value);
         dest.writeString(text);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** The value is below the smallest allowed one; text is that bound as shown, or null. */
 public final class MinLimit implements Limit {
-    public static final Creator<MinLimit> CREATOR = new intent.ParcelableCreator(41);
+    public static final Creator<MinLimit> CREATOR = new activity.result.ParcelCreator(22);
 
     public final long value;
     public final String text;
@@ -14,6 +14,11 @@ public final class MinLimit implements Limit {
     public MinLimit(long value, String text) {
         this.value = value;
         this.text = text;
+    }
+
+    // The bound as the shared parcel creator reads it back: any number.
+    public MinLimit(Number value, String text) {
+        this(value.longValue(), text);
     }
 
     @Override public boolean equals(Object other) {
@@ -25,7 +30,7 @@ public final class MinLimit implements Limit {
     }
 
     @Override public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(value);
+        dest.writeSerializable(value);
         dest.writeString(text);
     }
 }

@@ -6,7 +6,7 @@ package model;
 public final class NoLimit implements Limit {
     public static final NoLimit INSTANCE = new NoLimit();
 
-    public static final Creator<NoLimit> CREATOR = new intent.ParcelableCreator(40);
+    public static final Creator<NoLimit> CREATOR = new activity.result.ParcelCreator(19);
 
     private NoLimit() {
     }

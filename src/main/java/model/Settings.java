@@ -10,7 +10,7 @@ import java.util.Objects;
  * Callers read the error as limit or as error; both hold the same one.
  */
 public final class Settings implements Parcelable {
-    public static final Creator<Settings> CREATOR = new intent.ParcelableCreator(45);
+    public static final Creator<Settings> CREATOR = new activity.result.ParcelCreator(27);
 
     public final String value;
     public final String text;

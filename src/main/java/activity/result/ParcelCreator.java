@@ -15,7 +15,9 @@ import cache.CacheKey;
 
 import channels.ChannelKt;
 
-import dialogs.DialogState;
+import app.scope.Defaults;
+
+import events.LoginState;
 
 import fragments.BackStackRecordSnapshot;
 import fragments.BackStackStateSnapshot;
@@ -24,28 +26,28 @@ import fragments.LaunchedRequest;
 import fragments.SavedFragment;
 
 import inputs.ClearedInput;
-import inputs.DefaultInput;
-import inputs.EmptyInput;
-import inputs.InputMeta;
-import inputs.IntInput;
-import inputs.LongInput;
-import inputs.NumberText;
-import inputs.NumberValue;
 import inputs.PendingInput;
 import inputs.ResetInput;
-import inputs.TextInput;
-import inputs.TimeValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import login.state.CreatePasswordScreenState;
+
+import model.Bound;
+import model.CalendarDate;
+import model.Limit;
+import model.MaxLimit;
+import model.MinLimit;
+import model.NoLimit;
+import model.NumberInput;
+import model.Settings;
 
 import navstate.NavEntrySnapshot;
 
 import runtime.FloatStateHolder;
 import runtime.IntStateHolder;
 import runtime.LongStateHolder;
-
-import sheets.SheetState;
 
 import signin.SignInIntent;
 
@@ -104,31 +106,31 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new CacheKey[i];
             case 15:
-                return new DialogState[i];
+                return new CreatePasswordScreenState[i];
             case 16:
-                return new SheetState[i];
+                return new LoginState[i];
             case 17:
-                return new TimeValue[i];
+                return new CalendarDate[i];
             case 18:
-                return new NumberText[i];
+                return new MaxLimit[i];
             case 19:
-                return new EmptyInput[i];
+                return new NoLimit[i];
             case 20:
                 return new ClearedInput[i];
             case 21:
-                return new DefaultInput[i];
+                return new Defaults[i];
             case 22:
-                return new NumberValue[i];
+                return new MinLimit[i];
             case 23:
                 return new PendingInput[i];
             case 24:
                 return new ResetInput[i];
             case 25:
-                return new IntInput[i];
+                return new NumberInput[i];
             case 26:
-                return new LongInput[i];
+                return new Bound[i];
             case 27:
-                return new TextInput[i];
+                return new Settings[i];
             case 28:
                 return new GoogleSignInAccount[i];
             default:
@@ -222,22 +224,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean is stored as an int, where nonzero means true. Two nullable
                 // TextInput values follow, loaded with this class's loader.
-                return new DialogState(parcel.readInt() != 0, (TextInput) parcel.readParcelable(DialogState.class.getClassLoader()), (TextInput) parcel.readParcelable(DialogState.class.getClassLoader()));
+                return new CreatePasswordScreenState(parcel.readInt() != 0, (Settings) parcel.readParcelable(CreatePasswordScreenState.class.getClassLoader()), (Settings) parcel.readParcelable(CreatePasswordScreenState.class.getClassLoader()));
             case 16:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new SheetState(parcel.readInt() != 0, (TextInput) parcel.readParcelable(SheetState.class.getClassLoader()), (TextInput) parcel.readParcelable(SheetState.class.getClassLoader()));
+                return new LoginState(parcel.readInt() != 0, (Settings) parcel.readParcelable(LoginState.class.getClassLoader()), (Settings) parcel.readParcelable(LoginState.class.getClassLoader()));
             case 17:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new TimeValue(parcel.readLong());
+                return new CalendarDate(parcel.readLong());
             case 18:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NumberText((Number) parcel.readSerializable(), parcel.readString());
+                return new MaxLimit((Number) parcel.readSerializable(), parcel.readString());
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Singletons still consume one placeholder int, so the stream stays aligned with
                 // what was written.
                 parcel.readInt();
-                return EmptyInput.INSTANCE;
+                return NoLimit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -245,10 +247,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return DefaultInput.INSTANCE;
+                return Defaults.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NumberValue((Number) parcel.readSerializable(), parcel.readString());
+                return new MinLimit((Number) parcel.readSerializable(), parcel.readString());
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -261,14 +263,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A nullable int is a presence flag followed by the value: 5 is written as 1, 5,
                 // and null as 0 alone.
-                return new IntInput(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), (InputMeta) parcel.readParcelable(IntInput.class.getClassLoader()));
+                return new NumberInput(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), (Limit) parcel.readParcelable(NumberInput.class.getClassLoader()));
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same presence-flag layout as above, with a long value.
-                return new LongInput(parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null, parcel.readString(), (InputMeta) parcel.readParcelable(LongInput.class.getClassLoader()));
+                return new Bound(parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null, parcel.readString(), (Limit) parcel.readParcelable(Bound.class.getClassLoader()));
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new TextInput(parcel.readString(), parcel.readString(), (InputMeta) parcel.readParcelable(TextInput.class.getClassLoader()));
+                return new Settings(parcel.readString(), parcel.readString(), (Limit) parcel.readParcelable(Settings.class.getClassLoader()));
             case 28:
                 // The header gives the end position. Each field header keeps its id in the low 16
                 // bits, which the char cast extracts, and unknown ids are skipped.

@@ -6,5 +6,5 @@ package app.scope;
 public final class Defaults implements model.Limit {
     public static final Defaults INSTANCE = new Defaults();
 
-    public static final Creator<Defaults> CREATOR = new intent.ParcelableCreator(44);
+    public static final Creator<Defaults> CREATOR = new activity.result.ParcelCreator(21);
 }

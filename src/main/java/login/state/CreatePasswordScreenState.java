@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import model.Settings;
 
-import parcel.ParcelCreator;
+import activity.result.ParcelCreator;
 
 import util.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.payments.sync
 
 import activity.BaseActivity
+import activity.result.ActivityResult
 import activity.result.ActivityResultCallback
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
 import app.alerts.ToastData
@@ -96,7 +96,7 @@ object PaymentsScreen {
         val key = remember(impl) { "payments_export_" + UUID.randomUUID() }
         registry.registerKey(key)
         registry.attach(key, ActivityResultCallback { data ->
-            (data as Intent?)?.data?.let { onNewIntent(OnExportPathSelected(it)) }
+            (data as ActivityResult).takeIf { it.resultCode == -1 }?.data?.data?.let { onNewIntent(OnExportPathSelected(it)) }
         }, StartForResultContract.INSTANCE)
         return { intent -> registry.launch(key, StartForResultContract.INSTANCE, intent) }
     }

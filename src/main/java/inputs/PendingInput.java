@@ -1,0 +1,12 @@
+package inputs;
+
+/**
+ * One of the field errors that only the shared parcel creator names (the others are model's
+ * limits); what a field shows for it is code the first commit lacks.
+ */
+public final class PendingInput {
+    public static final PendingInput INSTANCE = new PendingInput();
+
+    private PendingInput() {
+    }
+}
