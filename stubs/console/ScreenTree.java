@@ -86,7 +86,7 @@ public final class ScreenTree {
     }
 
     public static void tap(UiNode root, String text) {
-        // an open dialog covers the screen: its buttons answer first
+        // an open dialog or sheet covers the screen: its buttons answer first
         UiNode dialog = dialog(root);
         UiNode node = dialog == null ? null : find(dialog, "onClick", text);
         node = require(node != null ? node : find(root, "onClick", text), text);
@@ -133,7 +133,7 @@ public final class ScreenTree {
     }
 
     private static UiNode dialog(UiNode node) {
-        if ("dialog".equals(node.kind)) {
+        if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
             return node;
         }
         for (UiNode child : node.children) {

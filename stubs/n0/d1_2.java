@@ -13,4 +13,6 @@ public class d1_2 {
     public long onBackground;
     /** The tint of the image loader's error icon (compose.image). */
     public long iconTint;
+    /** The image sheet's text colour. */
+    public long onSurface;
 }

@@ -11,4 +11,7 @@ public class g8_2 {
     /** The title and body styles under the names the app's own bars read them by. */
     public i2.TextStyle title = i2.TextStyle.DEFAULT;
     public i2.TextStyle body = i2.TextStyle.DEFAULT;
+    /** The body styles under the names the image sheet reads them by (nothing is styled). */
+    public text.TextStyle bodyLarge;
+    public text.TextStyle bodyMedium;
 }

@@ -8,4 +8,8 @@ public final class RowScopeInstance extends u1_2 {
     public b1.Chain a(float weight, boolean fill) {
         return b1.Chain.of(super.a(weight, fill));
     }
+
+    public b1.Chain weight(float weight, boolean fill) {
+        return a(weight, fill);
+    }
 }

@@ -1,8 +1,12 @@
 package xc;
 
-/** Stand-in for a renamed grab-bag of Compose runtime helpers: R is invalidApplier, which throws; b is AnimatedVisibility. */
+/** Stand-in for a renamed grab-bag of Compose runtime helpers: R is invalidApplier, which throws; b is AnimatedVisibility; i is the photo picker's image-only request. */
 public final class a0_2 {
     private a0_2() {
+    }
+
+    public static Object i() {
+        return MediaRequests.imageOnly();
     }
 
     public static void R() {

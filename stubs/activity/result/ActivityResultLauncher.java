@@ -4,8 +4,8 @@ import activity.ComponentRegistry;
 
 import contracts.ResultContract;
 
-/** Stand-in for the renamed ActivityResultLauncher: d1 launches the contract with its input. */
-public final class ActivityResultLauncher {
+/** Stand-in for the renamed ActivityResultLauncher: d1 (launch) launches the contract with its input. */
+public final class ActivityResultLauncher implements app.core.MediaPicker {
     public final ComponentRegistry registry;
     public final String key;
     public final ResultContract contract;
@@ -18,7 +18,8 @@ public final class ActivityResultLauncher {
         this.id = id;
     }
 
-    public void d1(Object input) {
+    @Override
+    public void launch(Object input) {
         registry.launch(key, contract, input);
     }
 }

@@ -171,6 +171,12 @@ public abstract class Closeables {
         app.checkout.nav.LinkEditorScreens.editScreen(state, onNewIntent, composer, changed);
     }
 
+    /** MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss) of the create-link form. */
+    public static void MediaPickerSheet(boolean isVisible, app.core.MediaPicker pickMedia, functional.Function1 onNewIntent, functional.Function0 onDismiss,
+            Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss, 0, composer);
+    }
+
     /** ScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError) of the create-link screen. */
     public static void ScreenContent(kotlinx.coroutines.flow.Flow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onNavigateBackAfterSave,
             hc.a_2 onUnauthorizedError, Object composer, int changed) {

@@ -15,4 +15,10 @@ public final class ErrorInfo {
             hc.a_2 onUnauthorizedError, Object composer, int changed) {
         LinkEditorScreens.EditScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError, composer, changed);
     }
+
+    /** MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss) of the edit-link form. */
+    public static void MediaPickerSheet(boolean isVisible, app.core.MediaPicker pickMedia, functional.Function1 onNewIntent, functional.Function0 onDismiss,
+            Object composer, int changed) {
+        LinkEditorScreens.MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss, 1, composer);
+    }
 }

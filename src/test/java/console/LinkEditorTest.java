@@ -44,7 +44,12 @@ public class LinkEditorTest {
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         device.tap("Add a photo");
         device.pick(image.getPath());
-        assertTrue(device.tree(), device.tree().contains("button label=Remove image"));
+        // With an image the button opens the image sheet; its Change image opens the picker again.
+        device.tap("Change image");
+        assertTrue(device.tree(), device.tree().contains("sheet") && device.tree().contains("text=Remove image"));
+        device.tap("Change image");
+        device.pick(image.getPath());
+        assertFalse(device.tree(), device.tree().contains("sheet"));
         device.tap("Save");
         String tree = device.tree();
         assertTrue(tree, tree.contains("navigationItem text=Links") && tree.contains("text=Tea set") && tree.contains("text=500 - 900 $"));
@@ -80,6 +85,11 @@ public class LinkEditorTest {
         device.tap("Limited");
         device.type("Quantity", "10");
         device.tap("Active");
+        device.tap("Add a photo");
+        device.pick(File.createTempFile("gift", ".png").getPath());
+        device.tap("Change image");
+        device.tap("Remove image");
+        assertTrue(device.tree(), device.tree().contains("button label=Add a photo") && !device.tree().contains("sheet"));
         device.tap("Save");
         tree = device.tree();
         assertTrue(tree, tree.contains("text=Gift card XL") && tree.contains("text=Quantity: 10") && !tree.contains("text=Gift card\n"));

@@ -17,9 +17,9 @@ public final class a_2 {
         return Chain.with(modifier, new Chain.Click(onClick, null, (mask & 4) != 0 || enabled));
     }
 
-    /** clickable(enabled, onClickLabel, onClick). */
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 marks enabled as defaulted. */
     public static b1.Chain g(s_2 modifier, boolean enabled, String label, hc.a_2 onClick, int mask) {
-        return Chain.with(modifier, new Chain.Click(onClick, label, enabled));
+        return Chain.with(modifier, new Chain.Click(onClick, label, (mask & 1) != 0 || enabled));
     }
 
     public static b1.Chain c(s_2 modifier, long color, Object shape) {

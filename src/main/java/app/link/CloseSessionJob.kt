@@ -1,17 +1,20 @@
 package app.link
 
-import n0.z6_2
+import app.service.TaskService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.edit.OnImageRemoved
 
 class CloseSessionJob(
-    private val store: (OnImageRemoved) -> Unit,
-    private val repository: z6_2,
-    private val callback: () -> Unit,
-) {
-    suspend fun run() {
+    private val store: (OnImageRemoved) -> Any?,
+    private val repository: TaskService,
+    private val callback: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The removal event is stored before the repository and callback run.
         store(OnImageRemoved)
-        repository.b()
+        repository.await()
         callback()
     }
 }

@@ -1,17 +1,20 @@
 package app.link
 
-import app.core.m_2
-import n0.z6_2
+import app.core.MediaPicker
+import app.service.TaskService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import xc.a0_2
 
-class ReleaseSessionJob(
-    private val repository: z6_2,
-    private val callback: () -> Unit,
-    private val presenter: m_2,
-) {
-    suspend fun run() {
-        // Runs repository.b, then the callback, then sends a0_2.i to presenter.
-        repository.b()
+open class ReleaseSessionJob(
+    private val repository: TaskService,
+    private val callback: () -> Any?,
+    private val presenter: MediaPicker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Runs repository.await, then the callback, then sends a0_2.i to presenter.
+        repository.await()
         callback()
         val command = a0_2.i()
         presenter.d1(command)

@@ -27,6 +27,11 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) */
+    public static b1.Chain r(s_2 modifier, float horizontal, float vertical) {
+        return b1.Chain.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
     public static b1.Chain s(s_2 modifier, float horizontal, float vertical, int mask) {
         return b1.Chain.of(modifier);
     }

@@ -10,7 +10,7 @@ import compose.ComposeHelpers;
 
 import controls.SelectionControls;
 
-import core.MediaPicker;
+import app.core.MediaPicker;
 
 import coroutines.ComposeErrors;
 
@@ -36,23 +36,23 @@ import interaction.MutableInteractionSource;
 
 import java.util.List;
 
-import layout.Arrangement;
+import v.Arrangement;
 
-import layout.ColumnKt;
+import v.ColumnKt;
 
-import layout.ColumnMeasurePolicy;
+import v.ColumnMeasurePolicy;
 
-import layout.RowKt;
+import v.RowKt;
 
-import layout.RowMeasurePolicy;
+import v.RowMeasurePolicy;
 
-import layout.RowScopeInstance;
+import v.RowScopeInstance;
 
 import layout.VerticalArrangement;
 
 import material.MaterialTheme;
 
-import material.SheetState;
+import n0.ModalBottomSheetState;
 
 import material.TextKt;
 
@@ -60,7 +60,7 @@ import node.ComposeNode;
 
 import node.ComposeUiNode;
 
-import node.NodeFactory;
+import node.NodeConstructor;
 
 import node.NodeSetter;
 
@@ -78,7 +78,7 @@ import text.TextStyle;
 
 import ui.Alignment;
 
-import ui.HorizontalAlignment;
+import b1.HorizontalAlignment;
 
 import ui.Modifier;
 
@@ -86,7 +86,7 @@ import ui.ModifierCompanion;
 
 import ui.ModifierKt;
 
-import ui.VerticalAlignment;
+import b1.VerticalAlignment;
 
 import updater.Updater;
 
@@ -102,14 +102,14 @@ public final class ImageSectionContent implements Function2 {
    public final Object args;
    public final CoroutineScope scope;
    public final Function1 onNewIntent;
-   public final SheetState sheetState;
+   public final ModalBottomSheetState sheetState;
    public final Function0 onDismiss;
 
    /**
     * Use this constructor only with kind 0 or 1. Any other kind sends a MediaPicker into the
     * sort-list branch, and its cast to List fails.
     */
-   public ImageSectionContent(CoroutineScope scope, SheetState sheetState, Function0 onDismiss, MediaPicker args, Function1 onNewIntent, int i) {
+   public ImageSectionContent(CoroutineScope scope, ModalBottomSheetState sheetState, Function0 onDismiss, MediaPicker args, Function1 onNewIntent, int i) {
       this.kind = i;
       this.scope = scope;
       this.sheetState = sheetState;
@@ -121,7 +121,7 @@ public final class ImageSectionContent implements Function2 {
    /**
     * Kind is fixed to 2 here, so args always holds the sort option list.
     */
-   public ImageSectionContent(List args, CoroutineScope scope, Function1 onNewIntent, SheetState sheetState, Function0 onDismiss) {
+   public ImageSectionContent(List args, CoroutineScope scope, Function1 onNewIntent, ModalBottomSheetState sheetState, Function0 onDismiss) {
       this.kind = 2;
       this.args = args;
       this.scope = scope;
@@ -153,7 +153,7 @@ public final class ImageSectionContent implements Function2 {
                // "Change image" row
                Modifier changeRow = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                CoroutineScope scope = this.scope;
-               SheetState sheetState = this.sheetState;
+               ModalBottomSheetState sheetState = this.sheetState;
                Function0 onDismiss = this.onDismiss;
                MediaPicker pickMedia = (MediaPicker) args;
                // Clicking the row runs PickImageAction with this branch's kind, so kind 0 launches
@@ -166,7 +166,7 @@ public final class ImageSectionContent implements Function2 {
                CompositionLocalMap changeLocalMap = composerImpl.currentCompositionLocalScope();
                Modifier changeMaterialized = ModifierKt.materialize(composer, changeClickable);
                ComposeUiNode.Companion.getClass();
-               NodeFactory constructor = ComposeNode.Constructor;
+               NodeConstructor constructor = ComposeNode.Constructor;
                boolean isApplier = composerImpl.applier instanceof Applier;
                // The node constructor requires the composer's applier to be an Applier. If it is
                // not, throwInvalidApplier throws, and the throw null after it is never reached.
@@ -262,7 +262,7 @@ public final class ImageSectionContent implements Function2 {
                // "Change image" row
                Modifier changeRow = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                CoroutineScope scope = this.scope;
-               SheetState sheetState = this.sheetState;
+               ModalBottomSheetState sheetState = this.sheetState;
                Function0 onDismiss = this.onDismiss;
                MediaPicker pickMedia = (MediaPicker) args;
                // This matches case 0 except for the kind passed to PickImageAction and
@@ -275,7 +275,7 @@ public final class ImageSectionContent implements Function2 {
                CompositionLocalMap changeLocalMap = composerImpl.currentCompositionLocalScope();
                Modifier changeMaterialized = ModifierKt.materialize(composer, changeClickable);
                ComposeUiNode.Companion.getClass();
-               NodeFactory constructor = ComposeNode.Constructor;
+               NodeConstructor constructor = ComposeNode.Constructor;
                boolean isApplier = composerImpl.applier instanceof Applier;
                if (!isApplier) {
                   ComposeErrors.throwInvalidApplier();
@@ -361,7 +361,7 @@ public final class ImageSectionContent implements Function2 {
                Iterable options = (List) args;
                CoroutineScope scope = this.scope;
                Function1 onNewIntent = this.onNewIntent;
-               SheetState sheetState = this.sheetState;
+               ModalBottomSheetState sheetState = this.sheetState;
                Function0 onDismiss = this.onDismiss;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -369,7 +369,7 @@ public final class ImageSectionContent implements Function2 {
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier materialized = ModifierKt.materialize(composer, scrollModifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory constructor = ComposeNode.Constructor;
+               NodeConstructor constructor = ComposeNode.Constructor;
                boolean isApplier = composerImpl.applier instanceof Applier;
                if (!isApplier) {
                   ComposeErrors.throwInvalidApplier();
@@ -415,7 +415,7 @@ public final class ImageSectionContent implements Function2 {
                   CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
                   Modifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory rowConstructor = ComposeNode.Constructor;
+                  NodeConstructor rowConstructor = ComposeNode.Constructor;
                   if (!isApplier) {
                      ComposeErrors.throwInvalidApplier();
                      throw null;
@@ -434,7 +434,7 @@ public final class ImageSectionContent implements Function2 {
                   }
                   Updater.set(composer, rowMaterialized, ComposeNode.SetModifier);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                  int ordinal = option.sortType.ordinal();
+                  int ordinal = option.type.ordinal();
                   String label;
                   // The sort type ordinal maps to a label: 0 new to old, 1 old to new, 2 price
                   // high to low, 3 price low to high. Any other ordinal closes its group and then
@@ -475,7 +475,7 @@ public final class ImageSectionContent implements Function2 {
                   androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing8), composer);
                   // The button shows the option's selected flag. It does not change that flag
                   // itself; the change goes through the callback.
-                  SelectionControls.RadioButton(option.selected, null, null, new SortingOptionAction(scope, onNewIntent, option, sheetState, onDismiss, 1), composer, 0, 6);
+                  SelectionControls.RadioButton(option.isChecked, null, null, new SortingOptionAction(scope, onNewIntent, option, sheetState, onDismiss, 1), composer, 0, 6);
                   // Closes this option's row node. Each pass of the loop opens exactly one row and
                   // closes it here.
                   composerImpl.end(true);

@@ -3,20 +3,20 @@ package app.checkout.nav;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.activity.ActivityResult;
+import activity.result.ActivityResult;
 import app.cache.ParcelException;
 import app.filter.ui.SortOption;
 import app.linkfilter.NavigateBackWithResults;
 import app.linkfilter.NavigationResult;
 import app.linkfilter.OnDateSelect;
 import app.payments.filter.OnExportPathSelected;
-import app.payments.filter.OnSearchQueryChange;
+import app.payments.filter.OnSearchQueryType;
 import app.payments.filter.OnSortingOptionSelected;
 import app.payments.filter.PaymentItem;
 import app.util.Markers;
 import channel.ChannelKt;
-import channel.ClosedChannel;
-import channel.DateSelection;
+import kotlin.Result;
+import ub.k_2;
 import kotlin.Unit;
 import functional.Function1;
 import links.ItemMenuIntent;
@@ -142,7 +142,7 @@ public final class IntentCallback implements Function1 {
                 }
             case 13:
                 {
-                    DateSelection selection = (DateSelection) obj;
+                    k_2 selection = (k_2) obj;
                     callback.invoke(new OnDateSelect(selection));
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class IntentCallback implements Function1 {
                 }
             case 17:
                 {
-                    DateSelection selection = (DateSelection) obj;
+                    k_2 selection = (k_2) obj;
                     // Kinds 17 and 19 forward the value itself without wrapping it in an event.
                     callback.invoke(selection);
                     return unit;
@@ -205,7 +205,7 @@ public final class IntentCallback implements Function1 {
             case 21:
                 {
                     String text = (String) obj;
-                    callback.invoke(new OnSearchQueryChange(text));
+                    callback.invoke(new OnSearchQueryType(text));
                     return unit;
                 }
             default:
@@ -235,7 +235,7 @@ public final class IntentCallback implements Function1 {
                     }
                     // The method returns the accepted copy, or null when the copy was rejected or
                     // the callback failed.
-                    return (Throwable) (!(copy instanceof ClosedChannel) ? copy : none);
+                    return (Throwable) (!(copy instanceof Result.Failure) ? copy : none);
                 }
         }
     }

@@ -3,15 +3,20 @@ package app.checkout.nav
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.auth.ToggleStateLambda
+import app.core.MediaPicker
+import app.filter.ui.DialogActionRunner
 import app.holder.Closeables
 import com.dinno.paylink.R
+import contracts.PickImageContract
 import currency.CurrencyItem
 import errors.ErrorInfo
 import filter.FixedInput
 import filter.LimitedValue
 import filter.RangedInput
-import intent.Clear
 import intent.IntentSuccess
 import intent.DeleteIntent
 import intent.EmptyState
@@ -30,6 +35,7 @@ import intent.Submit
 import intent.Toggle
 import intent.ToggleKind
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import model.Dismissed
 import model.ErrorMessage
@@ -43,6 +49,7 @@ import runtime.ComposerImpl
 import runtime.LaunchedEffectJob
 import runtime.SnapshotState
 import runtime.UiNode
+import xc.MediaRequests
 import ui.edit.ActiveState
 import ui.edit.ErrorEffect
 import ui.edit.LinkCopiedEffect
@@ -50,7 +57,6 @@ import ui.edit.LoadingState
 import ui.edit.OnAnonymousSwitched
 import ui.edit.OnCopyClicked
 import ui.edit.OnDescriptionTyped
-import ui.edit.OnImageRemoved
 import ui.edit.OnLanguageSelected
 import ui.edit.OnLimitedQuantityTyped
 import ui.edit.OnNameTyped
@@ -76,12 +82,12 @@ object LinkEditorScreens {
                 is IntentError -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
             }
         }
+        val onNewIntent = functional.Function1 { onIntent.invoke(it) }
+        val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(0, onNewIntent), c)
+        val showSheet = remember(c) { SnapshotState(false, p0.x3_2.a) }
         screen(c, R.string.create_new_link, onNavigateBack, error) {
             when (state) {
-                is LoadedState -> {
-                    val pick = imagePicker(c) { onIntent.invoke(intent.Select(it)) }
-                    loadedScreen(state, onIntent, c, 0, pick)
-                }
+                is LoadedState -> loadedScreen(state, onIntent, c, 0, DialogActionRunner(state, pickMedia, showSheet, 1))
                 is EmptyState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
@@ -89,6 +95,7 @@ object LinkEditorScreens {
                 }
             }
         }
+        MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 4), 0, 0).invoke(c, 0)
     }
 
     @JvmStatic
@@ -107,9 +114,16 @@ object LinkEditorScreens {
                 }
             }
         }
+        val onNewIntent = functional.Function1 { onIntent.invoke(it) }
+        val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(7, onNewIntent), c)
+        val showSheet = remember(c) { SnapshotState(false, p0.x3_2.a) }
         screen(c, R.string.edit, onNavigateBack, error) {
             when (state) {
-                is ActiveState -> EditContentScreen(state, onIntent, imagePicker(c) { onIntent.invoke(ui.edit.OnImageSelected(it)) }, c, 0)
+                // No image yet opens the picker, else the image sheet.
+                is ActiveState -> EditContentScreen(state, onIntent, hc.a_2 {
+                    if (state.initialImageUrl == null && state.selectedImageUri == null) pickMedia.launch(MediaRequests.imageOnly())
+                    else ToggleStateLambda(showSheet, 8).invoke()
+                }, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
                 else -> {
                     node(c, "text").set("text", text(R.string.something_went_wrong, c))
@@ -117,6 +131,7 @@ object LinkEditorScreens {
                 }
             }
         }
+        MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 7), 0, 1).invoke(c, 0)
     }
 
     /** The create form of a loaded state. */
@@ -150,12 +165,23 @@ object LinkEditorScreens {
         button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(Submit.INSTANCE) }
     }
 
-    /** The create form's image: change it (onImageClicked opens the picker) or remove it. */
+    /** The create form's image: onImageClicked opens the picker, or the image sheet (change or remove) once there is one. */
     @JvmStatic
     fun ImageSection(state: LoadedState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
         button(c, text(if (state.imageUrl == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
-        if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
+    }
+
+    /** The image sheet (MediaPickerLambda's target), its rows ImageSectionContent's: kind 0 is the create form's, 1 the edit form's. */
+    @JvmStatic
+    fun MediaPickerSheet(isVisible: Boolean, pickMedia: MediaPicker, onNewIntent: functional.Function1, onDismiss: functional.Function0, kind: Int,
+        composer: Any) {
+        val c = composer as ComposerImpl
+        val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(c)
+        val scope = remember(c) { MainScope() }
+        c.startReplaceableGroup(if (isVisible) 1 else 0)
+        if (isVisible) ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, ImageSectionContent(scope, sheetState, onDismiss, pickMedia, onNewIntent, kind), c)
+        c.end(false)
     }
 
     /** The edit form of an active state. */
@@ -170,7 +196,6 @@ object LinkEditorScreens {
         field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
         val hasImage = state.initialImageUrl != null || state.selectedImageUri != null
         button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
-        if (hasImage) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
         node(c, "text").set("text", state.priceText)
         LimitedQuantitySection(state.selectedQuantityType, hc.a_2 { onIntent.invoke(OnQuantityTypeChanged); ub.b0_2.a },
             hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
@@ -250,21 +275,14 @@ object LinkEditorScreens {
         clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
     }
 
-    // Opens the system image picker through the activity's result registry; the picked Uri goes to onPicked.
-    private fun imagePicker(c: ComposerImpl, onPicked: (android.net.Uri) -> Unit): hc.a_2 {
-        var context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        while (context !is activity.BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
-        val registry = (context as activity.BaseActivity).resultRegistry
-        c.startReplaceableGroup(-1847402143)
-        var key = c.rememberedValue()
-        if (key !is String) {
-            key = "link_image_" + java.util.UUID.randomUUID()
-            c.updateRememberedValue(key)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: ComposerImpl, create: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === runtime.Empty.EMPTY) {
+            value = create()
+            c.updateRememberedValue(value)
         }
-        c.end(false)
-        registry.registerKey(key)
-        registry.attach(key, activity.result.ActivityResultCallback { (it as android.net.Uri?)?.let(onPicked) }, contracts.PickImageContract.INSTANCE)
-        return hc.a_2 { registry.launch(key, contracts.PickImageContract.INSTANCE, null); ub.b0_2.a }
+        return value as T
     }
 
     // Collects the view model's one-time results while the screen is shown; returns the message to show

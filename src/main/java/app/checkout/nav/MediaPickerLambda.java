@@ -1,6 +1,6 @@
 package app.checkout.nav;
 
-import app.core.PickMediaRequest;
+import app.core.MediaPicker;
 import app.holder.Closeables;
 import kotlin.Unit;
 import functional.Function0;
@@ -17,12 +17,12 @@ import screens.ErrorInfo;
 public final class MediaPickerLambda implements Function2 {
     public final int kind;
     public final boolean isVisible;
-    public final PickMediaRequest pickMedia;
+    public final MediaPicker pickMedia;
     public final Function1 onNewIntent;
     public final Function0 onDismiss;
     public final int changedFlags;
 
-    public MediaPickerLambda(boolean isVisible, PickMediaRequest pickMediaRequest, Function1 onNewIntent, Function0 onDismiss, int changedFlags, int kind) {
+    public MediaPickerLambda(boolean isVisible, MediaPicker pickMediaRequest, Function1 onNewIntent, Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.isVisible = isVisible;
         pickMedia = pickMediaRequest;

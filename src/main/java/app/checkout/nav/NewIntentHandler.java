@@ -12,7 +12,7 @@ import app.holder.Closeables;
 
 import app.link.CloseSessionJob;
 
-import material.SheetState;
+import n0.ModalBottomSheetState;
 
 import util.Intrinsics;
 
@@ -25,10 +25,10 @@ public final class NewIntentHandler implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final Function1 onNewIntent;
-   public final SheetState sheetState;
+   public final ModalBottomSheetState sheetState;
    public final Function0 onDismiss;
 
-   public NewIntentHandler(CoroutineScope scope, Function1 onNewIntent, SheetState sheetState, Function0 onDismiss, int i) {
+   public NewIntentHandler(CoroutineScope scope, Function1 onNewIntent, ModalBottomSheetState sheetState, Function0 onDismiss, int i) {
       this.kind = i;
       this.scope = scope;
       this.onNewIntent = onNewIntent;
@@ -41,7 +41,7 @@ public final class NewIntentHandler implements Function0 {
       Unit unit = Unit.INSTANCE;
       int i = this.kind;
       Function0 onDismiss = this.onDismiss;
-      SheetState sheetState = this.sheetState;
+      ModalBottomSheetState sheetState = this.sheetState;
       Function1 onNewIntent = this.onNewIntent;
       CoroutineScope scope = this.scope;
       switch (i) {

@@ -2,7 +2,7 @@ package app.checkout.nav;
 
 import kotlin.Unit;
 
-import core.MediaPicker;
+import app.core.MediaPicker;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import app.holder.Closeables;
 
 import app.link.ReleaseSessionJob;
 
-import material.SheetState;
+import n0.ModalBottomSheetState;
 
 import util.Intrinsics;
 
@@ -24,11 +24,11 @@ import util.Intrinsics;
 public final class PickImageAction implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
-   public final SheetState sheetState;
+   public final ModalBottomSheetState sheetState;
    public final Function0 onDismiss;
    public final MediaPicker pickMedia;
 
-   public PickImageAction(CoroutineScope scope, SheetState sheetState, Function0 onDismiss, MediaPicker pickMedia, int i) {
+   public PickImageAction(CoroutineScope scope, ModalBottomSheetState sheetState, Function0 onDismiss, MediaPicker pickMedia, int i) {
       this.kind = i;
       this.scope = scope;
       this.sheetState = sheetState;
@@ -42,7 +42,7 @@ public final class PickImageAction implements Function0 {
       int i = this.kind;
       MediaPicker pickMedia = this.pickMedia;
       Function0 onDismiss = this.onDismiss;
-      SheetState sheetState = this.sheetState;
+      ModalBottomSheetState sheetState = this.sheetState;
       CoroutineScope scope = this.scope;
       switch (i) {
          case 0:

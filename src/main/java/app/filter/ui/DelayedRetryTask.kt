@@ -1,19 +1,22 @@
 package app.filter.ui
 
 import app.service.TaskService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedRetryTask(
-    private val scheduler: (SortOption) -> Unit,
+    private val scheduler: (SortOption) -> Any?,
     private val job: SortOption,
     private val service: TaskService,
-    private val onDone: () -> Unit,
-) {
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Schedules first, then waits 300 ms before awaiting, so onDone runs at least 300 ms after
      * scheduling.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         scheduler(job)
         delay(300L)
         service.await()

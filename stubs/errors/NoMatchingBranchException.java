@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name. */
+public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+}
