@@ -1,13 +1,11 @@
 package app.payments.sync
 
-import activity.BaseActivity
-import activity.result.ActivityResult
-import activity.result.ActivityResultCallback
 import android.content.Context
-import android.content.ContextWrapper
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.Requester
 import app.alerts.ToastData
+import app.checkout.nav.IntentCallback
 import app.filter.ui.SortOption
 import app.filter.ui.SortType
 import app.holder.Closeables
@@ -15,7 +13,6 @@ import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorState
 import app.payments.filter.OnClearFiltersClick
 import app.payments.filter.OnExportClicked
-import app.payments.filter.OnExportPathSelected
 import app.payments.filter.OnFilterClick
 import app.payments.filter.OnNotificationCardDismiss
 import app.payments.filter.OnOpenNotificationSettingsClicked
@@ -34,7 +31,6 @@ import runtime.ComposerImpl
 import runtime.Empty
 import runtime.EffectsKt
 import runtime.SnapshotState
-import java.util.UUID
 import z1.Leaf
 
 /**
@@ -49,9 +45,8 @@ object PaymentsScreen {
         val impl = composer as ComposerImpl
         val sortSheet = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         val toasts = remember(impl) { Requester() }
-        val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
         effects(eventFlow, toasts, onNavigateToFilter, onNavigateToDetails, { sortSheet.value = true }, onUnauthorizedError,
-            folderChooser(impl, context, onNewIntent), composer)
+            folderChooser(impl, onNewIntent), composer)
 
         Leaf.open(composer, "scaffold")
         val title = Closeables.stringResource(R.string.payments, composer)
@@ -85,20 +80,10 @@ object PaymentsScreen {
         Leaf.close(composer)
     }
 
-    /**
-     * Launches the folder chooser through the activity's result registry; an OK result's tree Uri
-     * goes to the view model as OnExportPathSelected (IntentCallback's kind 18, still excluded).
-     */
-    private fun folderChooser(impl: ComposerImpl, context: Context, onNewIntent: (Any?) -> Any?): (Any?) -> Any? {
-        var activity = context
-        while (activity !is BaseActivity && activity is ContextWrapper) activity = activity.baseContext
-        val registry = (activity as BaseActivity).resultRegistry
-        val key = remember(impl) { "payments_export_" + UUID.randomUUID() }
-        registry.registerKey(key)
-        registry.attach(key, ActivityResultCallback { data ->
-            (data as ActivityResult).takeIf { it.resultCode == -1 }?.data?.data?.let { onNewIntent(OnExportPathSelected(it)) }
-        }, StartForResultContract.INSTANCE)
-        return { intent -> registry.launch(key, StartForResultContract.INSTANCE, intent) }
+    /** Launches the folder chooser; an OK result's tree Uri goes to the view model as OnExportPathSelected (IntentCallback 18). */
+    private fun folderChooser(impl: ComposerImpl, onNewIntent: (Any?) -> Any?): (Any?) -> Any? {
+        val launcher = rememberLauncherForActivityResult(StartForResultContract.INSTANCE, IntentCallback(18, functional.Function1 { onNewIntent(it) }), impl)
+        return { intent -> launcher.launch(intent) }
     }
 
     /** The view model's one-off effects, each handed to BrowseEventHandler while the screen is shown. */
