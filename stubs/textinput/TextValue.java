@@ -9,7 +9,7 @@ public final class TextValue {
     }
 
     /** Stand-in for Compose's AnnotatedString: text is its plain text. */
-    public static final class Text {
+    public static class Text {
         public final String text;
 
         public Text(String text) {

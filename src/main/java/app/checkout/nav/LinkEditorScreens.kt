@@ -10,6 +10,7 @@ import app.auth.ToggleStateLambda
 import app.core.MediaPicker
 import app.filter.ui.DialogActionRunner
 import app.holder.Closeables
+import app.link.StartSessionJob
 import com.dinno.paylink.R
 import contracts.PickImageContract
 import currency.CurrencyItem
@@ -260,10 +261,7 @@ object LinkEditorScreens {
                     is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
                     is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
                         else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
-                    is LinkCopiedEffect -> {
-                        copy(context, effect.link)
-                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}", 1500L)
-                    }
+                    is LinkCopiedEffect -> StartSessionJob(a2.k_2(context), effect, toastHostState, "$copied: ${effect.link}").run()
                 }
             }
         }
