@@ -2,7 +2,7 @@ package a;
 
 /**
  * Stand-in for the compiler's remembered click lambdas of the small button bars: kind picks the
- * intent the click sends to onAction (4 Submit, 7 copy, 8 save on the link editors; 26 dismiss and
+ * intent the click sends to onAction (4 Submit, 5 Refresh, 7 copy, 8 save on the link editors; 26 dismiss and
  * 27 enable on the notification card).
  */
 public final class ActionLambda implements hc.Function0 {
@@ -25,6 +25,8 @@ public final class ActionLambda implements hc.Function0 {
         switch (kind) {
             case 4:
                 return onAction.invoke(intent.Submit.INSTANCE);
+            case 5:
+                return onAction.invoke(intent.Refresh.INSTANCE);
             case 7:
                 return onAction.invoke(ui.edit.OnCopyClicked.INSTANCE);
             case 8:

@@ -8,6 +8,7 @@ public final class b_2 implements HorizontalAlignment, VerticalAlignment {
     public static final b_2 v = new b_2("Bottom");
     public static final b_2 w = new b_2("Start");
     public static final b_2 y = new b_2("CenterHorizontally");
+    public static final b_2 BottomCenter = new b_2("BottomCenter");
 
     public final String name;
 

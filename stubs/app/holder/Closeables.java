@@ -177,6 +177,22 @@ public abstract class Closeables {
         app.checkout.nav.LinkEditorScreens.MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss, 0, composer);
     }
 
+    /** The create-link screen's loading state. */
+    public static void emptyContent(Object composer, int changed) {
+        z1.Leaf.emit(composer, "loading");
+    }
+
+    /** The create-link form of a loaded state; onImageClicked opens the picker or the image sheet. */
+    public static void loadedContent(intent.LoadedState state, hc.Function1 onNewIntent, hc.a_2 onImageClicked, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.loadedScreen(state, onNewIntent::invoke, composer, changed, onImageClicked);
+    }
+
+    /** The app's toast host (RequesterHost) with its default toast content. */
+    public static void snackbarHost(app.alerts.Requester hostState, b1.s_2 modifier, float offset, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        RequesterHost(hostState, modifier, offset, shape, app.alerts.ToastContent.INSTANCE, composer, changed, 0);
+    }
+
     /** ScreenContent(eventFlow, toastHostState, onNavigateBackAfterSave, onUnauthorizedError) of the create-link screen. */
     public static void ScreenContent(kotlinx.coroutines.flow.Flow eventFlow, app.alerts.Requester toastHostState, hc.a_2 onNavigateBackAfterSave,
             hc.a_2 onUnauthorizedError, Object composer, int changed) {

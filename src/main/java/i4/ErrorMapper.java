@@ -17,4 +17,9 @@ public final class ErrorMapper {
             Object composer, int changed, int defaults) {
         d_2.g(style, state, size, (o1.f_2) icon, modifier, onClick, composer, changed, defaults);
     }
+
+    /** The error state's body with its retry, as the link editors draw it. */
+    public static void errorContent(hc.a_2 onRetry, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.errorContent(onRetry, composer);
+    }
 }

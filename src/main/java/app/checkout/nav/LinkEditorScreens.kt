@@ -8,7 +8,7 @@ import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.auth.ToggleStateLambda
 import app.core.MediaPicker
-import app.filter.ui.DialogActionRunner
+import app.alerts.Requester
 import app.holder.Closeables
 import app.link.StartSessionJob
 import com.dinno.paylink.R
@@ -20,14 +20,13 @@ import filter.LimitedValue
 import filter.RangedInput
 import intent.IntentSuccess
 import intent.DeleteIntent
-import intent.EmptyState
 import intent.IntentError
 import intent.InputChanged
 import intent.ItemIntent
 import intent.LoadedState
+import intent.SavedState
 import intent.RangeChanged
 import intent.RangesChanged
-import intent.Refresh
 import intent.Reset
 import intent.Cancel
 import intent.Remove
@@ -77,24 +76,13 @@ object LinkEditorScreens {
     fun IntentScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
         onNavigateBack: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        val error = effects(intents, c) { effect, shown ->
-            when (effect) {
-                is IntentSuccess -> onNavigateBackAfterSave.invoke()
-                is IntentError -> if (effect.error == Dismissed) onUnauthorizedError.invoke() else shown.value = message(effect.error, c) to true
-            }
-        }
+        val toasts = remember(c) { Requester() }
+        CreateScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
         val onNewIntent = functional.Function1 { onIntent.invoke(it) }
         val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(0, onNewIntent), c)
         val showSheet = remember(c) { SnapshotState(false, p0.x3_2.a) }
-        screen(c, R.string.create_new_link, onNavigateBack, error) {
-            when (state) {
-                is LoadedState -> loadedScreen(state, onIntent, c, 0, DialogActionRunner(state, pickMedia, showSheet, 1))
-                is EmptyState -> z1.Leaf.emit(c, "loading")
-                else -> {
-                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
-                    button(c, "Retry", true) { onIntent.invoke(Refresh.INSTANCE) }
-                }
-            }
+        screen(c, R.string.create_new_link, onNavigateBack, null) {
+            ShareScreenContent(state as SavedState, onNewIntent, toasts, pickMedia, showSheet).invoke(NO_PADDING, c, 0)
         }
         MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 4), 0, 0).invoke(c, 0)
     }
@@ -126,10 +114,7 @@ object LinkEditorScreens {
                     else ToggleStateLambda(showSheet, 8).invoke()
                 }, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
-                else -> {
-                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
-                    button(c, "Retry", true) { onIntent.invoke(OnRetry) }
-                }
+                else -> errorContent(hc.a_2 { onIntent.invoke(OnRetry) }, c)
             }
         }
         MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 7), 0, 1).invoke(c, 0)
@@ -140,7 +125,8 @@ object LinkEditorScreens {
     fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) =
         loadedScreen(state, onIntent, composer, changed, hc.a_2 { ub.b0_2.a })
 
-    private fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
+    @JvmStatic
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
         val c = composer as ComposerImpl
         field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
         field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
@@ -206,6 +192,14 @@ object LinkEditorScreens {
         if (state.isLoading) z1.Leaf.emit(c, "loading")
         button(c, text(R.string.copy_link, c), true) { onIntent.invoke(OnCopyClicked) }
         button(c, text(R.string.save, c), !state.isLoading) { onIntent.invoke(OnSaveClicked) }
+    }
+
+    /** An error state's body: the message and Retry. */
+    @JvmStatic
+    fun errorContent(onRetry: hc.a_2, composer: Any) {
+        val c = composer as ComposerImpl
+        node(c, "text").set("text", text(R.string.something_went_wrong, c))
+        button(c, "Retry", true) { onRetry.invoke() }
     }
 
     /** A price shown, not edited: the amount or the range, with the currency. */
@@ -298,19 +292,22 @@ object LinkEditorScreens {
         return shown
     }
 
-    private fun screen(c: ComposerImpl, title: Int, onNavigateBack: hc.a_2, error: SnapshotState, content: () -> Unit) {
+    private fun screen(c: ComposerImpl, title: Int, onNavigateBack: hc.a_2, error: SnapshotState?, content: () -> Unit) {
         z1.Leaf.open(c, "scaffold")
         z1.Leaf.open(c, "topBar").set("title", text(title, c))
         z1.Leaf.emit(c, "iconButton").set("icon", "back").set("onClick", onNavigateBack)
         z1.Leaf.close(c)
         content()
-        val message = error.value as Pair<*, *>?
+        val message = error?.value as Pair<*, *>?
         if (message != null) {
             z1.Leaf.emit(c, "toast").set("text", message.first).set("isError", message.second)
                 .set("onDismiss", hc.a_2 { error.value = null; ub.b0_2.a })
         }
         z1.Leaf.close(c)
     }
+
+    // The scaffold's padding; nothing is laid out.
+    private val NO_PADDING = object : layout.PaddingValues {}
 
     private fun node(c: ComposerImpl, kind: String): UiNode = z1.Leaf.emit(c, kind)
 

@@ -14,7 +14,7 @@ import p0.MutableState;
 
 import kotlin.Unit;
 
-import v.PaddingValues;
+import layout.PaddingValues;
 
 import xc.ComposeErrors;
 
@@ -26,10 +26,10 @@ public final class ShareScreenContent implements hc.Function3 {
     public final SavedState state;
     public final hc.Function1 onAction;
     public final app.alerts.Requester navigator;
-    public final app.core.Launcher launcher;
+    public final app.core.MediaPicker launcher;
     public final MutableState scrollState;
 
-    public ShareScreenContent(SavedState state, hc.Function1 onAction, app.alerts.Requester navigator, app.core.Launcher launcher,
+    public ShareScreenContent(SavedState state, hc.Function1 onAction, app.alerts.Requester navigator, app.core.MediaPicker launcher,
             MutableState scrollState) {
         this.state = state;
         this.onAction = onAction;
@@ -111,7 +111,7 @@ public final class ShareScreenContent implements hc.Function3 {
                     if (!(state instanceof intent.LoadedState)) {
                         composerImpl.startReplaceableGroup(2065007485);
                         composerImpl.end(false);
-                        throw new app.cache.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceableGroup(2065015717);
                     app.holder.Closeables.loadedContent((intent.LoadedState) state, onAction,
