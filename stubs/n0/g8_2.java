@@ -13,4 +13,7 @@ public class g8_2 {
     public i2.TextStyle body = i2.TextStyle.DEFAULT;
     /** The design-system field labels' style under the name they read it by. */
     public typography.TextStyle labelStyle = typography.TextStyle.DEFAULT;
+    /** The body styles under the names the image sheet reads them by (nothing is styled). */
+    public text.TextStyle bodyLarge;
+    public text.TextStyle bodyMedium;
 }

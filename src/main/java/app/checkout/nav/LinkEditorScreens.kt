@@ -1,38 +1,41 @@
 package app.checkout.nav
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.alerts.ListingContent
 import app.alerts.Requester
 import app.alerts.ToastContent
 import app.auth.ClickLambda
 import app.auth.LinkScreenContent
+import app.auth.ToggleStateLambda
+import app.core.MediaPicker
 import app.holder.Closeables
+import app.link.StartSessionJob
 import app.ui.button.ContentComposable
 import com.dinno.paylink.R
+import contracts.PickImageContract
 import currency.CurrencyItem
 import errors.ErrorInfo
 import filter.FixedInput
 import filter.LimitedValue
 import filter.RangedInput
-import intent.Clear
 import intent.IntentSuccess
 import intent.DeleteIntent
-import intent.EmptyState
 import intent.IntentError
 import intent.InputChanged
 import intent.ItemIntent
 import intent.LoadedState
+import intent.SavedState
 import intent.RangeChanged
 import intent.RangesChanged
-import intent.Refresh
 import intent.Reset
 import intent.Cancel
 import intent.Remove
 import intent.Edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import model.Dismissed
 import model.ErrorMessage
@@ -44,14 +47,15 @@ import model.ConnectionProblem
 import model.UnableToEstablishConnection
 import runtime.ComposerImpl
 import runtime.LaunchedEffectJob
+import runtime.SnapshotState
 import runtime.UiNode
+import xc.MediaRequests
 import ui.edit.ActiveState
 import ui.edit.ErrorEffect
 import ui.edit.LinkCopiedEffect
 import ui.edit.LoadingState
 import ui.edit.OnAnonymousSwitched
 import ui.edit.OnDescriptionTyped
-import ui.edit.OnImageRemoved
 import ui.edit.OnLanguageSelected
 import ui.edit.OnLimitedQuantityTyped
 import ui.edit.OnNameTyped
@@ -71,19 +75,14 @@ object LinkEditorScreens {
         val c = composer as ComposerImpl
         val toasts = toasts(c)
         CreateScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
-        screen(c, LinkScreenContent(onNavigateBack, 3), ListingContent(state, 2, onIntent), toasts) {
-            when (state) {
-                is LoadedState -> {
-                    val pick = imagePicker(c) { onIntent.invoke(intent.Select(it)) }
-                    loadedScreen(state, onIntent, c, 0, pick)
-                }
-                is EmptyState -> z1.Leaf.emit(c, "loading")
-                else -> {
-                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
-                    button(c, "Retry", true) { onIntent.invoke(Refresh.INSTANCE) }
-                }
-            }
+        val onNewIntent = functional.Function1 { onIntent.invoke(it) }
+        val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(0, onNewIntent), c)
+        val showSheet = remember(c) { SnapshotState(false, p0.x3_2.a) }
+        // ShareScreenContent draws the body and its own toast host.
+        screen(c, LinkScreenContent(onNavigateBack, 3), ListingContent(state, 2, onIntent), null) {
+            ShareScreenContent(state as SavedState, onNewIntent, toasts, pickMedia, showSheet).invoke(NO_PADDING, c, 0)
         }
+        MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 4), 0, 0).invoke(c, 0)
     }
 
     @JvmStatic
@@ -92,16 +91,21 @@ object LinkEditorScreens {
         val c = composer as ComposerImpl
         val toasts = toasts(c)
         EditScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
+        val onNewIntent = functional.Function1 { onIntent.invoke(it) }
+        val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(7, onNewIntent), c)
+        val showSheet = remember(c) { SnapshotState(false, p0.x3_2.a) }
         screen(c, LinkScreenContent(onNavigateBack, 5), ListingContent(state, 3, onIntent), toasts) {
             when (state) {
-                is ActiveState -> EditContentScreen(state, onIntent, imagePicker(c) { onIntent.invoke(ui.edit.OnImageSelected(it)) }, c, 0)
+                // No image yet opens the picker, else the image sheet.
+                is ActiveState -> EditContentScreen(state, onIntent, hc.a_2 {
+                    if (state.initialImageUrl == null && state.selectedImageUri == null) pickMedia.launch(MediaRequests.imageOnly())
+                    else ToggleStateLambda(showSheet, 8).invoke()
+                }, c, 0)
                 is LoadingState -> z1.Leaf.emit(c, "loading")
-                else -> {
-                    node(c, "text").set("text", text(R.string.something_went_wrong, c))
-                    button(c, "Retry", true) { onIntent.invoke(OnRetry) }
-                }
+                else -> errorContent(hc.a_2 { onIntent.invoke(OnRetry) }, c)
             }
         }
+        MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 7), 0, 1).invoke(c, 0)
     }
 
     /** The create form of a loaded state. */
@@ -109,7 +113,8 @@ object LinkEditorScreens {
     fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) =
         loadedScreen(state, onIntent, composer, changed, hc.a_2 { ub.b0_2.a })
 
-    private fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
+    @JvmStatic
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
         val c = composer as ComposerImpl
         field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
         field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
@@ -132,12 +137,23 @@ object LinkEditorScreens {
         switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
     }
 
-    /** The create form's image: change it (onImageClicked opens the picker) or remove it. */
+    /** The create form's image: onImageClicked opens the picker, or the image sheet (change or remove) once there is one. */
     @JvmStatic
     fun ImageSection(state: LoadedState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
         button(c, text(if (state.imageUrl == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
-        if (state.imageUrl != null) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(Clear.INSTANCE) }
+    }
+
+    /** The image sheet (MediaPickerLambda's target), its rows ImageSectionContent's: kind 0 is the create form's, 1 the edit form's. */
+    @JvmStatic
+    fun MediaPickerSheet(isVisible: Boolean, pickMedia: MediaPicker, onNewIntent: functional.Function1, onDismiss: functional.Function0, kind: Int,
+        composer: Any) {
+        val c = composer as ComposerImpl
+        val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(c)
+        val scope = remember(c) { MainScope() }
+        c.startReplaceableGroup(if (isVisible) 1 else 0)
+        if (isVisible) ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, ImageSectionContent(scope, sheetState, onDismiss, pickMedia, onNewIntent, kind), c)
+        c.end(false)
     }
 
     /** The edit form of an active state. */
@@ -152,13 +168,20 @@ object LinkEditorScreens {
         field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
         val hasImage = state.initialImageUrl != null || state.selectedImageUri != null
         button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
-        if (hasImage) button(c, text(R.string.remove_image, c), true) { onIntent.invoke(OnImageRemoved) }
         node(c, "text").set("text", state.priceText)
         LimitedQuantitySection(state.selectedQuantityType, ClickLambda(6, functional.Function1 { onIntent.o(it) }),
             hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
         languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
         switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
         switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
+    }
+
+    /** An error state's body: the message and Retry. */
+    @JvmStatic
+    fun errorContent(onRetry: hc.a_2, composer: Any) {
+        val c = composer as ComposerImpl
+        node(c, "text").set("text", text(R.string.something_went_wrong, c))
+        button(c, "Retry", true) { onRetry.invoke() }
     }
 
     /** A price shown, not edited: the amount or the range, with the currency. */
@@ -213,36 +236,21 @@ object LinkEditorScreens {
                     is SuccessEditEffect -> onNavigateBackAfterSave.invoke()
                     is ErrorEffect -> if (effect.error == Dismissed) onUnauthorizedError.invoke()
                         else toastHostState.showMessage(app.alerts.ErrorState.instance, message(effect.error, c))
-                    is LinkCopiedEffect -> {
-                        copy(context, effect.link)
-                        toastHostState.showMessage(app.alerts.SuccessState.instance, "$copied: ${effect.link}")
-                    }
+                    is LinkCopiedEffect -> StartSessionJob(a2.k_2(context), effect, toastHostState, "$copied: ${effect.link}").run()
                 }
             }
         }
         LaunchedEffectJob.launch(intents, block, c)
     }
 
-    private fun copy(context: Context, link: String) {
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
-    }
-
-    // Opens the system image picker through the activity's result registry; the picked Uri goes to onPicked.
-    private fun imagePicker(c: ComposerImpl, onPicked: (android.net.Uri) -> Unit): hc.a_2 {
-        var context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        while (context !is activity.BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
-        val registry = (context as activity.BaseActivity).resultRegistry
-        c.startReplaceableGroup(-1847402143)
-        var key = c.rememberedValue()
-        if (key !is String) {
-            key = "link_image_" + java.util.UUID.randomUUID()
-            c.updateRememberedValue(key)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: ComposerImpl, create: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === runtime.Empty.EMPTY) {
+            value = create()
+            c.updateRememberedValue(value)
         }
-        c.end(false)
-        registry.registerKey(key)
-        registry.attach(key, activity.result.ActivityResultCallback { (it as android.net.Uri?)?.let(onPicked) }, contracts.PickImageContract.INSTANCE)
-        return hc.a_2 { registry.launch(key, contracts.PickImageContract.INSTANCE, null); ub.b0_2.a }
+        return value as T
     }
 
     private fun toasts(c: ComposerImpl): Requester {
@@ -256,18 +264,21 @@ object LinkEditorScreens {
         return toasts
     }
 
-    // The top bar, the body, the bottom bar and the toasts.
-    private fun screen(c: ComposerImpl, topBar: LinkScreenContent, bottomBar: ListingContent, toasts: Requester, content: () -> Unit) {
+    // The top bar, the body, the bottom bar and the toasts (unless the body draws them).
+    private fun screen(c: ComposerImpl, topBar: LinkScreenContent, bottomBar: ListingContent, toasts: Requester?, content: () -> Unit) {
         z1.Leaf.open(c, "scaffold")
         topBar.content(c, 0)
         content()
         bottomBar.get(c, 0)
-        Closeables.RequesterHost(toasts, null, 0f, null, ToastContent.INSTANCE, c, 0, 0)
+        if (toasts != null) Closeables.RequesterHost(toasts, null, 0f, null, ToastContent.INSTANCE, c, 0, 0)
         z1.Leaf.close(c)
     }
 
     // The price-type and quantity chips' FlowRow scope; nothing is laid out.
     private val FLOW_ROW = object : v.u0_2 {}
+
+    // The scaffold's padding; nothing is laid out.
+    private val NO_PADDING = object : layout.PaddingValues {}
 
     private fun node(c: ComposerImpl, kind: String): UiNode = z1.Leaf.emit(c, kind)
 
