@@ -114,57 +114,39 @@ public final class ChannelKt {
     }
 
     /**
-     * The image loader's AsyncImage: an "image" node whose model is loaded by image.loader.ImageLoader;
-     * once loaded it records its size, until then (or without a model) it holds the placeholder, and on failure the error content.
+     * The image loader's SubcomposeAsyncImage: an "image" node whose model is loaded by image.loader.ImageLoader;
+     * StateContent shows the placeholder while it loads (without a model it stays loading), the error content on failure,
+     * and the painter once loaded.
      */
     public static void imageContent(Object model, b1.s_2 modifier, Object contentScale, boolean crossfade, Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1323012475);
         Object held = impl.rememberedValue();
-        if (!(held instanceof ImageTarget) || !java.util.Objects.equals(((ImageTarget) held).model, model)) {
-            held = new ImageTarget(model);
+        if (!(held instanceof app.state.AsyncImagePainter) || !java.util.Objects.equals(((app.state.AsyncImagePainter) held).model, model)) {
+            held = new app.state.AsyncImagePainter(model);
             impl.updateRememberedValue(held);
             android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             image.loader.ImageLoader loader = image.loader.ImageLoader.get(context);
-            loader.enqueue(new imagerequest.ImageRequest(context, model, (ImageTarget) held, loader.defaults,
-                    crossfade ? new app.transition.CrossFadeFactory(100) : null));
+            if (model != null) {
+                loader.enqueue(new imagerequest.ImageRequest(context, model, (app.state.AsyncImagePainter) held, loader.defaults,
+                        crossfade ? new app.transition.CrossFadeFactory(100) : null));
+            }
         }
-        app.state.PainterState state = (app.state.PainterState) ((ImageTarget) held).state.getValue();
+        app.state.PainterState state = (app.state.PainterState) ((app.state.AsyncImagePainter) held).state.getValue();
         runtime.UiNode node = z1.Leaf.open(composer, "image").set("url", model);
         node.props.keySet().removeAll(java.util.List.of("loaded", "placeholder", "error"));
         b1.Chain.apply(node, modifier == null ? b1.p_2.b : modifier);
-        if (state instanceof app.state.PainterSuccessState) {
-            android.graphics.drawable.Drawable drawable = ((painter.DrawablePainter) state.getPainter()).drawable;
-            node.set("loaded", drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
-        } else if (model != null && state instanceof app.state.ErrorState) {
+        if (state instanceof app.state.ErrorState) {
             node.set("error", true);
-            compose.image.ContentLambdas.errorLambda.invoke(new app.state.AsyncImageScope(state), state, composer, 64);
-        } else {
-            // No model shows the placeholder, as a load in progress does.
+        } else if (state instanceof app.state.LoadingState) {
             node.set("placeholder", true);
-            compose.image.ContentLambdas.placeholderLambda.invoke(new app.state.AsyncImageScope(state), state instanceof app.state.LoadingState ? state
-                    : new app.state.LoadingState(state.getPainter()), composer, 64);
         }
+        new app.state.StateContent(compose.image.ContentLambdas.placeholderLambda, null, compose.image.ContentLambdas.errorLambda)
+                .invoke(new app.state.AsyncImageScope((app.state.AsyncImagePainter) held), composer, 0);
         z1.Leaf.close(composer);
         p0.e2_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new compose.image.ComposableWrapper(model, (ui.Modifier) (modifier == null ? b1.p_2.b : modifier),
                     (measure.ContentScale) contentScale, crossfade, changed, defaults);
-        }
-    }
-
-    /** The target of one AsyncImage's request: the painter state it shows, loading until the result comes. */
-    static final class ImageTarget implements app.state.Repository {
-        final Object model;
-        final runtime.SnapshotState state = new runtime.SnapshotState(new app.state.LoadingState(null), runtime.NeverEqualPolicy.INSTANCE);
-
-        ImageTarget(Object model) {
-            this.model = model;
-        }
-
-        public void onResult(request.RequestResult result) {
-            state.setValue(result instanceof request.ImageResult
-                    ? new app.state.PainterSuccessState(new painter.DrawablePainter(result.getDrawable()), result)
-                    : new app.state.ErrorState(null, result));
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.state;
 
-/** Stand-in for the image loader's SubcomposeAsyncImageScope: the painter state its content is shown for. */
-public final class AsyncImageScope {
-    public final PainterState state;
-
-    public AsyncImageScope(PainterState state) {
-        this.state = state;
+/** Stand-in for the image loader's SubcomposeAsyncImageScope, as its content lambdas name it; ScreenScope is the same scope. */
+public final class AsyncImageScope extends ScreenScope {
+    public AsyncImageScope(AsyncImagePainter painter) {
+        super(painter);
     }
 }
