@@ -6,6 +6,7 @@ public final class FontWeight {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight BOLD = bold;
 
     public final int weight;
 

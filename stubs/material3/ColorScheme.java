@@ -13,6 +13,7 @@ public class ColorScheme extends n0.d1_2 {
         primary = colors[0];
         background = colors[13];
         onBackground = colors[14];
+        onSurface = colors[16];
         p = colors[15];
         q = colors[16];
         A = colors[25];

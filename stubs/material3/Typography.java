@@ -15,5 +15,11 @@ public class Typography extends n0.g8_2 {
         j = bodyLarge;
         k = bodyMedium;
         l = bodySmall;
+        this.headlineSmall = (text.TextStyle) headlineSmall;
+        this.titleMedium = (text.TextStyle) titleMedium;
+        this.titleSmall = (text.TextStyle) titleSmall;
+        this.bodyMedium = (text.TextStyle) bodyMedium;
+        this.bodySmall = (text.TextStyle) bodySmall;
+        this.labelLarge = (text.TextStyle) labelLarge;
     }
 }

@@ -11,6 +11,8 @@ public class d1_2 {
     /** background and onBackground under the names the app's own bars read them by. */
     public long background;
     public long onBackground;
+    /** onSurface under the name TextLambda reads it by. */
+    public long onSurface;
     /** The tint of the image loader's error icon (compose.image). */
     public long iconTint;
 }

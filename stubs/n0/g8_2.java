@@ -13,4 +13,6 @@ public class g8_2 {
     public i2.TextStyle body = i2.TextStyle.DEFAULT;
     /** The design-system field labels' style under the name they read it by. */
     public typography.TextStyle labelStyle = typography.TextStyle.DEFAULT;
+    /** The styles under the names TextLambda reads them by, as the app's typography builds them (text.TextStyle). */
+    public text.TextStyle headlineSmall, titleMedium, titleSmall, bodyMedium, bodySmall, labelLarge;
 }

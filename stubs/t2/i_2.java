@@ -1,7 +1,7 @@
 package t2;
 
 /** Stand-in for Compose's TextAlign value class. */
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {
