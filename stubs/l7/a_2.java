@@ -29,12 +29,14 @@ public final class a_2 {
         return new runtime.SnapshotState(value, policy);
     }
 
-    /** Icons.Filled.Check */
+    /** Icons.Filled.Check, built once into the cache that app.ui.icons.CheckCloseIcon shares. */
     public static o1.f_2 U1() {
-        return CHECK;
+        if (shared.CheckIcon.cached == null) {
+            shared.CheckIcon.cached = new o1.f_2("Filled.Check");
+        }
+        return (o1.f_2) shared.CheckIcon.cached;
     }
 
-    private static final o1.f_2 CHECK = new o1.f_2("Check");
     // Channel.receiveAsFlow()
     public static ad.b_2 L2(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return new ad.b_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));

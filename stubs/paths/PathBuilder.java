@@ -1,7 +1,7 @@
 package paths;
 
 /** Stand-in for Compose's PathBuilder under its real member names; see d.m_2, which keeps the commands. */
-public final class PathBuilder extends d.m_2 {
+public class PathBuilder extends d.m_2 {
     public final java.util.List nodes = l;
 
     public PathBuilder(int capacity) {

@@ -9,6 +9,10 @@ public final class VectorBuilder extends o1.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
+    public static void addPath(o1.e_2 builder, List pathData, Object fill) {
+        a(builder, pathData, fill);
+    }
+
     public static void addPath$default(o1.e_2 builder, List pathData, Object fill) {
         a(builder, pathData, fill);
     }

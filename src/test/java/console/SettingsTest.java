@@ -41,7 +41,7 @@ public class SettingsTest {
         device.tap("Language");
         device.tap("Russian");
         assertTrue(device.tree(), device.tree().contains("title=Language"));
-        assertTrue(device.tree(), device.tree().contains("text=Russian\n        icon icon=Check"));
+        assertTrue(device.tree(), device.tree().contains("text=Russian\n        icon icon=Filled.Check"));
         assertTrue("ru".equals(device.activity().getSharedPreferences("paylink_shared_pref", 0).getString("current_language", null)));
         // the recreated activity's back button goes back too
         device.back();

@@ -304,8 +304,11 @@ object LinkEditorScreens {
         node(c, "radio").set("label", label).set("selected", selected).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
     }
 
+    /** Its thumb shows a check or a cross through the first commit's CheckCloseIcon. */
     private fun switch(c: ComposerImpl, label: String, checked: Boolean, onClick: () -> Unit) {
-        node(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+        z1.Leaf.open(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
+        app.ui.icons.CheckCloseIcon(checked).invoke(c, 0)
+        z1.Leaf.close(c)
     }
 
     private fun languages(c: ComposerImpl, items: List<*>, onSelect: (CurrencyItem) -> Unit) {

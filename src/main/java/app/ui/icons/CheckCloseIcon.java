@@ -2,7 +2,7 @@ package app.ui.icons;
 
 import androidx.compose.foundation.layout.c_2;
 
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import functional.BinaryFunction;
 
