@@ -11,8 +11,8 @@ public class d1_2 {
     /** background and onBackground under the names the app's own bars read them by. */
     public long background;
     public long onBackground;
+    /** onSurface under the name TextLambda and the image sheet read it by. */
+    public long onSurface;
     /** The tint of the image loader's error icon (compose.image). */
     public long iconTint;
-    /** The image sheet's text colour. */
-    public long onSurface;
 }
