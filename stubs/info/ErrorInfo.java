@@ -31,6 +31,11 @@ public final class ErrorInfo {
         return f8.b_2.E0(flow, composer);
     }
 
+    /** The payments list's notification card (ShareActionContent 6 is its body). */
+    public static void showAction(kotlin.jvm.functions.Function1 onNewIntent, Object composer, int changed) {
+        new app.checkout.nav.ShareActionContent(6, (hc.Function1) onNewIntent).invoke(composer, 0);
+    }
+
     /** The activity's back callback while the handler is in the composition. */
     private static final class BackCallback implements RememberObserver, kotlin.jvm.functions.Function0<Boolean> {
         final BaseActivity activity;

@@ -75,6 +75,14 @@ public final class Intrinsics {
         qb.a_2.E(showDialog, state, focusManager, start, end, onDateSelected, onDatePickerClose, composer, changed);
     }
 
+    /** An overlay's dialog; no file makes a dialog state, so nothing is drawn. */
+    public static void renderDialog(overlay.OverlayDialog dialog, kotlin.jvm.functions.Function1 onNewIntent, Object composer, int changed) {
+    }
+
+    /** No overlay: nothing is drawn. */
+    public static void renderNone(Object composer, int changed) {
+    }
+
     // Links tab: the screen's composables (app.links.LinksScreen) under the names their restart
     // lambdas call, and hiltViewModel's factory
 

@@ -9,14 +9,8 @@ public final class a0_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content (a scope, composer, changed lambda) is composed while visible. */
-    @SuppressWarnings("unchecked")
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its other name, jobs.OverlayHost.show. */
     public static void b(boolean visible, b1.s_2 modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.startReplaceableGroup(visible ? 1 : 0);
-        if (visible) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
-        }
-        impl.end(false);
+        jobs.OverlayHost.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -143,6 +143,15 @@ public abstract class Closeables {
         app.payments.sync.PaymentsScreen.show(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToDetails, onUnauthorizedError, composer);
     }
 
+    /** The payments tab's top bar (PaymentsScreen.topBar) under its renamed name. */
+    public static void renderScreen(app.payments.filter.ScreenState state, kotlin.jvm.functions.Function1 onNewIntent, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.topBar(state, onNewIntent, composer);
+    }
+
+    /** A swipe-to-dismiss box's background; no file hands one a background to draw, so nothing is drawn. */
+    public static void renderSwipeBackground(graphics.SwipeBackground background, b1.s_2 modifier, Object composer, int changed, int defaults) {
+    }
+
     /** The restart target of a padded content composable whose body the first commit lacks: an empty "layout" node. */
     public static void PaddedContent(v.l1_2 paddingValues, Object composer, int changed) {
         z1.Leaf.emit(composer, "layout");

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 import app.holder.Closeables;
 import app.ui.button.ButtonSizeLarge;
 import app.ui.button.ButtonStyleText;
-import actions.ClickAdapter;
+import app.intent.OnNewIntentAction;
 import kotlin.Unit;
 import app.cache.ParcelException;
 import functional.Function0;
@@ -66,7 +66,7 @@ public final class BrowseSlotContent implements Function3 {
                 boolean changed = composerImpl.changed(onClick);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == Empty.EMPTY) {
-                    rememberedValue = new ClickAdapter(0, onClick);
+                    rememberedValue = new OnNewIntentAction(0, onClick);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
@@ -133,7 +133,7 @@ public final class BrowseSlotContent implements Function3 {
                     boolean isChanged = composerImpl.changed(dismiss);
                     Object obj = composerImpl.rememberedValue();
                     if (isChanged || obj == Empty.EMPTY) {
-                        obj = new ClickAdapter(1, dismiss);
+                        obj = new OnNewIntentAction(1, dismiss);
                         composerImpl.updateRememberedValue(obj);
                     }
                     Function0 stableAction = (Function0) obj;

@@ -14,12 +14,9 @@ import app.holder.Closeables
 import app.state.CallbackLambda
 import app.payments.filter.ActivePaymentsState
 import app.payments.filter.ErrorState
-import app.payments.filter.OnExportClicked
 import app.payments.filter.OnExportPathSelected
-import app.payments.filter.OnFilterClick
 import app.payments.filter.OnRetry
 import app.payments.filter.OnSearchQueryType
-import app.payments.filter.OnSortClick
 import app.payments.filter.OnSortingOptionSelected
 import app.payments.filter.ScreenState
 import com.dinno.paylink.R
@@ -50,10 +47,9 @@ object PaymentsScreen {
         effects(eventFlow, toasts, onNavigateToFilter, onNavigateToDetails, { sortSheet.value = true }, onUnauthorizedError,
             folderChooser(impl, context, onNewIntent), composer)
 
+        val onIntent = functional.Function1 { onNewIntent(it) }
         Leaf.open(composer, "scaffold")
-        val title = Closeables.stringResource(R.string.payments, composer)
-        Closeables.SearchBar(title, null, null, false, (state as? ActivePaymentsState)?.query ?: "", false, { onNewIntent(OnSortClick.INSTANCE) },
-            { onNewIntent(OnFilterClick.INSTANCE) }, { query: Any? -> onNewIntent(OnSearchQueryType(query as String)) }, composer, 0, 0)
+        BrowseOverlayContent(state, onIntent, 0).invoke(impl, 0)
         impl.startReplaceableGroup(if (state is ActivePaymentsState) 1 else if (state is ErrorState) 2 else 3)
         when (state) {
             is ActivePaymentsState -> payments(state, onNewIntent, onNavigateToDetails, impl)
@@ -64,6 +60,8 @@ object PaymentsScreen {
             else -> Leaf.emit(composer, "loading")
         }
         impl.endGroup(false)
+        // The export button, while the shown list is not empty
+        BrowseOverlayContent(state, onIntent, 1).invoke(impl, 0)
         impl.startReplaceableGroup(if (sortSheet.value == true) 1 else 0)
         if (sortSheet.value == true) {
             Closeables.SortingSheet(sortOptions, functional.Function1 { onNewIntent(OnSortingOptionSelected(it as SortOption)) },
@@ -119,11 +117,15 @@ object PaymentsScreen {
         Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
         LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }), impl)
         Leaf.close(impl)
-        impl.startReplaceableGroup(if (state.filteredPayments.isEmpty()) 0 else 1)
-        if (state.filteredPayments.isNotEmpty()) {
-            Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.export, impl)).set("onClick", { onNewIntent(OnExportClicked.INSTANCE) })
-        }
-        impl.endGroup(false)
+    }
+
+    /** The top bar: the search bar with sort and filter (BrowseOverlayContent's kind 0 draws it). */
+    @JvmStatic
+    fun topBar(state: ScreenState, onNewIntent: (Any?) -> Any?, composer: Any) {
+        val onIntent = functional.Function1 { onNewIntent(it) }
+        Closeables.SearchBar(Closeables.stringResource(R.string.payments, composer), null, null, false, (state as? ActivePaymentsState)?.query ?: "",
+            false, app.auth.ClickLambda(28, onIntent), app.auth.ClickLambda(29, onIntent),
+            { query: Any? -> onNewIntent(OnSearchQueryType(query as String)) }, composer, 0, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -240,7 +240,7 @@ public final class ContentComposable implements hc.f_2 {
                     // The item's visibility uses enter and exit animations with default specs.
                     a0_2.b(((app.payments.filter.ActivePaymentsState) object).showNotificationCard, null, androidx.compose.animation.b_2.b(null, 3),
                             androidx.compose.animation.b_2.c(null, 3), null,
-                            x0.c_2.c(-755808516, new xa.e_2(0, (hc.c_2) element), composer), composer, 200064, 18);
+                            x0.c_2.c(-755808516, new app.payments.sync.BrowseSlotContent(0, element), composer), composer, 200064, 18);
                     return unit;
                 }
             // Default branch: language list in a padded, scrollable column.
