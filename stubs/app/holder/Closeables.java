@@ -194,6 +194,17 @@ public abstract class Closeables {
         app.links.LinksScreen.linkRow(linkItem, onNewIntent, composer);
     }
 
+    /** The links' swipe-to-dismiss box: a row swiped away asks the state's confirmValueChange for DismissedToStart. */
+    public static void dismissContent(material.DismissState dismissState, compose.ComposeContent content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1561190190);
+        androidx.compose.material3.Material3Kt.SwipeToDismissBox(() -> dismissState.confirmValueChange.invoke(material.DismissValue.DismissedToStart),
+                content, impl);
+        p0.e2_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ui.dismiss.DismissStateContent(dismissState, content, changed, defaults);
+        }
+    }
+
     /** The payments screen's effect handler (PaymentsScreen.effects) under its renamed name. */
     public static void renderEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, kotlin.jvm.functions.Function1 onNavigateToFilter,
             kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function0 onShowSortOptions, kotlin.jvm.functions.Function0 onUnauthorizedError,

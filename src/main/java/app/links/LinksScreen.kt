@@ -16,6 +16,7 @@ import com.dinno.paylink.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import lazy.LazyListContent
+import material.DismissState
 import links.ScrollIntent
 import links.ErrorState
 import links.SelectSortIntent
@@ -26,7 +27,6 @@ import links.ReloadIntent
 import links.RemoveConfirmIntent
 import links.RemoveDismissIntent
 import links.SetSortIntent
-import links.ToggleSaveIntent
 import links.ViewState
 import runtime.ComposerImpl
 import runtime.Empty
@@ -172,9 +172,10 @@ fun listContentWithState(state: ViewState, onNewIntent: (Any?) -> Any?, composer
     impl.endRestartGroup()?.updateBlock = ListContentLambda(state, onNewIntent, changed, 1)
 }
 
-/** One link: swiped away it asks to be deleted; its card edits it, its icons edit and share it. */
+/** One link: swiped away it asks to be deleted (DispatchFunction 5); its card edits it, its icons edit and share it. */
 fun linkRow(link: LinkItem, onNewIntent: (Any?) -> Any?, composer: Any) {
-    Material3Kt.SwipeToDismissBox({ onNewIntent(ToggleSaveIntent(link)) }, ContentComposable(link, 3, hc.c_2 { onNewIntent(it) }), composer)
+    val onIntent = functional.Function1 { onNewIntent(it) }
+    Closeables.dismissContent(DismissState(DispatchFunction(link, 5, onIntent)), ContentComposable(link, 3, onIntent), composer, 0, 0)
 }
 
 /** The search field and the sort and filter buttons. */
