@@ -1,7 +1,7 @@
 package shape;
 
 /** Stand-in for Compose's CornerBasedShape: the corner radii in dp (nothing is drawn). */
-public class CornerBasedShape {
+public class CornerBasedShape implements CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

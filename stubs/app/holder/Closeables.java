@@ -194,6 +194,21 @@ public abstract class Closeables {
         app.links.LinksScreen.linkRow(linkItem, onNewIntent, composer);
     }
 
+    private static o1.f_2 clearIcon;
+
+    /** The search bar's clear icon: nothing tells which icon it is, so it goes by this name. */
+    public static o1.f_2 clearIcon() {
+        if (clearIcon == null) {
+            clearIcon = new o1.f_2("clearIcon");
+        }
+        return clearIcon;
+    }
+
+    /** A list container over a list state whose body the first commit lacks: its content is composed in place. */
+    public static void itemList(b1.s_2 modifier, lists.ListState state, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
     /** The links' swipe-to-dismiss box: a row swiped away asks the state's confirmValueChange for DismissedToStart. */
     public static void dismissContent(material.DismissState dismissState, compose.ComposeContent content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1561190190);
@@ -229,6 +244,14 @@ public abstract class Closeables {
         }
         impl.endGroup(false);
         z1.Leaf.emit(composer, "textField").set("label", title).set("value", query).set("onValueChange", onQueryTyped);
+        // The field's trailing button: search while the query is empty, else clear (ButtonContent 1)
+        Object focusRequester = impl.rememberedValue();
+        if (focusRequester == runtime.Empty.EMPTY) {
+            focusRequester = new focus.FocusHandle();
+            impl.updateRememberedValue(focusRequester);
+        }
+        new app.ui.button.ButtonContent(query, focusRequester, (functional.Function1) onQueryTyped::invoke,
+                impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager), 1).invoke(composer, 0);
         z1.Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", onSortClicked);
         z1.Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", onFilterClicked);
         impl.startReplaceableGroup(trailing == null ? 0 : 1);

@@ -32,14 +32,16 @@ public final class d_2 {
         node.set("label", label).set("selected", selected).set("onClick", onClick);
     }
 
-    /** IconButton(style, state, size, icon, modifier, onClick): an "iconButton" node named by its icon. */
+    /** IconButton(style, state, size, icon, modifier, onClick): an "iconButton" node named by its icon, its content drawn by ButtonContent 0. */
     public static void g(Object style, x5.c_2 state, Object size, o1.f_2 icon, b1.s_2 modifier, hc.a_2 onClick, Object composer, int changed,
             int defaults) {
-        UiNode node = z1.Leaf.emit(composer, "iconButton");
+        UiNode node = z1.Leaf.open(composer, "iconButton");
         if (modifier != null) {
             b1.Chain.apply(node, modifier);
         }
         node.set("icon", icon == null ? null : icon.name).set("onClick", onClick).set("state", state);
+        new app.ui.button.ButtonContent(style, state, size, icon, 0).invoke(composer, 0);
+        z1.Leaf.close(composer);
     }
 
     /** TopBar(title, ..., navigationIcon, actions): a "topBar" node with the title and its slots inside. */

@@ -1,5 +1,5 @@
 package x5;
 
 /** The state a button is drawn in. */
-public interface c_2 {
+public interface c_2 extends style.ButtonTone {
 }

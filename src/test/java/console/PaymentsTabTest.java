@@ -24,6 +24,15 @@ public class PaymentsTabTest {
     }
 
     @Test
+    public void theSearchBarsClearButtonEmptiesTheQueryAndShowsEveryPayment() throws Exception {
+        Device device = AccountTest.logInOnPayments();
+        device.type("Payments", "concert");
+        assertFalse(device.tree(), device.tree().contains("text=Karen Sargsyan") || device.tree().contains("icon=searchIcon"));
+        device.tap("clearIcon");
+        assertTrue(device.tree(), device.tree().contains("text=Karen Sargsyan") && device.tree().contains("iconButton icon=searchIcon"));
+    }
+
+    @Test
     public void aPaymentOpensItsDetailsWithEachValueUnderItsLabel() throws Exception {
         Device device = AccountTest.logInOnPayments();
         device.tap("Yoga class Karen Sargsyan");

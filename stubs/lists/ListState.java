@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for the state a scrolled list keeps; nothing scrolls here, so it holds nothing. */
+public interface ListState {
+}
