@@ -75,7 +75,7 @@ public final class PaymentSystemScreens {
         }, onNavigateBack, composer, 0);
         hc.e_2 topBar = (c, ch) -> {
             i4.d_2.n(form.name, 0, (hc.e_2) (c2, ch2) -> {
-                i4.d_2.g(null, null, null, BACK, null, onNavigateBack, c2, 0, 0);
+                new LinkScreenContent(onNavigateBack, 11).invoke(c2, 0);
                 return b0_2.a;
             }, null, c, 0, 0);
             return b0_2.a;
@@ -111,8 +111,6 @@ public final class PaymentSystemScreens {
         impl.end(false);
         impl.end(false);
     }
-
-    private static final o1.f_2 BACK = new o1.f_2("ArrowBack");
 
     /** A row of the list (util.Shared.EntryRow): the system's name; registered marks those set up, a tap opens the form. */
     public static void EntryRow(entries.EntryItem item, boolean registered, hc.a_2 onClick, Object composer, int changed) {
