@@ -143,6 +143,15 @@ public abstract class Closeables {
         app.payments.sync.PaymentsScreen.show(state, sortOptions, onNewIntent, eventFlow, onNavigateToFilter, onNavigateToDetails, onUnauthorizedError, composer);
     }
 
+    /** The payments tab's top bar (PaymentsScreen.topBar) under its renamed name. */
+    public static void renderScreen(app.payments.filter.ScreenState state, kotlin.jvm.functions.Function1 onNewIntent, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.topBar(state, onNewIntent, composer);
+    }
+
+    /** A swipe-to-dismiss box's background; no file hands one a background to draw, so nothing is drawn. */
+    public static void renderSwipeBackground(graphics.SwipeBackground background, b1.s_2 modifier, Object composer, int changed, int defaults) {
+    }
+
     /** The restart target of a padded content composable whose body the first commit lacks: an empty "layout" node. */
     public static void PaddedContent(v.l1_2 paddingValues, Object composer, int changed) {
         z1.Leaf.emit(composer, "layout");
@@ -207,6 +216,32 @@ public abstract class Closeables {
         app.links.LinksScreen.linkRow(linkItem, onNewIntent, composer);
     }
 
+    private static o1.f_2 clearIcon;
+
+    /** The search bar's clear icon: nothing tells which icon it is, so it goes by this name. */
+    public static o1.f_2 clearIcon() {
+        if (clearIcon == null) {
+            clearIcon = new o1.f_2("clearIcon");
+        }
+        return clearIcon;
+    }
+
+    /** A list container over a list state whose body the first commit lacks: its content is composed in place. */
+    public static void itemList(b1.s_2 modifier, lists.ListState state, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** The links' swipe-to-dismiss box: a row swiped away asks the state's confirmValueChange for DismissedToStart. */
+    public static void dismissContent(material.DismissState dismissState, compose.ComposeContent content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = ((runtime.ComposerImpl) composer).startRestartGroup(-1561190190);
+        androidx.compose.material3.Material3Kt.SwipeToDismissBox(() -> dismissState.confirmValueChange.invoke(material.DismissValue.DismissedToStart),
+                content, impl);
+        p0.e2_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ui.dismiss.DismissStateContent(dismissState, content, changed, defaults);
+        }
+    }
+
     /** The payments screen's effect handler (PaymentsScreen.effects) under its renamed name. */
     public static void renderEffects(flow.EventFlow eventFlow, app.alerts.Requester toastHostState, kotlin.jvm.functions.Function1 onNavigateToFilter,
             kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function0 onShowSortOptions, kotlin.jvm.functions.Function0 onUnauthorizedError,
@@ -231,6 +266,14 @@ public abstract class Closeables {
         }
         impl.endGroup(false);
         z1.Leaf.emit(composer, "textField").set("label", title).set("value", query).set("onValueChange", onQueryTyped);
+        // The field's trailing button: search while the query is empty, else clear (ButtonContent 1)
+        Object focusRequester = impl.rememberedValue();
+        if (focusRequester == runtime.Empty.EMPTY) {
+            focusRequester = new focus.FocusHandle();
+            impl.updateRememberedValue(focusRequester);
+        }
+        new app.ui.button.ButtonContent(query, focusRequester, (functional.Function1) onQueryTyped::invoke,
+                impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager), 1).invoke(composer, 0);
         z1.Leaf.emit(composer, "iconButton").set("icon", "Sort").set("label", "Sort").set("onClick", onSortClicked);
         z1.Leaf.emit(composer, "iconButton").set("icon", "FilterList").set("label", "Filter").set("onClick", onFilterClicked);
         impl.startReplaceableGroup(trailing == null ? 0 : 1);
