@@ -1,15 +1,10 @@
 package a;
 
-import events.CustomerName;
-import events.Email;
-import events.PaymentMethod;
-import events.PhoneNumber;
-
 import runtime.ComposerImpl;
 
 /**
- * Stand-in for a renamed grab-bag of composer helpers the compiler emits: remembered callbacks of
- * the payment filter form (kind picks the callback as the form's lambdas did), group ends.
+ * Stand-in for a renamed grab-bag of composer helpers the compiler emits: remembered callbacks
+ * (kind picks the callback, in the numbering of the first commit's lambda classes), group ends.
  */
 public final class b_2 {
     private b_2() {
@@ -24,23 +19,20 @@ public final class b_2 {
         return remember(composer, action);
     }
 
-    /** A row's click. */
-    public static hc.a_2 i(hc.a_2 onClick, int kind, Object composer) {
-        hc.a_2 action = onClick::c;
+    /** A row's or button's click. */
+    public static functional.Function0 i(hc.a_2 onClick, int kind, Object composer) {
+        functional.Function0 action = onClick::c;
         return remember(composer, action);
     }
 
-    /** A row's clear: 17 customer, 18 e-mail, 19 phone, other kinds the payment method. */
-    public static hc.a_2 g(int kind, hc.c_2 onClearData, Object composer) {
-        Object target = kind == 17 ? CustomerName.INSTANCE : kind == 18 ? Email.INSTANCE : kind == 19 ? PhoneNumber.INSTANCE : PaymentMethod.INSTANCE;
-        hc.a_2 action = () -> onClearData.o(target);
-        return remember(composer, action);
+    /** A click that sends kind's intent (app.auth.ClickLambda), e.g. a payment filter row's clear. */
+    public static hc.a_2 g(int kind, hc.c_2 onNewIntent, Object composer) {
+        return remember(composer, new app.auth.ClickLambda(kind, onNewIntent::o));
     }
 
-    /** The picked date range handed on. */
-    public static hc.c_2 f(int kind, hc.c_2 onDateSelected, Object composer) {
-        hc.c_2 action = onDateSelected::o;
-        return remember(composer, action);
+    /** A value handed on as kind's intent (app.checkout.nav.IntentCallback), e.g. a typed text or the picked date range. */
+    public static hc.c_2 f(int kind, hc.c_2 onNewIntent, Object composer) {
+        return remember(composer, new app.checkout.nav.IntentCallback(kind, onNewIntent::o));
     }
 
     /** Closes the open group (a node group when isNode), opens the next one and reads its slot. */

@@ -37,6 +37,23 @@ public final class b_2 {
         return vector;
     }
 
+    // Link editor (app.alerts.ContentLambda 1 and 2; bodies in app.checkout.nav.LinkEditorScreens).
+
+    /** The form's Anonymous switch. */
+    public static void I(boolean isAnonymousEnabled, hc.c_2 onCheckedChange, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.Switch("Anonymous", isAnonymousEnabled, onCheckedChange, composer);
+    }
+
+    /** LimitedQuantitySection(quantityType, onSelectedTypeChanged, onLimitedQuantityTyped) */
+    public static void Z(filter.LimitSpec quantityType, hc.a_2 onSelectedTypeChanged, hc.c_2 onLimitedQuantityTyped, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.LimitedQuantitySection(quantityType, onSelectedTypeChanged, onLimitedQuantityTyped, composer, changed);
+    }
+
+    /** priceField(priceType, selectedCurrencyItem): the edit form's price, shown not edited. */
+    public static void Y(filter.InputSpec priceType, currency.CurrencyItem selectedCurrencyItem, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.priceField(priceType, selectedCurrencyItem, composer, changed);
+    }
+
     // Navigation.
 
     /** composable(route, deepLinks) { content } in a graph builder: adds a destination showing content. */

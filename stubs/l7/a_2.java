@@ -128,6 +128,45 @@ public final class a_2 {
         paymentsystems.PaymentSystemScreens.edit(settings, onNewIntent, events, onNavigateBack, composer, changed);
     }
 
+    // Link editor (app.alerts.ContentLambda 1 and 2; bodies in app.checkout.nav.LinkEditorScreens).
+
+    /** The cached Icons.Outlined.Image of the create form's add-a-photo button. */
+    public static o1.f_2 i;
+
+    /** The form's name and description fields. */
+    public static void g0(model.Settings name, model.Settings description, hc.c_2 onNameTyped, hc.c_2 onDescriptionTyped, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.NameSection(name, description, onNameTyped, onDescriptionTyped, composer);
+    }
+
+    /** The create form's price section (as app.holder.Closeables.QuantitySection). */
+    public static void l0(filter.InputSpec priceType, currency.CurrencyItem selectedCurrencyItem, hc.a_2 onSelectedTypeChanged, hc.c_2 onFixedQuantityTyped,
+            kotlin.jvm.functions.Function2 onRangedQuantityTyped, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.PriceSection(priceType, onSelectedTypeChanged, onFixedQuantityTyped, onRangedQuantityTyped, composer);
+    }
+
+    /** The create form's currency and language choices. */
+    public static void U(intent.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.CreateChoices(state, onNewIntent, composer);
+    }
+
+    /** The edit form's language choice. */
+    public static void V(ui.edit.ActiveState state, hc.c_2 onNewIntent, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.EditChoices(state, onNewIntent, composer);
+    }
+
+    // Payments list (app.alerts.ContentLambda's last kind).
+
+    /** The payment rows. */
+    public static void t(app.payments.filter.ActivePaymentsState state, functional.Function1 onNewIntent, functional.Function1 onNavigateToDetails,
+            Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.rows(state, onNewIntent, onNavigateToDetails, composer);
+    }
+
+    /** The view of no payments, whose body the first commit lacks: the list without rows, which still refreshes when pulled. */
+    public static void K(app.payments.filter.ActivePaymentsState state, functional.Function1 onNewIntent, Object composer, int changed) {
+        app.payments.sync.PaymentsScreen.rows(state, onNewIntent, it -> ub.b0_2.a, composer);
+    }
+
     /** The link filter screen (as app.holder.Closeables.LinkFilterScreen). */
     public static void b0(app.linkfilter.LinkFilterScreenState state, hc.c_2 onNewIntent, kotlinx.coroutines.flow.Flow events, hc.c_2 onNavigateBackWithResult,
             hc.a_2 onNavigateBack, Object composer, int changed) {

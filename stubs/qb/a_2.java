@@ -174,6 +174,18 @@ public final class a_2 {
     /** The cached Outlined.ContentCopy icon. */
     public static o1.ImageVector s;
 
+    // Link editor (app.alerts.ContentLambda 1 and 2; bodies in app.checkout.nav.LinkEditorScreens).
+
+    /** The form's image: tapped, it opens the picker, or the image sheet once there is one. */
+    public static void i(hc.a_2 onImageClicked, Object image, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.ImageButton(onImageClicked, image, composer);
+    }
+
+    /** The form's Active switch. */
+    public static void G(boolean isActive, hc.c_2 onCheckedChange, Object composer, int changed) {
+        app.checkout.nav.LinkEditorScreens.Switch(l7.a_2.a3(com.dinno.paylink.R.string.active, composer), isActive, onCheckedChange, composer);
+    }
+
     // Payment systems (wave 8).
 
     /** The payment systems list screen. */

@@ -90,7 +90,8 @@ public final class AppHelpers {
             app.alerts.FadeInFadeOutAnimationItem item = (app.alerts.FadeInFadeOutAnimationItem) each;
             // key(item): an item keeps its remembered fade while the items change
             impl.startReplaceableGroup(item.key.hashCode());
-            item.transition.invoke((hc.e_2) (c, ch) -> content.invoke(item.key, c, 0), composer, 0);
+            // each on a surface, through the first commit's ContentLambda 0
+            item.transition.invoke(new app.alerts.ContentLambda(modifier, content, item.key, 0), composer, 0);
             impl.endGroup(false);
         }
     }

@@ -156,19 +156,19 @@ public abstract class Closeables {
 
     // Link editor screens (bodies in app.checkout.nav.LinkEditorScreens)
 
-    /** ImageSection(state, onNewIntent, onImageClicked) of the create-link form. */
+    /** ImageSection(state, onNewIntent, onImageClicked) of the create-link form: its image button. */
     public static void ImageSection(intent.LoadedState state, hc.c_2 onNewIntent, hc.a_2 onImageClicked, Object composer, int changed) {
-        app.checkout.nav.LinkEditorScreens.ImageSection(state, onNewIntent, onImageClicked, composer, changed);
+        qb.a_2.i(onImageClicked, state.imageUrl, composer, changed);
     }
 
     /** The create-link form of a loaded state. */
     public static void loadedScreen(intent.LoadedState state, hc.c_2 onNewIntent, Object composer, int changed) {
-        app.checkout.nav.LinkEditorScreens.loadedScreen(state, onNewIntent, composer, changed);
+        app.checkout.nav.LinkEditorScreens.loadedScreen(state, onNewIntent, composer, changed, () -> ub.b0_2.a);
     }
 
     /** The edit-link form of an active state. */
     public static void editScreen(ui.edit.ActiveState state, hc.c_2 onNewIntent, Object composer, int changed) {
-        app.checkout.nav.LinkEditorScreens.editScreen(state, onNewIntent, composer, changed);
+        app.checkout.nav.LinkEditorScreens.EditContentScreen(state, onNewIntent, () -> ub.b0_2.a, composer, changed);
     }
 
     /** MediaPickerSheet(isVisible, pickMedia, onNewIntent, onDismiss) of the create-link form. */
@@ -263,9 +263,10 @@ public abstract class Closeables {
         return stringResource(id, composer);
     }
 
-    /** The restart target of the link form's price section whose body the first commit lacks; it shows nothing. */
-    public static void QuantitySection(filter.InputSpec inputSpec, currency.CurrencyItem currency, functional.Function0 onCurrencyClick,
-            functional.Function1 onNewIntent, functional.Function2 content, Object composer, int changed) {
+    /** The restart target of the link form's price section (l7.a_2.l0). */
+    public static void QuantitySection(filter.InputSpec priceType, currency.CurrencyItem selectedCurrencyItem, functional.Function0 onSelectedTypeChanged,
+            functional.Function1 onFixedQuantityTyped, functional.Function2 onRangedQuantityTyped, Object composer, int changed) {
+        l7.a_2.l0(priceType, selectedCurrencyItem, onSelectedTypeChanged, onFixedQuantityTyped, onRangedQuantityTyped, composer, changed);
     }
 
     /** The restart target of the link filter screen whose body the first commit lacks; it shows nothing. */

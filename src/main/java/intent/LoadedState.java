@@ -33,6 +33,14 @@ public final class LoadedState implements SavedState, editor.EditorState {
     public final List availableCurrencies;
     public final CurrencyItem selectedLanguage;
     public final CurrencyItem selectedCurrency;
+    // The names the form's body (app.alerts.ContentLambda 1) reads them by.
+    public final Uri photo;
+    public final Settings active;
+    public final Settings received;
+    public final boolean title;
+    public final boolean description;
+    public final LimitSpec selection;
+    public final InputSpec amountInput;
 
     public LoadedState(boolean isLoading, boolean isActive, boolean isAnonymousEnabled, Uri imageUrl, Settings nameInput, Settings descriptionInput, LimitSpec selectedQuantityType, InputSpec selectedPriceType, List availableLanguages, List availableCurrencies) {
         qb.a_2.b0(nameInput, "nameInput");
@@ -50,6 +58,13 @@ public final class LoadedState implements SavedState, editor.EditorState {
         this.selectedPriceType = selectedPriceType;
         this.availableLanguages = availableLanguages;
         this.availableCurrencies = availableCurrencies;
+        this.photo = imageUrl;
+        this.active = nameInput;
+        this.received = descriptionInput;
+        this.title = isActive;
+        this.description = isAnonymousEnabled;
+        this.selection = selectedQuantityType;
+        this.amountInput = selectedPriceType;
 
         // first language marked as selected, or null
         Iterator iterator = this.availableLanguages.iterator();

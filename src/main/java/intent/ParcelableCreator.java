@@ -84,7 +84,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return ui.edit.ErrorState.INSTANCE;
             case 49:
                 return new ui.edit.ActiveState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), read(parcel),
-                        read(parcel), read(parcel), (LimitSpec) read(parcel), parcel.createTypedArrayList(CurrencyItem.CREATOR), parcel.readString(), parcel.readString());
+                        read(parcel), read(parcel), (LimitSpec) read(parcel), parcel.createTypedArrayList(CurrencyItem.CREATOR), parcel.readString(), (InputSpec) read(parcel),
+                        (CurrencyItem) read(parcel));
             case 4:
                 return new LinkFilterArgs(LinkFilterType.valueOf(parcel.readString()), readOptionalInt(parcel),
                         readOptionalInt(parcel), readOptionalInt(parcel), readOptionalInt(parcel), readDate(parcel), readDate(parcel));

@@ -1,11 +1,9 @@
 package paymentscreen
 
 import androidx.compose.ui.platform.CompositionLocalsKt
+import app.alerts.ContentLambda
 import app.alerts.ListingContent
-import app.auth.LinkScreenContent
-import app.holder.Closeables
 import app.payments.filter.PaymentFilterArgs
-import com.dinno.paylink.R
 import n0.i3_2
 import runtime.ComposerImpl
 import runtime.Empty
@@ -25,8 +23,7 @@ object PaymentFilterScreen {
         val dateState = remember(impl) { i3_2(args.startDate?.time, args.endDate?.time) }
         val showDatePicker = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         Leaf.open(composer, "scaffold")
-        i4.d_2.n(Closeables.stringResource(R.string.filter, composer), 0, LinkScreenContent(onNavigateBack, 7),
-            ListingContent(functional.Function0 { onClearAll.c() }, 6, dateState), composer, 0, 0)
+        ContentLambda(functional.Function0 { onNavigateBack.c() }, functional.Function0 { onClearAll.c() }, dateState, 3).invoke(composer, 0)
         val focusManager = impl.consume(CompositionLocalsKt.LocalFocusManager) as g1.g_2
         PaymentFilterForm(args, onCustomerClick, onClearData, onEmailClick, onPhoneClick, onPaymentMethodClick, dateState, focusManager, onDateSelected, showDatePicker)
             .k(NO_PADDING, composer, 0)

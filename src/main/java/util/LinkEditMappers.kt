@@ -4,8 +4,11 @@ import com.garvitia.domain.link.model.EditLinkBodyDTO
 import com.garvitia.domain.link.model.LinkDTO
 import com.garvitia.domain.link.model.LinkLanguage
 import currency.CurrencyItem
+import filter.FixedInput
 import filter.LimitedValue
+import filter.RangedInput
 import filter.UnlimitedValue
+import model.Bound
 import model.Settings
 import ui.edit.ActiveState
 
@@ -22,8 +25,11 @@ fun LinkDTO.toActiveState(): ActiveState =
         maxCount?.takeIf { it > 0 }?.let { LimitedValue(it, null) } ?: UnlimitedValue.instance,
         LinkLanguage.entries.map { CurrencyItem(it.name, it == (language ?: LinkLanguage.entries[0])) },
         paymentLink ?: "",
-        listOfNotNull(price ?: priceMin, priceMax).joinToString(" - ") + (currency?.let { " $it" } ?: ""),
+        if (priceMax == null) FixedInput(bound(price ?: priceMin)) else RangedInput(bound(priceMin), bound(priceMax)),
+        currency?.let { CurrencyItem(it, true) },
     )
+
+private fun bound(value: Long?) = Bound(value, value?.toString() ?: "", null)
 
 fun ActiveState.toEditLinkBody(id: String, imageUrl: String?, isImageChanged: Boolean) =
     EditLinkBodyDTO(

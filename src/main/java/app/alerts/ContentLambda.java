@@ -8,22 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.edit.ActiveState;
 import app.buttons.AlternateButtonState;
-import app.buttons.ButtonState;
-import app.buttons.DefaultButtonState;
-import app.callbacks.CallbackLambda;
-import app.create.LoadedState;
+import app.filter.ui.SelectionCallback;
+import intent.LoadedState;
 import app.currency.Currencies;
-import app.currency.CurrencyItem;
+import currency.CurrencyItem;
 import app.ui.button.ButtonSizeLarge;
 import app.ui.button.ButtonStyleBezeled;
 import app.ui.button.ButtonStyleFilled;
-import app.details.DetailsModel;
+import screenshot.ScreenshotState;
 import app.filters.FilterState;
 import filter.InputSpec;
-import app.language.Language;
 import app.auth.LinkScreenContent;
 import app.payments.filter.ActivePaymentsState;
-import app.settings.Settings;
+import model.Settings;
 import app.checkout.nav.ShareActionContent;
 
 import i1.o0_2;
@@ -34,9 +31,9 @@ import java.util.ArrayList;
 import app.core2.j2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functional.Function0;
+import functional.Function1;
+import functional.Function2;
 import kotlin.jvm.functions.Function3;
 
 import n0.d7_2;
@@ -138,7 +135,7 @@ public final class ContentLambda implements Function2 {
     public final void render(Composer composer, int changed) {
 
         p0.n_2 obj = p0.o_2.k;
-        ButtonState defaultState = DefaultButtonState.INSTANCE;
+        x5.c_2 defaultState = x5.b_2.a;
         b1.h_2 horizontal = b1.b_2.w;
         CurrencyItem currencyItem = Currencies.DEFAULT;
         b1.p_2 base = b1.p_2.b;
@@ -509,14 +506,14 @@ public final class ContentLambda implements Function2 {
                         androidx.compose.foundation.layout.c_2.d(base, 16), composer);
 
                 InputSpec spec = state.amountInput;
-                Language language = state.language;
+                CurrencyItem language = state.selectedCurrency;
 
                 // The default currency is used unless a language is set and holds a currency, so a
                 // missing language or a null currency both fall back to the default.
                 CurrencyItem currency = currencyItem;
 
                 if (language != null) {
-                    CurrencyItem saved = (CurrencyItem) language.currency;
+                    CurrencyItem saved = language;
                     if (saved != null) {
                         currency = saved;
                     }
@@ -553,7 +550,7 @@ public final class ContentLambda implements Function2 {
                 // A newly built lambda must be stored with d0 on this path, since no helper stores
                 // it here; skipping that store rebuilds it on every pass.
                 if (changedAction7 || actionValue7 == obj) {
-                    actionValue7 = new CallbackLambda(1, function1);
+                    actionValue7 = new SelectionCallback(1, function1);
                     ((ComposerImpl) composer).d0(actionValue7);
                 }
                 Function2 selection = (Function2) actionValue7;
@@ -933,7 +930,7 @@ public final class ContentLambda implements Function2 {
                             ButtonStyleFilled.INSTANCE;
 
                     // With no change since the last apply, the button uses the alternate state.
-                    ButtonState buttonState = !filterState.changed ? AlternateButtonState.INSTANCE : defaultState;
+                    x5.c_2 buttonState = !filterState.changed ? AlternateButtonState.INSTANCE : defaultState;
 
                     ButtonSizeLarge size =
                             ButtonSizeLarge.LARGE;
@@ -942,8 +939,8 @@ public final class ContentLambda implements Function2 {
 
                     // The callback receives the focus manager with the apply click, so tapping
                     // apply goes through both.
-                    ScreenEffect callback =
-                            new ScreenEffect(focusManager, 3, onApplyClick);
+                    ToastCallbacks callback =
+                            new ToastCallbacks(focusManager, 3, onApplyClick);
 
 
                     // The flag 518 marks the modifier and label as stable; the mask 32 leaves the
@@ -969,7 +966,7 @@ public final class ContentLambda implements Function2 {
                                 composer
                         ), ComposableLambdaKt.c(
                                 -1011775495,
-                                new ListingContent((x_2) handler, 9, (DetailsModel) params),
+                                new ListingContent((x_2) handler, 9, (ScreenshotState) params),
                                 composer
                         ),
                         composer, 3456, 2
@@ -990,7 +987,7 @@ public final class ContentLambda implements Function2 {
 
                 // Distinct group keys keep the empty view and the list from sharing remembered
                 // slots when the list empties or fills.
-                if (((vb.a_2) state.payments).isEmpty()) {
+                if (((java.util.List) state.payments).isEmpty()) {
                     ((ComposerImpl) composer).T(-156157142);
                     l7.a_2.K(state, (Function1) handler, (ComposerImpl) composer, 0);
 

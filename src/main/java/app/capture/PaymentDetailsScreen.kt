@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
-import app.alerts.ListingContent
+import app.alerts.ContentLambda
 import app.alerts.Requester
 import app.alerts.ToastContent
 import app.capture.state.ErrorState
@@ -72,10 +72,8 @@ object PaymentDetailsScreen {
 
         val payment = state.content
         Leaf.open(composer, "scaffold")
-        Leaf.open(composer, "topBar").set("title", Closeables.stringResource(R.string.payment_details, composer))
-        Leaf.emit(composer, "iconButton").set("icon", "ArrowBack").set("label", "Back").set("onClick", { onNavigateBack(false) })
-        ListingContent(scope, 9, screenshot).get(composer as p0.p_2, 0)
-        Leaf.close(composer)
+        // The back arrow leaves without asking the list to reload (FilterNavigator 2).
+        ContentLambda(functional.Function1 { onNavigateBack(false) }, scope, screenshot, 5).invoke(composer, 0)
         Leaf.emit(composer, "text").set("text", payment.title)
         val price = if (payment.quantity != null)
             String.format(Closeables.stringResource(R.string.price_and_quantity_template, composer), payment.priceWithCurrency, payment.quantity)

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import currency.CurrencyItem;
+import filter.InputSpec;
 import filter.LimitSpec;
 import model.Settings;
 
@@ -28,10 +29,20 @@ public final class ActiveState implements ViewState {
     public final LimitSpec selectedQuantityType;
     public final List<CurrencyItem> availableLanguages;
     public final String link;
-    public final String priceText;
+    // The price, shown but not edited.
+    public final InputSpec amount;
+    public final CurrencyItem currency;
     public final CurrencyItem selectedLanguage;
+    // The names the form's body (app.alerts.ContentLambda 2) reads them by.
+    public final Uri newPhoto;
+    public final String photo;
+    public final Settings secondary;
+    public final Settings primary;
+    public final boolean title;
+    public final boolean description;
+    public final LimitSpec selection;
 
-    public ActiveState(boolean isLoading, boolean isActive, boolean isAnonymousEnabled, String initialImageUrl, Uri selectedImageUri, Settings nameInput, Settings descriptionInput, LimitSpec selectedQuantityType, List<CurrencyItem> availableLanguages, String link, String priceText) {
+    public ActiveState(boolean isLoading, boolean isActive, boolean isAnonymousEnabled, String initialImageUrl, Uri selectedImageUri, Settings nameInput, Settings descriptionInput, LimitSpec selectedQuantityType, List<CurrencyItem> availableLanguages, String link, InputSpec amount, CurrencyItem currency) {
         this.isLoading = isLoading;
         this.isActive = isActive;
         this.isAnonymousEnabled = isAnonymousEnabled;
@@ -42,7 +53,15 @@ public final class ActiveState implements ViewState {
         this.selectedQuantityType = selectedQuantityType;
         this.availableLanguages = availableLanguages;
         this.link = link;
-        this.priceText = priceText;
+        this.amount = amount;
+        this.currency = currency;
+        this.newPhoto = selectedImageUri;
+        this.photo = initialImageUrl;
+        this.secondary = nameInput;
+        this.primary = descriptionInput;
+        this.title = isActive;
+        this.description = isAnonymousEnabled;
+        this.selection = selectedQuantityType;
         CurrencyItem selected = null;
         for (CurrencyItem item : availableLanguages) {
             if (item.isSelected) {
@@ -55,14 +74,14 @@ public final class ActiveState implements ViewState {
 
     /**
      * Bits of flags name the fields that keep their old values, in field order; the image URI
-     * (bit 4), link and price (bits 9, 10) are not passed and always kept.
+     * (bit 4), link and price (bits 9 to 11) are not passed and always kept.
      */
     public static ActiveState copy(ActiveState s, boolean isLoading, boolean isActive, boolean isAnonymousEnabled, String initialImageUrl, Settings nameInput, Settings descriptionInput, LimitSpec selectedQuantityType, List<CurrencyItem> availableLanguages, int flags) {
         return new ActiveState((flags & 1) != 0 ? s.isLoading : isLoading, (flags & 2) != 0 ? s.isActive : isActive,
                 (flags & 4) != 0 ? s.isAnonymousEnabled : isAnonymousEnabled, (flags & 8) != 0 ? s.initialImageUrl : initialImageUrl,
                 s.selectedImageUri, (flags & 32) != 0 ? s.nameInput : nameInput, (flags & 64) != 0 ? s.descriptionInput : descriptionInput,
                 (flags & 128) != 0 ? s.selectedQuantityType : selectedQuantityType,
-                (flags & 256) != 0 ? s.availableLanguages : availableLanguages, s.link, s.priceText);
+                (flags & 256) != 0 ? s.availableLanguages : availableLanguages, s.link, s.amount, s.currency);
     }
 
     public static ActiveState copy$default(ActiveState s, boolean isLoading, boolean isActive, boolean isAnonymousEnabled, String initialImageUrl, Settings nameInput, Settings descriptionInput, LimitSpec selectedQuantityType, List<CurrencyItem> availableLanguages, int flags) {
@@ -71,7 +90,7 @@ public final class ActiveState implements ViewState {
 
     // A picked or removed image: the URL and the URI are replaced together.
     public ActiveState withImage(String initialImageUrl, Uri selectedImageUri) {
-        return new ActiveState(isLoading, isActive, isAnonymousEnabled, initialImageUrl, selectedImageUri, nameInput, descriptionInput, selectedQuantityType, availableLanguages, link, priceText);
+        return new ActiveState(isLoading, isActive, isAnonymousEnabled, initialImageUrl, selectedImageUri, nameInput, descriptionInput, selectedQuantityType, availableLanguages, link, amount, currency);
     }
 
     @Override public boolean equals(Object other) {
@@ -81,11 +100,11 @@ public final class ActiveState implements ViewState {
                 && Objects.equals(initialImageUrl, o.initialImageUrl) && Objects.equals(selectedImageUri, o.selectedImageUri)
                 && nameInput.equals(o.nameInput) && descriptionInput.equals(o.descriptionInput)
                 && selectedQuantityType.equals(o.selectedQuantityType) && availableLanguages.equals(o.availableLanguages)
-                && Objects.equals(link, o.link) && Objects.equals(priceText, o.priceText);
+                && Objects.equals(link, o.link) && Objects.equals(amount, o.amount) && Objects.equals(currency, o.currency);
     }
 
     @Override public int hashCode() {
-        return Objects.hash(isLoading, isActive, isAnonymousEnabled, initialImageUrl, selectedImageUri, nameInput, descriptionInput, selectedQuantityType, availableLanguages, link, priceText);
+        return Objects.hash(isLoading, isActive, isAnonymousEnabled, initialImageUrl, selectedImageUri, nameInput, descriptionInput, selectedQuantityType, availableLanguages, link, amount, currency);
     }
 
     @Override public String toString() {
@@ -107,6 +126,7 @@ public final class ActiveState implements ViewState {
         dest.writeParcelable(selectedQuantityType, flags);
         dest.writeTypedList(availableLanguages);
         dest.writeString(link);
-        dest.writeString(priceText);
+        dest.writeParcelable(amount, flags);
+        dest.writeParcelable(currency, flags);
     }
 }

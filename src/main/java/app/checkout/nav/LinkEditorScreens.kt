@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ContentLambda
 import app.alerts.ListingContent
 import app.alerts.Requester
 import app.alerts.ToastContent
-import app.auth.ClickLambda
 import app.auth.LinkScreenContent
 import app.auth.ToggleStateLambda
 import app.core.MediaPicker
@@ -22,16 +22,9 @@ import filter.FixedInput
 import filter.LimitedValue
 import filter.RangedInput
 import intent.IntentSuccess
-import intent.DeleteIntent
 import intent.IntentError
-import intent.InputChanged
-import intent.ItemIntent
 import intent.LoadedState
 import intent.SavedState
-import intent.RangeChanged
-import intent.RangesChanged
-import intent.Reset
-import intent.Cancel
 import intent.Remove
 import intent.Edit
 import kotlinx.coroutines.CoroutineScope
@@ -54,13 +47,8 @@ import ui.edit.ActiveState
 import ui.edit.ErrorEffect
 import ui.edit.LinkCopiedEffect
 import ui.edit.LoadingState
-import ui.edit.OnAnonymousSwitched
-import ui.edit.OnDescriptionTyped
 import ui.edit.OnLanguageSelected
-import ui.edit.OnLimitedQuantityTyped
-import ui.edit.OnNameTyped
 import ui.edit.OnRetry
-import ui.edit.OnStatusSwitched
 import ui.edit.SuccessEditEffect
 
 /**
@@ -108,40 +96,61 @@ object LinkEditorScreens {
         MediaPickerLambda(showSheet.value == true, pickMedia, onNewIntent, ToggleStateLambda(showSheet, 7), 0, 1).invoke(c, 0)
     }
 
-    /** The create form of a loaded state. */
+    /** The create form of a loaded state, through the first commit's body (ContentLambda 1). */
     @JvmStatic
-    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int) =
-        loadedScreen(state, onIntent, composer, changed, hc.a_2 { ub.b0_2.a })
+    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) =
+        ContentLambda(state, functional.Function0 { onImageClicked.c() }, functional.Function1 { onIntent.o(it) }, 1).invoke(composer, changed)
 
+    /** The form's name and description fields. */
     @JvmStatic
-    fun loadedScreen(state: LoadedState, onIntent: hc.c_2, composer: Any, changed: Int, onImageClicked: hc.a_2) {
+    fun NameSection(name: Settings, description: Settings, onNameTyped: hc.c_2, onDescriptionTyped: hc.c_2, composer: Any) {
         val c = composer as ComposerImpl
-        field(c, "Name", state.nameInput) { onIntent.invoke(ItemIntent(it)) }
-        field(c, "Description", state.descriptionInput) { onIntent.invoke(DeleteIntent(it)) }
-        ImageSection(state, onIntent, onImageClicked, c, 0)
-        val price = state.selectedPriceType
-        val onNewIntent = functional.Function1 { onIntent.o(it) }
-        ContentComposable(price, 1, ClickLambda(3, onNewIntent)).k(FLOW_ROW, c, 0)
+        field(c, "Name", name) { onNameTyped.o(it) }
+        field(c, "Description", description) { onDescriptionTyped.o(it) }
+    }
+
+    /** The form's image button: Add a photo, or Change image once there is one. */
+    @JvmStatic
+    fun ImageButton(onImageClicked: hc.a_2, image: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        button(c, text(if (image == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
+    }
+
+    /** The create form's price: Fixed or Range, and its field or its two. */
+    @JvmStatic
+    fun PriceSection(price: filter.InputSpec, onSelectedTypeChanged: hc.a_2, onFixedQuantityTyped: hc.c_2,
+        onRangedQuantityTyped: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Any) {
+        val c = composer as ComposerImpl
+        ContentComposable(price, 1, onSelectedTypeChanged).k(FLOW_ROW, c, 0)
         if (price is FixedInput) {
-            textField(c, "Price", price.input.text, price.input.limit) { onIntent.invoke(RangeChanged(it)) }
+            textField(c, "Price", price.input.text, price.input.limit) { onFixedQuantityTyped.o(it) }
         } else if (price is RangedInput) {
-            textField(c, "From", price.fromInput.text, price.fromInput.limit) { onIntent.invoke(RangesChanged(it, price.toInput.text)) }
-            textField(c, "To", price.toInput.text, price.toInput.limit) { onIntent.invoke(RangesChanged(price.fromInput.text, it)) }
+            textField(c, "From", price.fromInput.text, price.fromInput.limit) { onRangedQuantityTyped.invoke(it, price.toInput.text) }
+            textField(c, "To", price.toInput.text, price.toInput.limit) { onRangedQuantityTyped.invoke(price.fromInput.text, it) }
         }
+    }
+
+    /** The create form's currency and language choices. */
+    @JvmStatic
+    fun CreateChoices(state: LoadedState, onIntent: hc.c_2, composer: Any) {
+        val c = composer as ComposerImpl
         for (item in state.availableCurrencies) {
             radio(c, (item as CurrencyItem).code, item.isSelected) { onIntent.invoke(Edit(item)) }
         }
-        LimitedQuantitySection(state.selectedQuantityType, ClickLambda(2, onNewIntent), hc.c_2 { onIntent.invoke(InputChanged(it as String)); ub.b0_2.a }, c, 0)
         languages(c, state.availableLanguages) { onIntent.invoke(Remove(it)) }
-        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(Reset.INSTANCE) }
-        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(Cancel.INSTANCE) }
     }
 
-    /** The create form's image: onImageClicked opens the picker, or the image sheet (change or remove) once there is one. */
+    /** The edit form's language choice. */
     @JvmStatic
-    fun ImageSection(state: LoadedState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
-        val c = composer as ComposerImpl
-        button(c, text(if (state.imageUrl == null) R.string.add_a_photo else R.string.change_image, c), true) { onImageClicked.invoke() }
+    fun EditChoices(state: ActiveState, onIntent: hc.c_2, composer: Any) =
+        languages(composer as ComposerImpl, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
+
+    /** A switch; its thumb shows a check or a cross through the first commit's CheckCloseIcon. */
+    @JvmStatic
+    fun Switch(label: String, checked: Boolean, onCheckedChange: hc.c_2, composer: Any) {
+        z1.Leaf.open(composer, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onCheckedChange.o(!checked); ub.b0_2.a })
+        app.ui.icons.CheckCloseIcon(checked).invoke(composer, 0)
+        z1.Leaf.close(composer)
     }
 
     /** The image sheet (MediaPickerLambda's target), its rows ImageSectionContent's: kind 0 is the create form's, 1 the edit form's. */
@@ -156,25 +165,10 @@ object LinkEditorScreens {
         c.end(false)
     }
 
-    /** The edit form of an active state. */
+    /** The edit form of an active state, through the first commit's body (ContentLambda 2). */
     @JvmStatic
-    fun editScreen(state: ActiveState, onIntent: hc.c_2, composer: Any, changed: Int) =
-        EditContentScreen(state, onIntent, hc.a_2 { ub.b0_2.a }, composer, changed)
-
-    @JvmStatic
-    fun EditContentScreen(state: ActiveState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) {
-        val c = composer as ComposerImpl
-        field(c, "Name", state.nameInput) { onIntent.invoke(OnNameTyped(it)) }
-        field(c, "Description", state.descriptionInput) { onIntent.invoke(OnDescriptionTyped(it)) }
-        val hasImage = state.initialImageUrl != null || state.selectedImageUri != null
-        button(c, text(if (hasImage) R.string.change_image else R.string.add_a_photo, c), true) { onImageClicked.invoke() }
-        node(c, "text").set("text", state.priceText)
-        LimitedQuantitySection(state.selectedQuantityType, ClickLambda(6, functional.Function1 { onIntent.o(it) }),
-            hc.c_2 { onIntent.invoke(OnLimitedQuantityTyped(it as String)); ub.b0_2.a }, c, 0)
-        languages(c, state.availableLanguages) { onIntent.invoke(OnLanguageSelected(it)) }
-        switch(c, text(R.string.active, c), state.isActive) { onIntent.invoke(OnStatusSwitched) }
-        switch(c, "Anonymous", state.isAnonymousEnabled) { onIntent.invoke(OnAnonymousSwitched) }
-    }
+    fun EditContentScreen(state: ActiveState, onIntent: hc.c_2, onImageClicked: hc.a_2, composer: Any, changed: Int) =
+        ContentLambda(functional.Function0 { onImageClicked.c() }, state, functional.Function1 { onIntent.o(it) }, 2).invoke(composer, changed)
 
     /** An error state's body: the message and Retry. */
     @JvmStatic
@@ -313,13 +307,6 @@ object LinkEditorScreens {
 
     private fun radio(c: ComposerImpl, label: String, selected: Boolean, onClick: () -> Unit) {
         node(c, "radio").set("label", label).set("selected", selected).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
-    }
-
-    /** Its thumb shows a check or a cross through the first commit's CheckCloseIcon. */
-    private fun switch(c: ComposerImpl, label: String, checked: Boolean, onClick: () -> Unit) {
-        z1.Leaf.open(c, "switch").set("label", label).set("checked", checked).set("onClick", hc.a_2 { onClick(); ub.b0_2.a })
-        app.ui.icons.CheckCloseIcon(checked).invoke(c, 0)
-        z1.Leaf.close(c)
     }
 
     private fun languages(c: ComposerImpl, items: List<*>, onSelect: (CurrencyItem) -> Unit) {

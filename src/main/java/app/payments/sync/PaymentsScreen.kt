@@ -3,6 +3,7 @@ package app.payments.sync
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ContentLambda
 import app.alerts.Requester
 import app.alerts.ToastContent
 import app.checkout.nav.IntentCallback
@@ -100,15 +101,21 @@ object PaymentsScreen {
             ShareActionContent(5, onIntent).invoke(impl, 0)
         }
         impl.endGroup(false)
-        // Pulled down, the list refreshes (the pull-to-refresh box around it)
-        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
-        LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }), impl)
-        Leaf.close(impl)
+        // The rows, or the empty view, through the first commit's ContentLambda
+        ContentLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }, 6).invoke(impl, 0)
         impl.startReplaceableGroup(if (state.filteredPayments.isEmpty()) 0 else 1)
         if (state.filteredPayments.isNotEmpty()) {
             Leaf.emit(impl, "button").set("label", Closeables.stringResource(R.string.export, impl)).set("onClick", { onNewIntent(OnExportClicked.INSTANCE) })
         }
         impl.endGroup(false)
+    }
+
+    /** The rows (l7.a_2.t); pulled down, the list refreshes (the pull-to-refresh box around it). */
+    @JvmStatic
+    fun rows(state: ActivePaymentsState, onIntent: functional.Function1, onNavigateToDetails: functional.Function1, impl: Any) {
+        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
+        LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, onNavigateToDetails), impl)
+        Leaf.close(impl)
     }
 
     @Suppress("UNCHECKED_CAST")
