@@ -3,6 +3,7 @@ package app.payments.sync
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.alerts.ContentLambda
 import app.alerts.Requester
 import app.alerts.ToastContent
 import app.checkout.nav.IntentCallback
@@ -98,10 +99,8 @@ object PaymentsScreen {
             ShareActionContent(5, onIntent).invoke(impl, 0)
         }
         impl.endGroup(false)
-        // Pulled down, the list refreshes (the pull-to-refresh box around it)
-        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
-        LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }), impl)
-        Leaf.close(impl)
+        // The rows, or the empty view, through the first commit's ContentLambda
+        ContentLambda(state, onIntent, functional.Function1 { onNavigateToDetails(it) }, 6).invoke(impl, 0)
     }
 
     /** The top bar: the search bar with sort and filter (BrowseOverlayContent's kind 0 draws it). */
@@ -111,6 +110,14 @@ object PaymentsScreen {
         Closeables.SearchBar(Closeables.stringResource(R.string.payments, composer), null, null, false, (state as? ActivePaymentsState)?.query ?: "",
             false, app.auth.ClickLambda(28, onIntent), app.auth.ClickLambda(29, onIntent),
             { query: Any? -> onNewIntent(OnSearchQueryType(query as String)) }, composer, 0, 0)
+    }
+
+    /** The rows (l7.a_2.t); pulled down, the list refreshes (the pull-to-refresh box around it). */
+    @JvmStatic
+    fun rows(state: ActivePaymentsState, onIntent: functional.Function1, onNavigateToDetails: functional.Function1, impl: Any) {
+        Leaf.open(impl, "pullToRefresh").set("refreshing", state.isRefreshing).set("onRefresh", app.auth.ClickLambda(23, onIntent))
+        LazyListContent.LazyColumn(null, CallbackLambda(state, onIntent, onNavigateToDetails), impl)
+        Leaf.close(impl)
     }
 
     @Suppress("UNCHECKED_CAST")
