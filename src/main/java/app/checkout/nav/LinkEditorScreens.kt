@@ -61,7 +61,7 @@ object LinkEditorScreens {
     fun IntentScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
         onNavigateBack: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        val toasts = toasts(c)
+        val toasts = remember(c) { Requester() }
         CreateScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
         val onNewIntent = functional.Function1 { onIntent.invoke(it) }
         val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(0, onNewIntent), c)
@@ -77,7 +77,7 @@ object LinkEditorScreens {
     fun EditScreen(state: Any?, onIntent: hc.c_2, intents: Flow<*>, onNavigateBackAfterSave: hc.a_2, onUnauthorizedError: hc.a_2,
         onNavigateBack: hc.a_2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
-        val toasts = toasts(c)
+        val toasts = remember(c) { Requester() }
         EditScreenContent(intents, toasts, onNavigateBackAfterSave, onUnauthorizedError, c, 0)
         val onNewIntent = functional.Function1 { onIntent.invoke(it) }
         val pickMedia = rememberLauncherForActivityResult(PickImageContract.INSTANCE, IntentCallback(7, onNewIntent), c)
@@ -245,17 +245,6 @@ object LinkEditorScreens {
             c.updateRememberedValue(value)
         }
         return value as T
-    }
-
-    private fun toasts(c: ComposerImpl): Requester {
-        c.startReplaceableGroup(-1330071214)
-        var toasts = c.rememberedValue()
-        if (toasts !is Requester) {
-            toasts = Requester()
-            c.updateRememberedValue(toasts)
-        }
-        c.end(false)
-        return toasts
     }
 
     // The top bar, the body, the bottom bar and the toasts (unless the body draws them).
