@@ -35,16 +35,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageIsStoredAndTheActivityRecreatedOnTheSameScreenWhereBackWorks() throws Exception {
+    public void languageIsStoredAndTheActivityRecreatedInItOnTheSameScreenWhereBackWorks() throws Exception {
         Device device = AccountTest.logIn(BackendServer.EMAIL, BackendServer.PASSWORD);
         device.tap("Settings");
         device.tap("Language");
         device.tap("Russian");
-        assertTrue(device.tree(), device.tree().contains("title=Language"));
-        assertTrue(device.tree(), device.tree().contains("text=Russian\n        icon icon=Filled.Check"));
+        // the recreated screen shows Russian texts
+        assertTrue(device.tree(), device.tree().contains("title=Язык"));
+        assertTrue(device.tree(), device.tree().contains("text=Русский\n        icon icon=Filled.Check"));
         assertTrue("ru".equals(device.activity().getSharedPreferences("paylink_shared_pref", 0).getString("current_language", null)));
         // the recreated activity's back button goes back too
         device.back();
-        assertTrue(device.tree(), device.tree().contains("topBar title=Settings"));
+        assertTrue(device.tree(), device.tree().contains("topBar title=Настройки"));
     }
 }
