@@ -85,8 +85,8 @@ class UserCacheRepository(
     suspend fun transformCache(transformation: (CachedUser) -> CachedUser): Result<Unit> {
         return try {
             withContext(Dispatchers.IO) {
-                // результат сохранения не влияет на возвращаемое значение
-                cacheUser(transformation(getCachedUser().getOrThrow()))
+                // ошибка сохранения возвращается как неудачный результат
+                cacheUser(transformation(getCachedUser().getOrThrow())).getOrThrow()
                 Result.success(Unit)
             }
         } catch (e: CancellationException) {
