@@ -29,6 +29,8 @@ import intent.Remove
 import intent.Edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import model.Dismissed
 import model.ErrorMessage
@@ -160,6 +162,14 @@ object LinkEditorScreens {
         val c = composer as ComposerImpl
         val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(c)
         val scope = remember(c) { MainScope() }
+        val release: suspend CoroutineScope.() -> Unit = {
+            try {
+                awaitCancellation()
+            } finally {
+                scope.cancel()
+            }
+        }
+        LaunchedEffectJob.launch(scope, release, c)
         c.startReplaceableGroup(if (isVisible) 1 else 0)
         if (isVisible) ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, ImageSectionContent(scope, sheetState, onDismiss, pickMedia, onNewIntent, kind), c)
         c.end(false)
