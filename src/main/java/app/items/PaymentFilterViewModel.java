@@ -267,6 +267,7 @@ public final class PaymentFilterViewModel extends ViewModel {
                     dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.a).longValue()) : null,
                     dateRangeChanged.range != null ? new CalendarDate(((Number) dateRangeChanged.range.b).longValue()) : null,
                     null, null, null, null, 60)));
+            savedStateHandle.c(_filterState.getValue(), PAYMENT_FILTER_ARGS_KEY);
             return;
         }
 
