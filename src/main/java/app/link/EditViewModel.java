@@ -73,9 +73,11 @@ public final class EditViewModel extends ViewModel {
       this.state = new o0_2(this.stateFlow);
       this.intentChannel = ub.o_2.f(-2, null, 6);
       this.intents = l7.a_2.L2(this.intentChannel);
-      // Initialization goes through the same path as a retry, so construction always starts a
-      // load.
-      this.onIntent(OnInitialized.INSTANCE);
+      // Initialization goes through the same path as a retry, so construction starts a load
+      // unless a saved state was restored.
+      if (saved == null) {
+         this.onIntent(OnInitialized.INSTANCE);
+      }
    }
 
    public final void onIntent(ScreenEvent intent) {
@@ -122,9 +124,10 @@ public final class EditViewModel extends ViewModel {
                LimitSpec quantityType = active.selectedQuantityType;
                if (quantityType instanceof LimitedValue) {
                   String text = typed.text;
-                  // Blank input takes its own path and skips the saved-state write below.
+                  // Blank input takes its own path and writes the saved state there.
                   if (qc.n_2.U3(text)) {
                      this.updateState(new ActionCommand(21));
+                     this.savedStateHandle.c(this.stateFlow.getValue(), "edit_state_saved_handle");
                   } else {
                      // Thousands separators are stripped before parsing the limit.
                      Number number = qc.l_2.G3(qc.n_2.e4(text, ",", ""));
