@@ -216,12 +216,12 @@ public final class DtoMapper {
             formattedPrice = this.formatter.formatAmount(price);
         }
 
-        // Without a currency the text ends in a space and the word null, such as "100 null".
-        String currencyPrice = formattedPrice + ' ' + (linkDTO.getCurrency() != null ?
-                qb.a_2
+        // Without a currency the text is the formatted price alone.
+        String currencyPrice = linkDTO.getCurrency() != null ?
+                formattedPrice + ' ' + qb.a_2
                         .O1(linkDTO.getCurrency())
                         .l :
-                null);
+                formattedPrice;
 
         String link = linkDTO.getPaymentLink();
         qb.a_2.Y(link);
