@@ -16,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Recomputes a loaded state from a fixed item list and a query taken from the state captured at
- * construction. All kind values run the same code.
+ * Recomputes a loaded state from a fixed item list and the query held in the incoming current
+ * state. All kind values run the same code.
  */
 public final class FilterItemsLambda implements Function1 {
     public final int kind;
@@ -49,10 +49,10 @@ public final class FilterItemsLambda implements Function1 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        // The query comes from the captured state, not from the incoming current
-                        // state. A query changed after this lambda was built is ignored here.
+                        // The query comes from the incoming current state, so a query changed
+                        // after this lambda was built is applied here.
                         // Matching ignores case and keeps the original order.
-                        if (Strings.contains(((LinkItem) item).title, state.query, true)) {
+                        if (Strings.contains(((LinkItem) item).title, current.query, true)) {
                             matching.add(item);
                         }
                     }
@@ -69,7 +69,7 @@ public final class FilterItemsLambda implements Function1 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Strings.contains(((LinkItem) item).title, state.query, true)) {
+                        if (Strings.contains(((LinkItem) item).title, current.query, true)) {
                             matching.add(item);
                         }
                     }
@@ -83,7 +83,7 @@ public final class FilterItemsLambda implements Function1 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Strings.contains(((LinkItem) item).title, state.query, true)) {
+                        if (Strings.contains(((LinkItem) item).title, current.query, true)) {
                             matching.add(item);
                         }
                     }
@@ -97,7 +97,7 @@ public final class FilterItemsLambda implements Function1 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Strings.contains(((LinkItem) item).title, state.query, true)) {
+                        if (Strings.contains(((LinkItem) item).title, current.query, true)) {
                             matching.add(item);
                         }
                     }
