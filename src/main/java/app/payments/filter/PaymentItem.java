@@ -31,8 +31,8 @@ public final class PaymentItem {
     public final String transactionDetails;
 
     public PaymentItem(String generatedId, String requestId, String title, Integer quantity, int price, String priceWithCurrency, String customerName, String customerMobile, String customerEmail, CalendarDate paymentDate, String paymentSystem, String cardHolder, String cardNumber, PaymentStatus paymentStatus, String authCode, String transactionDetails, int orderId, boolean refundable) {
-        // paymentDate is not checked here, but hashCode dereferences it, so a null date makes
-        // hashCode throw.
+        // paymentDate is not checked here, and hashCode treats a null date like the other
+        // nullable fields.
         Intrinsics.checkNotNullParameter(generatedId, "generatedId");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
@@ -87,8 +87,10 @@ public final class PaymentItem {
         String customerMobile = this.customerMobile;
         int customerMobileHash = (customerNameHash + (customerMobile == null ? 0 : customerMobile.hashCode())) * 31;
         String customerEmail = this.customerEmail;
-        // paymentDate.time is read without a null check, unlike the other nullable fields.
-        int dateHash = HashHelper.combineLong(this.paymentDate.time, (customerMobileHash + (customerEmail == null ? 0 : customerEmail.hashCode())) * 31, 31);
+        // paymentDate.time is read only when the date is present, like the other nullable fields.
+        CalendarDate paymentDate = this.paymentDate;
+        int emailHash = (customerMobileHash + (customerEmail == null ? 0 : customerEmail.hashCode())) * 31;
+        int dateHash = paymentDate == null ? emailHash * 31 : HashHelper.combineLong(paymentDate.time, emailHash, 31);
         String paymentSystem = this.paymentSystem;
         int paymentSystemHash = (dateHash + (paymentSystem == null ? 0 : paymentSystem.hashCode())) * 31;
         String cardHolder = this.cardHolder;
