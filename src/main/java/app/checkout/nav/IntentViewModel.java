@@ -99,9 +99,10 @@ public final class IntentViewModel extends ViewModel {
         this.state = new ReadOnlyState(this.stateFlow);
         this.intentChannel = ChannelKt.create(-2, null, 6);
         this.intents = Closeables.asFlow(this.intentChannel);
-        // Init resets the state right away, so a restored state is replaced by the empty state
-        // until the reset job reloads.
-        handleIntent(Init.INSTANCE);
+        // Init resets the state and reloads, unless a saved state was restored.
+        if (savedState == null) {
+            handleIntent(Init.INSTANCE);
+        }
     }
 
     public final void resetState() {
@@ -170,10 +171,11 @@ public final class IntentViewModel extends ViewModel {
                 LimitSpec limitSpec = loadedState2.selectedQuantityType;
                 if (limitSpec instanceof LimitedValue) {
                     String str = ((InputChanged) intent).text;
-                    // Blank input clears the limit and is not persisted, unlike the parsed and
+                    // Blank input clears the limit; it is persisted like the parsed and
                     // unparsable cases.
                     if (Strings.isBlank(str)) {
                         updateState(new ActionCommand(13));
+                        this.savedStateHandle.set(this.stateFlow.getValue(), "create_state_saved_handle");
                     } else {
                         // Thousands separators are stripped before parsing, so "1,500" becomes
                         // 1500. Only the integer part is kept.
