@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.garvitia.domain.common.OrderBy;
 import com.garvitia.domain.common.OrderType;
 import com.garvitia.domain.link.model.GetLinksBodyDTO;
+import com.garvitia.domain.link.model.LinkDTO;
 import com.garvitia.domain.payment.model.PaymentSearchRequestDTO;
 
 import app.filter.ui.SortOption;
@@ -13,6 +14,8 @@ import app.filter.ui.SortType;
 import app.linkfilter.LinkFilterArgs;
 import app.linkfilter.LinkFilterType;
 import app.payments.filter.PaymentFilterArgs;
+
+import numberformat.AmountFormatter;
 
 import org.junit.Test;
 
@@ -49,5 +52,17 @@ public class DtoMapperTest {
         body = DtoMapper.toPaymentSearchRequest(null, new SortOption(true, SortType.DATE_NEW_TO_OLD));
         assertEquals(OrderBy.CREATE_DATE, body.getOrderBy());
         assertEquals(OrderType.DESCENDING, body.getOrderType());
+    }
+
+    @Test
+    public void linkPriceShowsTheCurrencyOnlyWhenTheLinkHasOne() {
+        DtoMapper mapper = new DtoMapper(new AmountFormatter());
+        assertEquals("1,500", mapper.toLinkItem(link(null)).priceWithCurrency);
+        assertEquals("1,500 " + java.util.Currency.getInstance("USD").getSymbol(), mapper.toLinkItem(link("USD")).priceWithCurrency);
+    }
+
+    private static LinkDTO link(String currency) {
+        return new LinkDTO(1500L, null, null, null, null, true, false, false, null, null, null, 0, "https://pay.example/l/1", "1", "Gift", "Gift",
+                null, currency);
     }
 }
