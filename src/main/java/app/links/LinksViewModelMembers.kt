@@ -40,8 +40,8 @@ internal fun LinksViewModel.updateState(update: (ViewState) -> ViewState) = upda
 internal fun filterLinks(links: List<LinkItem>, query: String) =
     links.filter { it.title.contains(query, ignoreCase = true) }.toImmutableList()
 
-internal fun LoadedState(originalLinks: List<Any?>, loadedLinks: List<Any?>, query: String, refreshing: Boolean, serverError: Boolean) =
-    LoadedState(originalLinks.toImmutableList(), loadedLinks.toImmutableList(), query, refreshing, serverError)
+internal fun LoadedState(originalLinks: List<Any?>, loadedLinks: List<Any?>, query: String, refreshing: Boolean, isNewFilterApplied: Boolean) =
+    LoadedState(originalLinks.toImmutableList(), loadedLinks.toImmutableList(), query, refreshing, isNewFilterApplied)
 
 internal fun LoadedState.copy(originalLinks: List<Any?> = links, loadedLinks: List<Any?> = filteredLinks, refreshing: Boolean = isRefreshing) =
     LoadedState(originalLinks.toImmutableList(), loadedLinks.toImmutableList(), query, refreshing, isNewFilterApplied)

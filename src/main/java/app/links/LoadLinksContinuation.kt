@@ -38,14 +38,14 @@ internal suspend fun LinksViewModel.performLoadLinks() {
             }
         )
 
-        // serverError is true whenever the filters differ from defaultFilterOption.
+        // isNewFilterApplied is true whenever the filters differ from defaultFilterOption.
         _uiState.update {
             LoadedState(
                 originalLinks = result,
                 loadedLinks = filteredResult,
                 query = query,
                 refreshing = false,
-                serverError = _filters.value != defaultFilterOption,
+                isNewFilterApplied = _filters.value != defaultFilterOption,
             )
         }
     } catch (e: CancellationException) {
