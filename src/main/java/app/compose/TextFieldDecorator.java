@@ -92,11 +92,11 @@ public final class TextFieldDecorator implements Function3 {
       Shape shape = MaterialTheme.shapes(impl).fieldShape;
       impl.startGroup(-882464566);
       FieldColorDefaults colorDefaults = FieldColorDefaults.INSTANCE;
-      long focusedTextColor = ThemeColors.getBackgroundColor(MaterialTheme.colorScheme(impl), impl);
-      long unfocusedTextColor = ThemeColors.getBackgroundColor(MaterialTheme.colorScheme(impl), impl);
+      long focusedTextColor = ThemeColors.getTextColor(MaterialTheme.colorScheme(impl), impl);
+      long unfocusedTextColor = ThemeColors.getTextColor(MaterialTheme.colorScheme(impl), impl);
       // Disabled text uses the error colour at 72 percent alpha.
       long disabledTextColor = Color.withAlpha(ThemeColors.getErrorColor(MaterialTheme.colorScheme(impl), impl), 0.72F);
-      long errorTextColor = ThemeColors.getBackgroundColor(MaterialTheme.colorScheme(impl), impl);
+      long errorTextColor = ThemeColors.getTextColor(MaterialTheme.colorScheme(impl), impl);
       long transparent = Color.TRANSPARENT;
       long primaryColor = MaterialTheme.colorScheme(impl).primary;
       long errorColor = MaterialTheme.colorScheme(impl).error;
@@ -118,7 +118,7 @@ public final class TextFieldDecorator implements Function3 {
       impl.end(false);
       // Argument order is positional; swapping any two colours silently changes which state uses
       // them.
-      TextFieldColors fieldColors = FieldColorDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, transparent, transparent, transparent, transparent, primaryColor, errorColor, outlineVariantColor, outlineColor, fadedOutlineColor, paletteTint, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, MaterialTheme.colorScheme(impl).primary, MaterialTheme.colorScheme(impl).onSurface, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getErrorColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getBackgroundColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getBackgroundColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getErrorColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, impl);
+      TextFieldColors fieldColors = FieldColorDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, transparent, transparent, transparent, transparent, primaryColor, errorColor, outlineVariantColor, outlineColor, fadedOutlineColor, paletteTint, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, MaterialTheme.colorScheme(impl).primary, MaterialTheme.colorScheme(impl).onSurface, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getErrorColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getSurfaceColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getTextColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getTextColor(MaterialTheme.colorScheme(impl), impl), ThemeColors.getErrorColor(MaterialTheme.colorScheme(impl), impl), MaterialTheme.colorScheme(impl).error, impl);
       impl.end(false);
       // The shifted flags carry the inner field's change bits into the decoration box's expected
       // slot.

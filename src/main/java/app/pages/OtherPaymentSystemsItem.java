@@ -40,7 +40,7 @@ public final class OtherPaymentSystemsItem implements hc.f_2 {
          String title = l7.a_2.a3(R.string.other_payment_systems, composer);
          k0 style = e4_2.f(composer).j;
          d0_2 fontWeight = d0_2.p;
-         f8_2.b(title, null, ThemeColors.getBackgroundColor(e4_2.c(composer), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+         f8_2.b(title, null, ThemeColors.getTextColor(e4_2.c(composer), composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, 196608, 0, 65498);
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
       }

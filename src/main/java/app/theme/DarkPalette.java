@@ -32,7 +32,7 @@ public final class DarkPalette {
     public static final long errorContainer = color(0xFF93000A);
 
     public static final long accent = color(0xFFADC6FF);
-    public static final long appBackground = color(0xFFE3E2E6);
+    public static final long appText = color(0xFFE3E2E6);
     public static final long appError = color(0xFFFFB4AB);
     public static final long appOnSurface = color(0xFFE3E2E6);
     public static final long appOutline = color(0xFF8E9099);

@@ -33,7 +33,7 @@ public final class LightPalette {
     public static final long errorContainer = color(0xFFFFDAD6);
 
     public static final long accent = color(0xFF1E4FA3);
-    public static final long appBackground = color(0xFF1A1B1F);
+    public static final long appText = color(0xFF1A1B1F);
     public static final long appError = color(0xFFBA1A1A);
     public static final long appOnSurface = color(0xFF1A1B1F);
     public static final long appOutline = color(0xFF74777F);

@@ -46,11 +46,11 @@ public abstract class ThemeColors {
         return j;
     }
 
-    public static final long getBackgroundColor(n0.d1_2 colorScheme, Composer composer) {
+    public static final long getTextColor(n0.d1_2 colorScheme, Composer composer) {
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-269841956);
-        long j = isDarkTheme(composerImpl) ? DarkPalette.appBackground : LightPalette.appBackground;
+        long j = isDarkTheme(composerImpl) ? DarkPalette.appText : LightPalette.appText;
         composerImpl.end(false);
         return j;
     }

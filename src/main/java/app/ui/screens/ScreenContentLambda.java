@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements hc.e_2 {
         String text2 = customerName == null ? "" : customerName;
         k0 style = e4_2.f(composer).k;
         d0_2 fontWeight1 = d0_2.p;
-        f8_2.b(text2, null, ThemeColors.getBackgroundColor(e4_2.c(composer), composer), 0L, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55258);
+        f8_2.b(text2, null, ThemeColors.getTextColor(e4_2.c(composer), composer), 0L, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 196608, 3120, 55258);
         // A null formatted date also shows as an empty line.
         String dateValue = (String) paymentItem.paymentDate.formatted.getValue();
         String date = dateValue == null ? "" : dateValue;
