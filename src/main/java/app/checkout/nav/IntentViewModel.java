@@ -257,10 +257,10 @@ public final class IntentViewModel extends ViewModel {
             LoadedState loadedState6 = value6 instanceof LoadedState ? (LoadedState) value6 : null;
             if (loadedState6 != null) {
                 Settings settings = loadedState6.nameInput;
-                Limit limit = NoLimit.INSTANCE;
+                Limit required = NoLimit.INSTANCE;
                 // Settings count as unset when the text is blank or the value is missing. In that
-                // case no limit is reported for them.
-                Limit limit2 = (Strings.isBlank(settings.text) || settings.value == null) ? limit : settings.limit;
+                // case they get the required-value error.
+                Limit limit2 = (Strings.isBlank(settings.text) || settings.value == null) ? required : settings.limit;
                 InputSpec inputSpec3 = loadedState6.selectedPriceType;
                 long minValue = 1L;
                 Limit limit5;
@@ -281,7 +281,7 @@ public final class IntentViewModel extends ViewModel {
                             limit4 = bound4.limit;
                         }
                     } else {
-                        limit4 = limit;
+                        limit4 = required;
                     }
                     limit5 = limit4;
                     newInputSpec = new FixedInput(Bound.withLimit(bound4, limit4));
@@ -309,7 +309,7 @@ public final class IntentViewModel extends ViewModel {
                             fromLimit = bound5.limit;
                         }
                     } else {
-                        fromLimit = limit;
+                        fromLimit = required;
                     }
                     // The lower end is read again, even when its text is blank, to set the floor
                     // for the upper end. It defaults to 1.
@@ -331,7 +331,7 @@ public final class IntentViewModel extends ViewModel {
                             toLimit = bound6.limit;
                         }
                     } else {
-                        toLimit = limit;
+                        toLimit = required;
                     }
                     // The lower end's error takes precedence. The upper end's error counts only
                     // when the lower end has none.
@@ -346,10 +346,11 @@ public final class IntentViewModel extends ViewModel {
                 LimitedValue limitedValue = limitSpec2 instanceof LimitedValue ? (LimitedValue) limitSpec2 : null;
                 if (limitedValue != null) {
                     Integer num = limitedValue.limit;
-                    Limit quantityLimit = limit;
+                    Limit quantityLimit = required;
                     if (num != null) {
                         // A quantity below 1 gets a min limit of 1. Otherwise, the limit value's
-                        // existing error stays. With no quantity, no error is reported.
+                        // existing error stays. With no quantity, the required-value error is
+                        // reported.
                         if (num.intValue() < 1) {
                             quantityLimit = new MinLimit(1, null);
                         } else {
