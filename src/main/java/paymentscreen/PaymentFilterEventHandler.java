@@ -1,13 +1,9 @@
 package paymentscreen;
 
 import events.SortChanged;
-import events.CustomerName;
 import events.DateRangeChanged;
 import events.SearchChanged;
 import events.SelectionToggled;
-import events.Email;
-import events.PaymentMethod;
-import events.PhoneNumber;
 import events.SearchTarget;
 
 import ub.b0_2;
@@ -30,10 +26,6 @@ public final class PaymentFilterEventHandler implements hc.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        CustomerName customer = CustomerName.INSTANCE;
-        Email mail = Email.INSTANCE;
-        PhoneNumber phone = PhoneNumber.INSTANCE;
-        PaymentMethod paymentMethod = PaymentMethod.INSTANCE;
         b0_2 unit = b0_2.a;
         PaymentFilterViewModel viewModel = this.viewModel;
         switch (this.index) {

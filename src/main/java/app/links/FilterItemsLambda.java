@@ -36,7 +36,6 @@ public final class FilterItemsLambda implements Function1 {
         // The switch on kind has no effect on the result; every branch, including default, filters
         // the same way.
         int kind = this.kind;
-        LoadedState state = this.state;
         List items = this.items;
         switch (kind) {
             case 0:
