@@ -9,14 +9,14 @@ public final class Strings {
         return builder.append(value).append(close).toString();
     }
 
-    // Rest wave (StoreViewModel)
+    // Rest (StoreViewModel)
 
     /** A null check on a value the caller goes on to cast (Kotlin's checkNotNull). */
     public static void checkValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    // Images wave (app.request.RequestUtils)
+    // Images (app.request.RequestUtils)
 
     /** A StringBuilder of text then value. */
     public static StringBuilder concat(String text, int value) {

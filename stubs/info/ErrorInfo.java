@@ -73,7 +73,7 @@ public final class ErrorInfo {
         }
     }
 
-    // Rest wave (DialogContentLambda)
+    // Rest (DialogContentLambda)
 
     /** Restart target of the edit-link screen (LinkEditorScreens.EditScreen). */
     public static void ErrorScreen(ui.edit.ViewState state, functional.Function1 onNewIntent, kotlinx.coroutines.flow.Flow eventFlow,

@@ -169,7 +169,7 @@ public final class a_2 {
         return edit;
     }
 
-    // Share wave (ShareActionContent)
+    // Share (ShareActionContent)
 
     /** The cached Outlined.ContentCopy icon. */
     public static o1.ImageVector s;

@@ -51,7 +51,7 @@ public final class AppHelpers {
         return screenIcon;
     }
 
-    // Rest wave (ToastHostBoxContent)
+    // Rest (ToastHostBoxContent)
 
     /**
      * The toast host's box (Material's FadeInFadeOutWithScale): the current toast and the one

@@ -366,14 +366,14 @@ public abstract class Closeables {
             functional.Function1 onTextChanged, Object composer, int changed, int defaults) {
     }
 
-    // Theme wave (ListingContent)
+    // Theme (ListingContent)
 
     /** The link's payments list under the name the payment row's content calls it by. */
     public static void getTransactionItem(String linkName, java.util.List items, app.payments.filter.PaymentStatus paymentStatus, Object composer, int changed) {
         LinkPayments(linkName, items, paymentStatus, composer, changed);
     }
 
-    // Share wave (ShareActionContent)
+    // Share (ShareActionContent)
 
     private static o1.f_2 closeIcon;
 
@@ -391,14 +391,14 @@ public abstract class Closeables {
         paymentsystems.PaymentSystemScreens.UpdateDisclaimerScreen(events, onShowUpdateDisclaimer, onNavigateBack, composer, changed);
     }
 
-    // Rest of the first commit (issue 12)
+    // Parsing attributes
 
     /** TypedArrayUtils.hasAttribute: the parser holds the android: attribute of that name. */
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    // Rest wave (restart lambdas of app/ui, app/auth, ...)
+    // Restart lambdas of app/ui, app/auth, ...
 
     /** Restart target of the create-link screen (LinkEditorScreens.IntentScreen). */
     public static void Screen(intent.SavedState state, functional.Function1 onNewIntent, kotlinx.coroutines.flow.Flow eventFlow,
@@ -406,7 +406,7 @@ public abstract class Closeables {
         app.checkout.nav.LinkEditorScreens.IntentScreen(state, onNewIntent, eventFlow, onNavigateBackAfterSave, onUnauthorizedError, onNavigateBack, composer, changed);
     }
 
-    // Images wave (painter.DrawablePainter, image.loader.DefaultProvider)
+    // Images (painter.DrawablePainter, image.loader.DefaultProvider)
 
     /** mutableStateOf(value, policy) */
     public static runtime.SnapshotState mutableStateOf(Object value, runtime.MutationPolicy policy) {
@@ -423,7 +423,7 @@ public abstract class Closeables {
         return context.getDrawable(id);
     }
 
-    // Login and create password (issue 20)
+    // Login and create password
 
     private static o1.f_2 scopeIcon;
 

@@ -6,7 +6,8 @@ import serial.Serializer;
 
 /**
  * The payment details route's arguments, in the order routing.FilterNavigator writes them. An
- * argument the route left out (a null value) decodes as null, 0 or false.
+ * argument the route left out (a null value) decodes as null, 0 or false, and a left-out quantity
+ * as -1, which the details route reads as none.
  */
 public final class CaptureArgs {
     public static final Companion Companion = new Companion();

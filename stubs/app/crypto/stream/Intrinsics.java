@@ -49,7 +49,7 @@ public final class Intrinsics {
                 component.getClass(), componentapi.GeneratedComponent.class, generated.GeneratedComponentManager.class));
     }
 
-    // Images wave (compose.image.ImageNotSupportedContent)
+    // Images (compose.image.ImageNotSupportedContent)
 
     /** The "image not supported" icon, built on first use. */
     public static o1.ImageVector imageNotSupported;
