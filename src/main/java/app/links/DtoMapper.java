@@ -258,13 +258,14 @@ public final class DtoMapper {
         Integer amount = paymentSearchDTO.getAmount();
         qb.a_2.Y(amount);
 
-        // Formats the amount as an int, dropping the Integer wrapper after the check above.
-        String currencyPrice = this.formatter.formatAmount(paymentSearchDTO.getAmount().intValue()) +
-                ' ' + (paymentSearchDTO.getCurrency() != null ?
-                qb.a_2
+        // Formats the amount as an int, dropping the Integer wrapper after the check above. Without
+        // a currency the text is the formatted amount alone.
+        String formattedAmount = this.formatter.formatAmount(paymentSearchDTO.getAmount().intValue());
+        String currencyPrice = paymentSearchDTO.getCurrency() != null ?
+                formattedAmount + ' ' + qb.a_2
                         .O1(paymentSearchDTO.getCurrency())
                         .l :
-                null);
+                formattedAmount;
 
         String customerName = paymentSearchDTO.getCustomerName();
         String mobileNumber = paymentSearchDTO.getCustomerMobile();
