@@ -20,7 +20,6 @@ import com.dinno.paylink.R
 import flow.EventFlow
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import model.ConnectionProblem
 import model.Dismissed
@@ -30,7 +29,6 @@ import runtime.EffectsKt
 import runtime.Empty
 import runtime.SnapshotState
 import screenshot.ScreenshotState
-import xc.x_2
 import z1.Leaf
 
 /**
@@ -45,7 +43,7 @@ object PaymentDetailsScreen {
         val disclaimer = remember(impl) { SnapshotState(false, p0.x3_2.a) }
         val toasts = remember(impl) { Requester() }
         val screenshot = remember(impl) { ScreenshotState() }
-        val scope = remember(impl) { x_2.of(MainScope()) }
+        val scope = EffectsKt.rememberCoroutineScope(impl)
         // The screenshot box: the view the share action draws.
         screenshot.view = impl.consume(AndroidCompositionLocals_androidKt.f) as View
         val shot = screenshot.bitmapState.value as Bitmap?

@@ -28,9 +28,6 @@ import intent.SavedState
 import intent.Remove
 import intent.Edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import model.Dismissed
 import model.ErrorMessage
@@ -41,6 +38,7 @@ import model.Settings
 import model.ConnectionProblem
 import model.UnableToEstablishConnection
 import runtime.ComposerImpl
+import runtime.EffectsKt
 import runtime.LaunchedEffectJob
 import runtime.SnapshotState
 import runtime.UiNode
@@ -161,15 +159,7 @@ object LinkEditorScreens {
         composer: Any) {
         val c = composer as ComposerImpl
         val sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(c)
-        val scope = remember(c) { MainScope() }
-        val release: suspend CoroutineScope.() -> Unit = {
-            try {
-                awaitCancellation()
-            } finally {
-                scope.cancel()
-            }
-        }
-        LaunchedEffectJob.launch(scope, release, c)
+        val scope = EffectsKt.rememberCoroutineScope(c)
         c.startReplaceableGroup(if (isVisible) 1 else 0)
         if (isVisible) ModalBottomSheetKt.ModalBottomSheet(onDismiss, sheetState, ImageSectionContent(scope, sheetState, onDismiss, pickMedia, onNewIntent, kind), c)
         c.end(false)
