@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
@@ -67,6 +68,25 @@ public class PaymentFilterTest {
         device.tap("Apply");
         String tree = device.tree();
         assertTrue(tree, tree.contains("text=Karen Sargsyan") && !tree.contains("text=Lilit Hakobyan") && !tree.contains("text=John Smith"));
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void aDateRangeReachesTheServerInLatinDigitsWhenAPushTokenCameBeforeAnyScreen() throws Exception {
+        // The token is uploaded under the device's own locale, which writes other digits; the app's screens then set theirs.
+        Device.cacheUser(BackendServer.EMAIL, BackendServer.PASSWORD);
+        Device device = new Device();
+        device.token("push-token-1");
+        for (int i = 0; i < 50 && !BackendServer.last.merchants.get(BackendServer.EMAIL).pushTokens.contains("push-token-1"); i++) {
+            Thread.sleep(100);
+        }
+        device.start().tap("Payments");
+        device.waitFor("text=Karen Sargsyan");
+        device.tap("Filter");
+        device.tap("Payment date");
+        device.dates(LinkFilterTest.day(-12), LinkFilterTest.day(-7));
+        device.tap("Apply");
+        assertTrue(search(), search().matches(".*\"dateFrom\":\"\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}\".*"));
     }
 
     @Test

@@ -19,10 +19,10 @@ import model.CalendarDate;
 public final class DateModelAdapter implements t_2, n_2 {
 
     /**
-     * Pattern has no zone or fraction of a second, and formatting follows the device's default
-     * locale.
+     * Pattern has no zone or fraction of a second; the wire keeps Latin digits whatever the
+     * device's locale.
      */
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
     @Override
     public synchronized JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
