@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import app.holder.Closeables;
 
-import size.Pixels;
-import size.Size;
+import app.size.PxDimension;
+import app.size.Size;
 
 import stats.CacheStats;
 
@@ -18,9 +18,9 @@ public final class FileCountPolicy implements CachePolicy {
       Closeables width = request.width;
       // Rejects only when both dimensions are pixel sizes of 100 or less, e.g. 80x90 is refused
       // but 80x200 passes.
-      if (!(width instanceof Pixels) || ((Pixels)width).px > 100) {
+      if (!(width instanceof PxDimension) || ((PxDimension)width).px > 100) {
          Closeables height = request.height;
-         if (!(height instanceof Pixels) || ((Pixels)height).px > 100) {
+         if (!(height instanceof PxDimension) || ((PxDimension)height).px > 100) {
             return true;
          }
       }

@@ -9,7 +9,7 @@ internal class PersistentVectorWithTail<E>(
     private val tail: Array<Any?>,
     override val size: Int,
     private val shift: Int
-) : AbstractPersistentList<E>() {
+) : AbstractPersistentList() {
     init {
         require(size > 32) {
             "Trie-based persistent vector should have at least 33 elements, got $size"
