@@ -77,9 +77,6 @@ public class PaymentFilterTest {
         Device.cacheUser(BackendServer.EMAIL, BackendServer.PASSWORD);
         Device device = new Device();
         device.token("push-token-1");
-        for (int i = 0; i < 50 && !BackendServer.last.merchants.get(BackendServer.EMAIL).pushTokens.contains("push-token-1"); i++) {
-            Thread.sleep(100);
-        }
         device.start().tap("Payments");
         device.waitFor("text=Karen Sargsyan");
         device.tap("Filter");
